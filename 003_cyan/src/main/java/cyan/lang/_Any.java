@@ -88,7 +88,7 @@ public class _Any implements Cloneable, Serializable {
   protected String getWhiteSpaces(final int nbOfSpaces) {
     String ret = "";
     for (int i = 0; i < nbOfSpaces; i++)
-      ret += "";
+      ret += " ";
     return ret;
   }
 

@@ -1,0 +1,67 @@
+package cyan.lang;
+
+import cyanruntime.ExceptionContainer__;
+
+/**
+ * Java form of the Cyan prototype Function<Byte,Nil>. Its eval has no body: the anonymous functions that
+ * extend this class supply one, and calling it on the prototype throws.
+ */
+public class _Function_LT_GP_CyByte_GP__Nil_GT extends _Any {
+	private static final long serialVersionUID = 1L;
+
+	public static _Function_LT_GP_CyByte_GP__Nil_GT prototype = new _Function_LT_GP_CyByte_GP__Nil_GT();
+
+	@Override
+	public _Function_LT_GP_CyByte_GP__Nil_GT _new() {
+		return new _Function_LT_GP_CyByte_GP__Nil_GT();
+	}
+
+	@Override
+	public _Function_LT_GP_CyByte_GP__Nil_GT _prototype() {
+		return prototype;
+	}
+
+	public void _eval_1(CyByte t1) {
+		throw new ExceptionContainer__(new _ExceptionCannotCallAbstractMethod());
+	}
+
+	@Override
+	public _Function_LT_GP_CyByte_GP__Nil_GT _clone() {
+		try {
+			return (_Function_LT_GP_CyByte_GP__Nil_GT) this.clone();
+		} catch (CloneNotSupportedException e) {
+			return null;
+		}
+	}
+
+	static final String[] fieldList = {};
+	static final String[] fieldTypeList = {};
+	static CyString[] methodNameList = {
+		new CyString("prototype -> Function<Byte,Nil>"),
+		new CyString("eval: Byte -> Nil"),
+		new CyString("clone -> Function<Byte,Nil>")};
+
+	protected CyString[] getMethodNameList2() { return methodNameList; }
+	protected String[] getFieldList2() { return fieldList; }
+	public String[] getFieldList() { return fieldList; }
+	public String[] getFieldTypeList() { return fieldTypeList; }
+
+	public String asString(int indent) {
+		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + 4);
+		ret += asStringThisOnly(indent + 4);
+		ret += getWhiteSpaces(indent) + "}\n";
+		return ret;
+	}
+
+	@Override
+	protected String asStringThisOnly(int indent) {
+		String ret = "";
+		return ret;
+	}
+
+	protected _Any parent() { return _Any.prototype; }
+	protected CyString prototypePackage() { return new CyString("cyan.lang"); }
+	public String getPrototypeName() { return prototypeName; }
+	protected boolean isInterface() { return false; }
+	static final String prototypeName = "Function<Byte,Nil>";
+}

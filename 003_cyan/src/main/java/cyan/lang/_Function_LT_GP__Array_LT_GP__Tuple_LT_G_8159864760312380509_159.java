@@ -1,0 +1,67 @@
+package cyan.lang;
+
+import cyanruntime.ExceptionContainer__;
+
+/**
+ * Java form of the Cyan prototype Function<Array<Tuple<key,String,value,Dyn>>,Array<Tuple<key,String,value,Dyn>>>. Its eval has no body: the anonymous functions that
+ * extend this class supply one, and calling it on the prototype throws.
+ */
+public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8159864760312380509_159 extends _Any {
+	private static final long serialVersionUID = 1L;
+
+	public static _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8159864760312380509_159 prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8159864760312380509_159();
+
+	@Override
+	public _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8159864760312380509_159 _new() {
+		return new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8159864760312380509_159();
+	}
+
+	@Override
+	public _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8159864760312380509_159 _prototype() {
+		return prototype;
+	}
+
+	public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT _eval_1(_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT t1) {
+		throw new ExceptionContainer__(new _ExceptionCannotCallAbstractMethod());
+	}
+
+	@Override
+	public _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8159864760312380509_159 _clone() {
+		try {
+			return (_Function_LT_GP__Array_LT_GP__Tuple_LT_G_8159864760312380509_159) this.clone();
+		} catch (CloneNotSupportedException e) {
+			return null;
+		}
+	}
+
+	static final String[] fieldList = {};
+	static final String[] fieldTypeList = {};
+	static CyString[] methodNameList = {
+		new CyString("prototype -> Function<Array<Tuple<key,String,value,Dyn>>,Array<Tuple<key,String,value,Dyn>>>"),
+		new CyString("eval: Array<Tuple<key,String,value,Dyn>> -> Array<Tuple<key,String,value,Dyn>>"),
+		new CyString("clone -> Function<Array<Tuple<key,String,value,Dyn>>,Array<Tuple<key,String,value,Dyn>>>")};
+
+	protected CyString[] getMethodNameList2() { return methodNameList; }
+	protected String[] getFieldList2() { return fieldList; }
+	public String[] getFieldList() { return fieldList; }
+	public String[] getFieldTypeList() { return fieldTypeList; }
+
+	public String asString(int indent) {
+		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + 4);
+		ret += asStringThisOnly(indent + 4);
+		ret += getWhiteSpaces(indent) + "}\n";
+		return ret;
+	}
+
+	@Override
+	protected String asStringThisOnly(int indent) {
+		String ret = "";
+		return ret;
+	}
+
+	protected _Any parent() { return _Any.prototype; }
+	protected CyString prototypePackage() { return new CyString("cyan.lang"); }
+	public String getPrototypeName() { return prototypeName; }
+	protected boolean isInterface() { return false; }
+	static final String prototypeName = "Function<Array<Tuple<key,String,value,Dyn>>,Array<Tuple<key,String,value,Dyn>>>";
+}

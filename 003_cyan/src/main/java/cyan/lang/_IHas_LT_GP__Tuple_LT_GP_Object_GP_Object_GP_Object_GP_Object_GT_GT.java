@@ -1,0 +1,15 @@
+package cyan.lang;
+
+import cyanruntime.ExceptionContainer__;
+
+/**
+ * Interface with no body for IHas<Tuple<Dyn,Dyn,Dyn,Dyn>>: whatever can tell whether it holds an element. The
+ * default method always throws, so implementers must override it.
+ */
+public interface _IHas_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT extends _IAny {
+
+	default CyBoolean _has_1(_Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT elem) {
+		throw new ExceptionContainer__(_ExceptionCannotCallInterfaceMethod.prototype);
+	}
+
+}

@@ -1,0 +1,103 @@
+package cyan.lang;
+
+import cyanruntime.NonExistingJavaClass;
+
+/**
+ * Iterator over an Interval<Short>: it yields first, first succ, ... up to last, both ends
+ * included, the same sequence as the interval's foreach.
+ */
+public class _IntervalIterator_LT_GP_CyShort_GT extends _Any implements _Iterator_LT_GP_CyShort_GT {
+	private static final long serialVersionUID = 1L;
+
+	private _Interval_LT_GP_CyShort_GT _interval;
+	private CyShort _current;
+
+	public static _IntervalIterator_LT_GP_CyShort_GT prototype = new _IntervalIterator_LT_GP_CyShort_GT(new NonExistingJavaClass());
+
+	static {
+		prototype.initPrototype();
+	}
+
+	public void initPrototype() {
+		this._interval = _Interval_LT_GP_CyShort_GT.prototype;
+		this._current = _interval._first();
+	}
+
+	public _IntervalIterator_LT_GP_CyShort_GT(NonExistingJavaClass nejc) {}
+
+	public _IntervalIterator_LT_GP_CyShort_GT() {}
+
+	public _IntervalIterator_LT_GP_CyShort_GT(_Interval_LT_GP_CyShort_GT interval) {
+		this._interval = interval;
+		this._current = interval._first();
+	}
+
+	public _IntervalIterator_LT_GP_CyShort_GT _new_1(_Interval_LT_GP_CyShort_GT interval) {
+		return new _IntervalIterator_LT_GP_CyShort_GT(interval);
+	}
+
+	@Override
+	public CyBoolean _hasNext() {
+		return _current._lessThan_equal(_interval._last());
+	}
+
+	@Override
+	public CyShort _next() {
+		if (_current._lessThan_equal(_interval._last()).b) {
+			CyShort ret = _current;
+			_current = _current._succ();
+			return ret;
+		} else {
+			_throw_1(_ExceptionIterator.prototype);
+			return null;
+		}
+	}
+
+	@Override
+	public _IntervalIterator_LT_GP_CyShort_GT _prototype() {
+		return prototype;
+	}
+
+	@Override
+	public _IntervalIterator_LT_GP_CyShort_GT _clone() {
+		try {
+			return (_IntervalIterator_LT_GP_CyShort_GT) this.clone();
+		} catch (CloneNotSupportedException e) {
+			return null;
+		}
+	}
+
+	static final String[] fieldList = {"interval", "current"};
+	static final String[] fieldTypeList = {"cyan.lang.Interval<Short>", "cyan.lang.Short"};
+	static CyString[] methodNameList = {
+		new CyString("hasNext -> Boolean"),
+		new CyString("next -> Short"),
+		new CyString("prototype -> IntervalIterator<Short>"),
+		new CyString("clone -> IntervalIterator<Short>")};
+
+	protected CyString[] getMethodNameList2() { return methodNameList; }
+	protected String[] getFieldList2() { return fieldList; }
+	public String[] getFieldList() { return fieldList; }
+	public String[] getFieldTypeList() { return fieldTypeList; }
+
+	public String asString(int indent) {
+		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + 4);
+		ret += asStringThisOnly(indent + 4);
+		ret += getWhiteSpaces(indent) + "}\n";
+		return ret;
+	}
+
+	@Override
+	protected String asStringThisOnly(int indent) {
+		String ret = "";
+		ret += getWhiteSpaces(indent) + "interval: " + _interval._asString().s + "\n";
+		ret += getWhiteSpaces(indent) + "current: " + _current._asString().s + "\n";
+		return ret;
+	}
+
+	protected _Any parent() { return _Any.prototype; }
+	protected CyString prototypePackage() { return new CyString("cyan.lang"); }
+	public String getPrototypeName() { return prototypeName; }
+	protected boolean isInterface() { return false; }
+	static final String prototypeName = "IntervalIterator<Short>";
+}
