@@ -22,7 +22,7 @@ public class _FSM extends _Any {
 
 	String initialState;
 
-	ArrayList<ArrayList<Object>> tupleList;
+	ArrayList<ArrayList<Object>> tupleList = new ArrayList<ArrayList<Object>>();
 
 	public static _FSM prototype;
 
@@ -64,10 +64,6 @@ public class _FSM extends _Any {
 
 	}
 
-	/**
-	 * Leaves tupleList null, so _add_4, _processInput_1 and _eval_1 throw NullPointerException on
-	 * an object built this way until the list is created.
-	 */
 	public _FSM() {
 	}
 

@@ -25,6 +25,102 @@ public class _Function_LT_GP_CyDouble_GP_CyDouble_GT extends _Any {
 		throw new ExceptionContainer__(new _ExceptionCannotCallAbstractMethod());
 	}
 
+	// function returned by curry:, evaluates the receiver with the stored argument
+	private class _Fun__0____ extends _Function_LT_GP_CyDouble_GT {
+		private static final long serialVersionUID = 1L;
+		private _Function_LT_GP_CyDouble_GP_CyDouble_GT _self____;
+		private CyDouble _t1;
+
+		public _Fun__0____(_Function_LT_GP_CyDouble_GP_CyDouble_GT self__, CyDouble t1) {
+			this._self____ = self__;
+			this._t1 = t1;
+		}
+
+		@Override
+		public CyDouble _eval() {
+			return _self____._eval_1(_t1);
+		}
+
+		@Override
+		protected String asStringThisOnly(int level) {
+			String spaces = getWhiteSpaces(level);
+			return spaces + spaces + "self__: " + _self____._asString().s + "\n"
+				+ spaces + "t1: " + _t1._asString().s + "\n";
+		}
+
+		@Override
+		protected _Any parent() { return _Function_LT_GP_CyDouble_GT.prototype; }
+		@Override
+		public String getPrototypeName() { return "Fun_0__"; }
+	}
+
+	public _Function_LT_GP_CyDouble_GT _curry_1(CyDouble t1) {
+		return new _Fun__0____(this, t1);
+	}
+
+	// function returned by |>, applies the receiver and then f
+	private class _Fun__1____ extends _Function_LT_GP_CyDouble_GP_CyDouble_GT {
+		private static final long serialVersionUID = 1L;
+		private _Function_LT_GP_CyDouble_GP_CyDouble_GT _self____;
+		private _Function_LT_GP_CyDouble_GP_CyDouble_GT _f;
+
+		public _Fun__1____(_Function_LT_GP_CyDouble_GP_CyDouble_GT self__, _Function_LT_GP_CyDouble_GP_CyDouble_GT f) {
+			this._self____ = self__;
+			this._f = f;
+		}
+
+		@Override
+		public CyDouble _eval_1(CyDouble t1) {
+			CyDouble res = _self____._eval_1(t1);
+			return _f._eval_1(res);
+		}
+
+		@Override
+		protected String asStringThisOnly(int level) {
+			String spaces = getWhiteSpaces(level);
+			return spaces + spaces + "self__: " + _self____._asString().s + "\n"
+				+ spaces + "f: " + _f._asString().s + "\n";
+		}
+
+		@Override
+		protected _Any parent() { return _Function_LT_GP_CyDouble_GP_CyDouble_GT.prototype; }
+		@Override
+		public String getPrototypeName() { return "Fun_1__"; }
+	}
+
+	public _Function_LT_GP_CyDouble_GP_CyDouble_GT _verticalBar_greaterThan(_Function_LT_GP_CyDouble_GP_CyDouble_GT f) {
+		return new _Fun__1____(this, f);
+	}
+
+	// function returned by nilReturn, evaluates the receiver and discards the result
+	private class _Fun__2____ extends _Function_LT_GP_CyDouble_GP__Nil_GT {
+		private static final long serialVersionUID = 1L;
+		private _Function_LT_GP_CyDouble_GP_CyDouble_GT _self____;
+
+		public _Fun__2____(_Function_LT_GP_CyDouble_GP_CyDouble_GT self__) {
+			this._self____ = self__;
+		}
+
+		@Override
+		public void _eval_1(CyDouble t1) {
+			_self____._eval_1(t1);
+		}
+
+		@Override
+		protected String asStringThisOnly(int level) {
+			return getWhiteSpaces(level) + getWhiteSpaces(level) + "self__: " + _self____._asString().s + "\n";
+		}
+
+		@Override
+		protected _Any parent() { return _Function_LT_GP_CyDouble_GP__Nil_GT.prototype; }
+		@Override
+		public String getPrototypeName() { return "Fun_2__"; }
+	}
+
+	public _Function_LT_GP_CyDouble_GP__Nil_GT _nilReturn() {
+		return new _Fun__2____(this);
+	}
+
 	@Override
 	public _Function_LT_GP_CyDouble_GP_CyDouble_GT _clone() {
 		try {
@@ -39,6 +135,9 @@ public class _Function_LT_GP_CyDouble_GP_CyDouble_GT extends _Any {
 	static CyString[] methodNameList = {
 		new CyString("prototype -> Function<Double,Double>"),
 		new CyString("eval: Double -> Double"),
+		new CyString("curry: Double -> Function<Double>"),
+		new CyString("|> Function<Double,Double> -> Function<Double,Double>"),
+		new CyString("nilReturn -> Function<Double,Nil>"),
 		new CyString("clone -> Function<Double,Double>")};
 
 	protected CyString[] getMethodNameList2() { return methodNameList; }

@@ -24,7 +24,7 @@ public _Sqrt _new( ) {
 }
 
 public cyan.lang.CyDouble _eval_1( final cyan.lang.CyDouble x){
-    return x._mult( x );
+    return cyan.math._Math.prototype._sqrt_1( x );
 }
 
 public _Sqrt _prototype( ) { return prototype; }
