@@ -106,14 +106,14 @@ final public class _ExceptionIO extends _CyException
     }
       
     /**
-     * The argument is not read. The message uses this object's own filename, so filename
-     * "data.bin" prints "IO exception in file data.bin".
+     * The message uses the argument's filename, so an exception for "data.bin" prints
+     * "IO exception in file data.bin".
      */
     public void _eval_1( _ExceptionIO exception )
     {
         {
             CyString prefix = new CyString( "IO exception in file " );
-            CyString message = prefix._plus_plus( ___filename );
+            CyString message = prefix._plus_plus( exception._filename() );
             _Nil nil = _Nil.prototype;
             _Out.prototype._println_1( message );
         }

@@ -172,10 +172,10 @@ public final class _InTextFile extends _Any {
 	}
 
 	/**
-	 * Reads every remaining line and joins them with no separator, because readLine strips the
-	 * terminators: lines "ab", "" and "cd" give "abcd". It returns Nil instead of an empty string
-	 * when the joined length is zero. The reader is then closed, so any later read on this object
-	 * fails with _ExceptionIO.
+	 * Reads every remaining line and ends each with '\n', since readLine strips the terminators:
+	 * lines "ab", "" and "cd" give "ab\n\ncd\n". It returns Nil instead of an empty string for an
+	 * empty file. The reader is then closed, so any later read on this object fails with
+	 * _ExceptionIO.
 	 */
 	public Object _readFile() {
 		if (file == null) {
@@ -190,11 +190,10 @@ public final class _InTextFile extends _Any {
 			StringBuilder buf = new StringBuilder();
 			try {
 				while( (sJava = file.readLine()) != null){
-					buf.append(sJava);
+					buf.append(sJava).append('\n');
 				}
 							
-				// A length of zero covers both an empty file and a file made only of empty lines;
-				// both map to Nil.
+				// A length of zero means an empty file, which maps to Nil.
 				if (buf.length() == 0) {
 					ok = CyBoolean.cyFalse;
 				}
@@ -298,21 +297,20 @@ public final class _InTextFile extends _Any {
 	/**
 	 * Opens filename into a new object f and reads all of it. The receiver's own reader is never
 	 * touched. retRef keeps Nil unless f._readFile returns, so the result is Nil after an
-	 * exception handed to catchObj, and also for an empty file or a file of blank lines.
+	 * exception handed to catchObj, and also for an empty file.
 	 */
 	public Object _open_1_readFile_0_catch_1(CyString filename, _Any catchObj){
 				
+		// fRef stays Nil until the file is opened inside ReadFileToRef, so a missing file reaches
+		// catchObj and CloseFile skips the close.
+		Ref<Object> fRef = new Ref<Object>(_Nil.prototype);
 		Ref<Object> retRef = new Ref<Object>(_Nil.prototype);
 		
-		// The file is opened here, before any handler object exists. So a missing file throws
-		// ExceptionContainer__ holding _ExceptionFileNotFound straight out of this method, and
-		// neither catchObj nor CloseFile is involved.
-		_InTextFile f =  new _InTextFile(filename);
-		ReadFileToRef fTry = new ReadFileToRef(this, retRef, f);
+		ReadFileToRef fTry = new ReadFileToRef(this, retRef, filename, fRef);
 		CatchHandler fCatch = new CatchHandler(this, catchObj);
 		// f._readFile has already closed the reader by the time CloseFile runs. Closing a
 		// BufferedReader that is already closed has no effect, so the second close does nothing.
-		CloseFile fFinally = new CloseFile(this, f);
+		CloseFile fFinally = new CloseFile(this, fRef);
 		fTry._catch_1_finally_1(fCatch, fFinally);
 
 		return retRef.elem;
@@ -320,7 +318,7 @@ public final class _InTextFile extends _Any {
 	}
 	
 	/**
-	 * Unlike open:readFile:catch:, the file is opened inside OpenReadLines, so
+	 * As in open:readFile:catch:, the file is opened inside OpenReadLines, so
 	 * _ExceptionFileNotFound also goes to catchObj. This never returns null. Any path that leaves
 	 * retRef as Nil yields a new empty array, so an empty file and a handled failure give the same
 	 * result.
@@ -711,7 +709,7 @@ public final class _InTextFile extends _Any {
 				StringBuilder buf = new StringBuilder();
 				try {
 					while( (sJava = file.readLine()) != null){
-						buf.append(sJava);
+						buf.append(sJava).append('\n');
 					}
 							
 					if (buf.length() == 0) {
@@ -1054,9 +1052,9 @@ public final class _InTextFile extends _Any {
 		new CyString("prototype -> cyan.io.Fun_2__")};
 
 	/**
-	 * Body of open:readFile:catch:. It reads f, which was opened by the caller, and _readFile
-	 * closes f. ret is written only when _readFile returns, so a failure leaves the caller's Nil
-	 * in place.
+	 * Body of open:readFile:catch:. It opens filename inside the protected call, so a missing
+	 * file reaches catchObj, and _readFile closes f. ret is written only when _readFile returns,
+	 * so a failure leaves the caller's Nil in place.
 	 */
 	private class ReadFileToRef extends _Function_LT_GP__Nil_GT {
 
@@ -1066,7 +1064,8 @@ public final class _InTextFile extends _Any {
 
 		/* closure environment */
 		private Ref<Object> ret;
-		private _InTextFile f;
+		private CyString filename;
+		private Ref<Object> fcopy;
 
 		static final String prototypeName = "Fun_2__";
 
@@ -1081,27 +1080,33 @@ public final class _InTextFile extends _Any {
 		public ReadFileToRef(
 			_InTextFile outer
 			, Ref<Object> ret
-			, _InTextFile f
+			, CyString filename
+			, Ref<Object> fcopy
 		){
 
 			this.outer = outer;
 			this.ret = ret;
-			this.f = f;
+			this.filename = filename;
+			this.fcopy = fcopy;
 		}
 
-		public ReadFileToRef _new_3(
+		public ReadFileToRef _new_4(
 			_InTextFile outer
 			, Ref<Object> ret
-			, _InTextFile f
+			, CyString filename
+			, Ref<Object> fcopy
 		){
 			return new ReadFileToRef(
 				outer
 				, ret
-				, f
+				, filename
+				, fcopy
 			);
 		}
 
 		public void _eval() {
+			_InTextFile f = new _InTextFile(filename);
+			fcopy.elem = f;
 			Object r = f._readFile();
 			ret.elem = r;
 		}
@@ -1145,7 +1150,7 @@ public final class _InTextFile extends _Any {
 			// ret is typed Object and may hold Nil or a CyString, so it is printed with Java
 			// string conversion.
 			s += getWhiteSpaces(n) + "ret: " + ret.elem + "\n";
-			s += getWhiteSpaces(n) + "f: " + f._asString().s + "\n";
+			s += getWhiteSpaces(n) + "fcopy: " + fcopy.elem + "\n";
 			return s;
 		}
 
@@ -1403,9 +1408,9 @@ public final class _InTextFile extends _Any {
 		new CyString("prototype -> cyan.io.Fun_4__")};
 
 	/**
-	 * Finally step of open:readFile:catch:. f is never null here, since the method throws before
-	 * this object is built if opening fails. The close repeats the one done by _readFile and has
-	 * no effect.
+	 * Finally step of open:readFile:catch:. fcopy still holds Nil when opening failed, and the
+	 * instanceof test then skips the close. Otherwise the close repeats the one done by _readFile
+	 * and has no effect.
 	 */
 	private class CloseFile extends _Function_LT_GP__Nil_GT {
 
@@ -1414,7 +1419,7 @@ public final class _InTextFile extends _Any {
 		private _InTextFile outer;
 
 		/* closure environment */
-		private _InTextFile f;
+		private Ref<Object> fcopy;
 
 		static final String prototypeName = "Fun_4__";
 
@@ -1428,26 +1433,29 @@ public final class _InTextFile extends _Any {
 
 		public CloseFile(
 			_InTextFile outer
-			, _InTextFile f
+			, Ref<Object> fcopy
 		){
 
 			this.outer = outer;
-			this.f = f;
+			this.fcopy = fcopy;
 		}
 
 		public CloseFile _new_2(
 			_InTextFile outer
-			, _InTextFile f
+			, Ref<Object> fcopy
 		){
 			return new CloseFile(
 				outer
-				, f
+				, fcopy
 			);
 		}
 
 		public void _eval() {
-			_Nil nil = _Nil.prototype;
-			f._close();
+			if (fcopy.elem instanceof _InTextFile) {
+				_InTextFile f = (_InTextFile)fcopy.elem;
+				_Nil nil = _Nil.prototype;
+				f._close();
+			}
 		}
 
 		@Override
@@ -1486,7 +1494,7 @@ public final class _InTextFile extends _Any {
 			String s = "";
 			s += getWhiteSpaces(n); 
 			s += getWhiteSpaces(n) + "self__: " + outer._asString().s + "\n";
-			s += getWhiteSpaces(n) + "f: " + f._asString().s + "\n";
+			s += getWhiteSpaces(n) + "fcopy: " + fcopy.elem + "\n";
 			return s;
 		}
 

@@ -212,6 +212,7 @@ public final class _OutTextFile extends _Any {
 		// self
 		private _OutTextFile _self____;
 		// params
+		private CyString _filename;
 		private CyString _s;
 		private Ref<_OutTextFile> _f;
 		private Ref<CyBoolean> _ok;
@@ -228,15 +229,16 @@ public final class _OutTextFile extends _Any {
 		    super();
 		}
 		
-		public _Fun__0____(_OutTextFile self__, CyString s_, Ref<_OutTextFile> f_, Ref<CyBoolean> ok_) {
+		public _Fun__0____(_OutTextFile self__, CyString filename_, CyString s_, Ref<_OutTextFile> f_, Ref<CyBoolean> ok_) {
 		    _self____ = self__;
+		    _filename = filename_;
 		    _s = s_;
 		    _f = f_;
 		    _ok = ok_;
 		}
 		
-		public _Fun__0____ _new_4(_OutTextFile self__, CyString s_, Ref<_OutTextFile> f_, Ref<CyBoolean> ok_) {
-			return new _Fun__0____(self__, s_, f_, ok_);
+		public _Fun__0____ _new_5(_OutTextFile self__, CyString filename_, CyString s_, Ref<_OutTextFile> f_, Ref<CyBoolean> ok_) {
+			return new _Fun__0____(self__, filename_, s_, f_, ok_);
 		}
 	
 		// _eval() and a lot of other methods to clone, get type and fields, 
@@ -245,7 +247,9 @@ public final class _OutTextFile extends _Any {
 	
 		// _eval return (Nil)
 		public void _eval() {
-			// If this write throws, the next line is skipped and ok stays false.
+			// The file is opened here, inside the protected block, so a failure to open it
+			// reaches the catch object. If this open or write throws, ok stays false.
+			_f.elem = new _OutTextFile(_filename);
 			_f.elem._write_1(_s);
 			_ok.elem = CyBoolean.cyTrue;
 		}
@@ -287,7 +291,7 @@ public final class _OutTextFile extends _Any {
 	        String s = "";
 	        s += getWhiteSpaces(whiteSpaces) + getWhiteSpaces(whiteSpaces) + "self__: " + _self____._asString().s + "\n";
 	        s += getWhiteSpaces(whiteSpaces) + "s: " + _s._asString().s + "\n";
-	        s += getWhiteSpaces(whiteSpaces) + "f: " + _f.elem._asString().s + "\n";
+	        s += getWhiteSpaces(whiteSpaces) + "f: " + _f.elem + "\n";
 	        s += getWhiteSpaces(whiteSpaces) + "ok: " + _ok.elem._asString().s + "\n";
 	        return s;
 	    }
@@ -559,7 +563,10 @@ public final class _OutTextFile extends _Any {
 	
 		// _eval return (Nil)
 		public void _eval() {
-			_f.elem._close();
+			// f is still null when opening failed, and then there is nothing to close.
+			if (_f.elem != null) {
+				_f.elem._close();
+			}
 		}
 	    
 		@Override
@@ -598,7 +605,7 @@ public final class _OutTextFile extends _Any {
 	    protected String asStringThisOnly(int whiteSpaces) {
 	        String s = "";
 	        s += getWhiteSpaces(whiteSpaces) + getWhiteSpaces(whiteSpaces) + "self__: " + _self____._asString().s + "\n";
-	        s += getWhiteSpaces(whiteSpaces) + "f: " + _f.elem._asString().s + "\n";
+	        s += getWhiteSpaces(whiteSpaces) + "f: " + _f.elem + "\n";
 	        return s;
 	    }
 	    
@@ -657,7 +664,8 @@ public final class _OutTextFile extends _Any {
 		private _Array_LT_GP_CyString_GT _strList;
 		private CyInt _offset;
 		private CyInt _size;
-		private _OutTextFile _f;
+		private CyString _filename;
+		private Ref<_OutTextFile> _f;
 		private Ref<CyBoolean> _ok;
 
 		static final String prototypeName = "Fun_3__";
@@ -672,17 +680,18 @@ public final class _OutTextFile extends _Any {
 		    super();
 		}
 		
-		public _Fun__3____(_OutTextFile self__, _Array_LT_GP_CyString_GT strList_, CyInt offset_, CyInt size_, _OutTextFile f_, Ref<CyBoolean> ok_) {
+		public _Fun__3____(_OutTextFile self__, _Array_LT_GP_CyString_GT strList_, CyInt offset_, CyInt size_, CyString filename_, Ref<_OutTextFile> f_, Ref<CyBoolean> ok_) {
 		    _self____ = self__;
 		    _strList = strList_;
 		    _offset = offset_;
 		    _size = size_;
+		    _filename = filename_;
 		    _f = f_;
 		    _ok = ok_;
 		}
 		
-		public _Fun__3____ _new_6(_OutTextFile self__, _Array_LT_GP_CyString_GT strList_, CyInt offset_, CyInt size_, _OutTextFile f_, Ref<CyBoolean> ok_) {
-			return new _Fun__3____(self__, strList_, offset_, size_, f_, ok_);
+		public _Fun__3____ _new_7(_OutTextFile self__, _Array_LT_GP_CyString_GT strList_, CyInt offset_, CyInt size_, CyString filename_, Ref<_OutTextFile> f_, Ref<CyBoolean> ok_) {
+			return new _Fun__3____(self__, strList_, offset_, size_, filename_, f_, ok_);
 		}
 	
 		// _eval() and a lot of other methods to clone, get type and fields, 
@@ -691,7 +700,8 @@ public final class _OutTextFile extends _Any {
 	
 		// _eval return (Nil)
 		public void _eval() {
-			_f._write_1_offset_1_size_1(_strList, _offset, _size);
+			_f.elem = new _OutTextFile(_filename);
+			_f.elem._write_1_offset_1_size_1(_strList, _offset, _size);
 			_ok.elem = CyBoolean.cyTrue;
 		}
 	    
@@ -734,7 +744,7 @@ public final class _OutTextFile extends _Any {
 	        s += getWhiteSpaces(whiteSpaces) + "strList: " + _strList._asString().s + "\n";
 	        s += getWhiteSpaces(whiteSpaces) + "offset: " + _offset._asString().s + "\n";
 	        s += getWhiteSpaces(whiteSpaces) + "size: " + _size._asString().s + "\n";
-	        s += getWhiteSpaces(whiteSpaces) + "f: " + _f._asString().s + "\n";
+	        s += getWhiteSpaces(whiteSpaces) + "f: " + _f.elem + "\n";
 	        s += getWhiteSpaces(whiteSpaces) + "ok: " + _ok.elem._asString().s + "\n";
 	        return s;
 	    }
@@ -969,7 +979,7 @@ public final class _OutTextFile extends _Any {
 		// self
 		private _OutTextFile _self____;
 		// params
-		private _OutTextFile _f;
+		private Ref<_OutTextFile> _f;
 
 		static final String prototypeName = "Fun_5__";
 		
@@ -983,12 +993,12 @@ public final class _OutTextFile extends _Any {
 		    super();
 		}
 		
-		public _Fun__5____(_OutTextFile self__, _OutTextFile f_) {
+		public _Fun__5____(_OutTextFile self__, Ref<_OutTextFile> f_) {
 		    _self____ = self__;
 		    _f = f_;
 		}
 		
-		public _Fun__5____ _new_2(_OutTextFile self__, _OutTextFile f_) {
+		public _Fun__5____ _new_2(_OutTextFile self__, Ref<_OutTextFile> f_) {
 			return new _Fun__5____(self__, f_);
 		}
 	
@@ -998,7 +1008,9 @@ public final class _OutTextFile extends _Any {
 	
 		// _eval return (Nil)
 		public void _eval() {
-			_f._close();
+			if (_f.elem != null) {
+				_f.elem._close();
+			}
 		}
 	    
 		@Override
@@ -1037,7 +1049,7 @@ public final class _OutTextFile extends _Any {
 	    protected String asStringThisOnly(int whiteSpaces) {
 	        String s = "";
 	        s += getWhiteSpaces(whiteSpaces) + getWhiteSpaces(whiteSpaces) + "self__: " + _self____._asString().s + "\n";
-	        s += getWhiteSpaces(whiteSpaces) + "f: " + _f._asString().s + "\n";
+	        s += getWhiteSpaces(whiteSpaces) + "f: " + _f.elem + "\n";
 	        return s;
 	    }
 	    
@@ -1902,12 +1914,10 @@ public final class _OutTextFile extends _Any {
 		CyBoolean ok = CyBoolean.cyFalse;
 		Ref<CyBoolean> okRef = new Ref<CyBoolean>();
 		okRef.elem = ok;
-		// The file is opened outside the body block. A failure to open it throws
-		// _ExceptionFileNotFound straight to the caller and is never passed to catchObj.
-		_OutTextFile f = new _OutTextFile(filename); 
+		// body opens the file, so a failure to open it is passed to catchObj. fref stays null
+		// until then.
 		Ref<_OutTextFile> fref = new Ref<_OutTextFile>();
-		fref.elem = f;
-		_Fun__0____ body = new _Fun__0____(this, s, fref, okRef);
+		_Fun__0____ body = new _Fun__0____(this, filename, s, fref, okRef);
 		_Fun__1____ catch_ = new _Fun__1____(this, catchObj);
 		_Fun__2____ final_ = new _Fun__2____(this, fref);
 		// catch_ is run if body throws an exception; final_ is always run
@@ -1930,12 +1940,12 @@ public final class _OutTextFile extends _Any {
 		CyBoolean ok = CyBoolean.cyFalse;
 		Ref<CyBoolean> okRef = new Ref<CyBoolean>();
 		okRef.elem = ok;
-		// As in the single-string variant, an open failure escapes before the catch block is
-		// installed and never reaches catchObject.
-		_OutTextFile f = new _OutTextFile(filename_);
-		_Fun__3____ body = new _Fun__3____(this, strList_, offset, size, f, okRef);
+		// As in the single-string variant, body opens the file, so an open failure reaches
+		// catchObject.
+		Ref<_OutTextFile> fref = new Ref<_OutTextFile>();
+		_Fun__3____ body = new _Fun__3____(this, strList_, offset, size, filename_, fref, okRef);
 		_Fun__4____ catch_ = new _Fun__4____(this, catchObject);
-		_Fun__5____ final_ = new _Fun__5____(this, f);
+		_Fun__5____ final_ = new _Fun__5____(this, fref);
 		body._catch_1_finally_1(catch_, final_);
 		return okRef.elem;
 	}

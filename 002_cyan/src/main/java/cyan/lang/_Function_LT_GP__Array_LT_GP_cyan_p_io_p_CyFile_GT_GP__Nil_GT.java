@@ -87,10 +87,10 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Nil_GT exten
         }
 
         /**
-         * The body is empty, so evaluating the curried function does nothing and never calls
-         * _eval_1 on _self____ with _t1.
+         * Calls _eval_1 on _self____ with _t1.
          */
         public void _eval() {
+            _self____._eval_1(_t1);
         }
 
         public _Fun__0____ _clone() {

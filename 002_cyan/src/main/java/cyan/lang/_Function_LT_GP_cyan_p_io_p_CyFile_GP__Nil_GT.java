@@ -110,11 +110,9 @@ private class _Fun__0____ extends
 			return new _Fun__0____(self, t1);
 			
 		}
-		/**
-		 * Declared with an empty body, so evaluating a curried function does nothing and never
-		 * calls self._eval_1(t1).
-		 */
+		/** evaluates the function with the bound argument */
 		public void _eval(){
+			self._eval_1(t1);
 		}
 		
 
