@@ -525,8 +525,8 @@ public final class _OutTextFile extends _Any {
 			new CyString("prototype -> cyan.io.Fun_1__")};
 	}
 	/**
-	 * Finally block for open:write:catch:. It always closes the file, on success and on failure
-	 * alike.
+	 * Finally block for open:write:catch:. Once the body has opened the file, it closes it, on
+	 * success and on failure alike.
 	 */
 	private class _Fun__2____ extends _Function_LT_GP__Nil_GT {
 		private static final long serialVersionUID = -573592701003332792L;
@@ -971,7 +971,8 @@ public final class _OutTextFile extends _Any {
 			new CyString("prototype -> cyan.io.Fun_4__")};
 	}
 	/**
-	 * Finally block for open:write:offset:size:catch:. It always closes the file.
+	 * Finally block for open:write:offset:size:catch:. It closes the file once the body has
+	 * opened it.
 	 */
 	private class _Fun__5____ extends _Function_LT_GP__Nil_GT {
 		private static final long serialVersionUID = -1577122236011089459L;
