@@ -527,13 +527,13 @@ CyByte  theend = _theend;
  
 /**
  * Inclusive count, 1 + (theend - start). For 3..7 this is 1 + 4 = 5. The difference is taken on
- * Byte values before the conversion to Int.
+ * Int values, so -100..100 gives 201.
  */
 public   CyInt  _size  (  ) { 
     
   
  
-    return  (  CyInt.one   ) .      _plus (  (  (  (  _theend ) .      _minus ( _start )  ) .        _asInt () )   );
+    return  (  CyInt.one   ) .      _plus (  (  _theend ) .  _asInt () .      _minus ( _start . _asInt () )   );
  
 }
 

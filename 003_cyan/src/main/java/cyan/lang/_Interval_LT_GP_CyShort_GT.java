@@ -246,13 +246,11 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     }
 
     /**
-     * Element count is end - start + 1; for 2..5 that is 3 + 1 = 4. The difference is computed as
-     * a CyShort and only then widened to CyInt. The count agrees with the loops only when start <=
-     * end.
+     * Element count is end - start + 1; for 2..5 that is 3 + 1 = 4. The difference is computed on
+     * the values widened to CyInt. The count agrees with the loops only when start <= end.
      */
     public CyInt _size() {
-        CyShort n = this._theend._minus(this._start);
-        CyInt m = n._asInt();
+        CyInt m = this._theend._asInt()._minus(this._start._asInt());
         return CyInt.one._plus(m);
 
     }
