@@ -48,12 +48,10 @@ _Array_LT_GP_Object_GT dynList;
 _Iterator_LT_GP_CyString_GT fieldIter;
 CyInt index;
 CyBoolean isFieldAccess;
-// An argument list of exactly one element is always treated as field access. Any other size counts
-// as field access only when the selector has more than one colon.
+// Only an argument list of exactly one element (a unary or a one-keyword message) is field
+// access; a message with several keywords is not.
 if (!argList._size()._equal_equal(CyInt.one).b) {
-    CyBoolean multiColon;
-    multiColon = methodName._countChar_1(new CyChar(':'))._greaterThan(CyInt.one);
-    isFieldAccess = new CyBoolean(multiColon.b);
+    isFieldAccess = new CyBoolean(false);
 }
 else {
     isFieldAccess = new CyBoolean(true);
@@ -126,7 +124,7 @@ if (isFieldAccess.b) {
 CyString protoName;
 CyString message;
 protoName = _prototypeName();
-message = new CyString("Method " + methodName._asString().s + " was not found in object of prototype")._plus_plus(protoName);
+message = new CyString("Method " + methodName._asString().s + " was not found in object of prototype ")._plus_plus(protoName);
 message._println();
 // Nothing is thrown. The caller receives the Nil prototype after the message is printed.
 return _Nil.prototype;

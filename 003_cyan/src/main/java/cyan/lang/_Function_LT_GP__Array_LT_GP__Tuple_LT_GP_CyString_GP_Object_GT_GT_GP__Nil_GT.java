@@ -72,11 +72,11 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT_
 			return new _Fun__0____(self____, t1); 
 		} // _new_2
 		/**
-		 * Body is empty, so evaluating the curried function does nothing and never forwards _t1 to
-		 * _self____.
+		 * Forwards the bound argument _t1 to _self____.
 		 */
 		@Override
 		public void _eval() {
+			_self____._eval_1(_t1);
 		} // _eval
 		
 // _prototype

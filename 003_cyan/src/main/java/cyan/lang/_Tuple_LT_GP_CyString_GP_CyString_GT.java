@@ -82,9 +82,9 @@ _Tuple_LT_GP_CyString_GP_CyString_GT _cyan_0 = prototype;
 									// with the same element, so handlers see the original Cyan
 									// exception rather than a wrapped Java one.
 									if(th instanceof ExceptionContainer__) { throw new ExceptionContainer__(((ExceptionContainer__)th).elem); }
-									else { _Exception _ex_ = new _ExceptionJavaException(th); throw new ExceptionContainer__(_ex_); }
+									else { _CyException _ex_ = new _ExceptionJavaException(th); throw new ExceptionContainer__(_ex_); }
 								}
-								catch(IllegalAccessException|IllegalArgumentException _e_) { _Exception _ex_ = new _ExceptionDoesNotUnderstand(new CyString("isA:")); throw new ExceptionContainer__(_ex_); }
+								catch(IllegalAccessException|IllegalArgumentException _e_) { _CyException _ex_ = new _ExceptionDoesNotUnderstand(new CyString("isA:")); throw new ExceptionContainer__(_ex_); }
 							}
 							else {
 								// When the other object has neither isA form, the message is
@@ -99,9 +99,9 @@ _Tuple_LT_GP_CyString_GP_CyString_GT _cyan_0 = prototype;
 									catch(InvocationTargetException _e_) {
 										Throwable th = _e_.getCause();
 										if(th instanceof ExceptionContainer__) { throw new ExceptionContainer__(((ExceptionContainer__)th).elem); }
-										else { _Exception _ex_ = new _ExceptionJavaException(th); throw new ExceptionContainer__(_ex_); }
+										else { _CyException _ex_ = new _ExceptionJavaException(th); throw new ExceptionContainer__(_ex_); }
 									}
-									catch(IllegalAccessException|IllegalArgumentException _e_) { _Exception _ex_ = new _ExceptionDoesNotUnderstand(new CyString("_isA_1")); throw new ExceptionContainer__(_ex_); }
+									catch(IllegalAccessException|IllegalArgumentException _e_) { _CyException _ex_ = new _ExceptionDoesNotUnderstand(new CyString("_isA_1")); throw new ExceptionContainer__(_ex_); }
 								}
 							}
 							// Only a Boolean result is accepted; anything else, including the Nil
