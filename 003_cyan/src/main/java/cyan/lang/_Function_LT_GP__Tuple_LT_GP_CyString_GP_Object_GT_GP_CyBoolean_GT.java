@@ -98,7 +98,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP_CyBoolean_GT 
     }
     
     protected String asStringThisOnly(int tab) {
-        String whiteSpaces = _Any.getWhiteSpaces(tab);
+        String whiteSpaces = getWhiteSpaces(tab);
                 // The indent is written twice here, once from the local and once from the call,
                 // and both captured fields must be non-null or this throws.
                 String str = whiteSpaces + getWhiteSpaces(tab) + "self__: " + this._self____._asString().s + "\n" ;

@@ -77,7 +77,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Tuple_LT_GP_
      * Binds the single argument now and evaluates later. The returned Fun_0__ stores this object
      * and the tuple reference t, so changes made to t before evaluation are seen by the call.
      */
-    public _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT _curry_1(_Tuple_LT_GP_CyString_GP_Object_GT t) {
+    public _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT _curry_1(_Tuple_LT_GP_CyString_GP_Object_GT t) {
         return new _Fun__0____(this, t);
     }
     /**

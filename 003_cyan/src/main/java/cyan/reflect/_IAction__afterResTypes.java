@@ -1,0 +1,8 @@
+package cyan.reflect;
+
+/**
+ * Java form of the Cyan interface IAction_afterResTypes in package cyan.reflect. Its prototype object is
+ * _Proto__IAction__afterResTypes____; nothing in this library sends it a message of its own, so it declares none.
+ */
+public interface _IAction__afterResTypes extends cyan.lang._IAny {
+}

@@ -1,0 +1,8 @@
+package cyan.reflect;
+
+/**
+ * Java form of the Cyan interface ICheckMessageSend_afterSemAn in package cyan.reflect. Its prototype object is
+ * _Proto__ICheckMessageSend__afterSemAn____; nothing in this library sends it a message of its own, so it declares none.
+ */
+public interface _ICheckMessageSend__afterSemAn extends cyan.lang._IAny {
+}
