@@ -395,11 +395,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3413579642114145284_119 ex
         }
 
 
-        /**
-         * Body is empty, so evaluating the curried closure does nothing and never calls the outer
-         * function's eval, even though that eval throws for this abstract prototype.
-         */
         public void _eval() {
+            function._eval_1(tuples);
         }
 
         public _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3413579642114145284_119._Fun__0____ _clone() {

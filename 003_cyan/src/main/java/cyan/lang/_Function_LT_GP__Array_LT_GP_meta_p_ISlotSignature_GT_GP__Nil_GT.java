@@ -160,12 +160,9 @@ public class
 
     static final String prototypeName = "Fun_0__";
 
-    /**
-     * The body is empty, so evaluating the curried function does nothing and does not forward to
-     * the outer _eval_1 with _t1.
-     */
     @Override
     public    void  _eval() {
+        _self____._eval_1(_t1);
     }
 
     /**

@@ -252,7 +252,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_1255501691382379369_103 ex
                 }
 
       // Function 'eval' 
-      public void _eval() { }
+      public void _eval() { _self____._eval_1(_t1); }
  
       // Misc:
         

@@ -63,11 +63,8 @@ private class _Fun__0____ extends _Function_LT_GP__Nil_GT {
 		 * This is an instance factory with the same effect as the two-argument constructor.
 		 */
 		public _Function_LT_GP_meta_p_ISlotSignature_GP__Nil_GT._Fun__0____ _new_2(_Function_LT_GP_meta_p_ISlotSignature_GP__Nil_GT self, ISlotSignature s) {return new _Fun__0____(self, s);}
-		/**
-		 * The body is empty, so evaluating a curried function returns nothing and never calls
-		 * _self____ or uses signature.
-		 */
 		public void _eval() {
+			_self____._eval_1(signature);
 		}
 		public _Function_LT_GP_meta_p_ISlotSignature_GP__Nil_GT._Fun__0____ _clone() {
 		    try {

@@ -81,9 +81,7 @@ public Object _eval_1_self_1_varList_1( cyan.lang.CyString code__2, cyan.lang._A
     value2[i] = aTup._f2();
   i++;
   }
-  // The interpreter result goes through _fromJava_1, which accepts only _Any or _Nil and raises a
-  // Cyan exception for anything else.
-  jObj = this._fromJava_1(saciInterprInstance.evalCyanCode(code__2.s, self__2, varList2, value2));
+  jObj = saciInterprInstance.evalCyanCode(code__2.s, self__2, varList2, value2);
 
   /* Test whether Java returned null. If this is the case it
    * returns a Cyan nil. If it is not nil it just returns the object. */
@@ -91,15 +89,19 @@ public Object _eval_1_self_1_varList_1( cyan.lang.CyString code__2, cyan.lang._A
   if (cyan.lang._JavaInterop.prototype._equalNull_1(jObj).b)
     return cyan.lang._Nil.prototype;
   else
-    if (jObj instanceof cyan.lang._Any)
-      return (_Any)jObj;
+    // Only after the null test: _fromJava_1 accepts only _Any or _Nil and raises a Cyan
+    // exception for anything else.
+    jObj = this._fromJava_1(jObj);
+
+  if (jObj instanceof cyan.lang._Any)
+    return (_Any)jObj;
+  else
+    if (jObj instanceof cyan.lang._Nil) {
+      cyan.lang._Nil n = (cyan.lang._Nil)jObj;
+      return cyan.lang._Nil.prototype;
+    }
     else
-      if (jObj instanceof cyan.lang._Nil) {
-        cyan.lang._Nil n = (cyan.lang._Nil)jObj;
-        return cyan.lang._Nil.prototype;
-      }
-      else
-        return cyan.lang._Nil.prototype;
+      return cyan.lang._Nil.prototype;
 
 } // m eval: String self: Any varList: Array<Tuple<String,Dyn>> -> Any|Nil
 
