@@ -239,7 +239,7 @@ class CoreTest {
             public void _eval() { n[0]++; }
         });
         assertEquals(3, n[0]);
-        assertEquals(0, i(5)._dot_dot(i(4))._asArray()._size().n);
+        assertEquals(0, i(5)._dot_dot(i(3))._asArray()._size().n);
 
         StringBuilder chars = new StringBuilder();
         new CyChar('a')._dot_dot(new CyChar('d'))._foreach_1(new _Function_LT_GP_CyChar_GP__Nil_GT() {

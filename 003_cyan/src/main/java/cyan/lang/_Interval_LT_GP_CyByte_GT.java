@@ -252,13 +252,12 @@ public    CyInt  _hashCode  (  ) {
 
  
 /**
- * Both bounds are inclusive. For 3..6 the array is [3, 4, 5, 6], and _size gives 4 as its
- * capacity.
+ * Both bounds are inclusive. For 3..6 the array is [3, 4, 5, 6].
  */
 public   _Array_LT_GP_CyByte_GT   _asArray  (  ) { 
     
   
-_Array_LT_GP_CyByte_GT  b = new _Array_LT_GP_CyByte_GT ( _size () );
+_Array_LT_GP_CyByte_GT  b = new _Array_LT_GP_CyByte_GT ( );
 { 
     { 
         CyByte  start = _start;

@@ -101,7 +101,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 
     public
     _Array_LT_GP_CyChar_GT _asArray() {
-        _Array_LT_GP_CyChar_GT _asarray__array13 = new _Array_LT_GP_CyChar_GT(_size());
+        _Array_LT_GP_CyChar_GT _asarray__array13 = new _Array_LT_GP_CyChar_GT();
         // Includes _theend. The loop ends only once _succ yields a char above _theend, and the
         // same holds for every loop of this shape below.
         for (CyChar _i14 = _start; _i14._lessThan_equal(_theend).b; _i14 = _i14._succ()) {

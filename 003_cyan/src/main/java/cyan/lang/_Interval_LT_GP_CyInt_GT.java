@@ -785,11 +785,10 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     }
 
     /**
-     * Collects start..theend inclusive. The result of size is passed to the array constructor
-     * first.
+     * Collects start..theend inclusive; start > theend gives an empty array.
      */
     public _Array_LT_GP_CyInt_GT _asArray() {
-        _Array_LT_GP_CyInt_GT r = new _Array_LT_GP_CyInt_GT(_size());
+        _Array_LT_GP_CyInt_GT r = new _Array_LT_GP_CyInt_GT();
         CyInt i = _start;
         for (; i._lessThan_equal(_theend).b; i = i._succ()) {
             _Nil _n = _Nil.prototype;

@@ -102,11 +102,10 @@ prototypeFun_4__ = new _Fun__4____();
    
 
   /**
-   * Collects every value from _start up to and including _theend, in ascending order, with _size()
-   * passed to the array constructor.
+   * Collects every value from _start up to and including _theend, in ascending order.
    */
   public  _Array_LT_GP_CyLong_GT _asArray() {
-	_Array_LT_GP_CyLong_GT result = new _Array_LT_GP_CyLong_GT(_size());
+	_Array_LT_GP_CyLong_GT result = new _Array_LT_GP_CyLong_GT();
     CyLong counter = _start;
     while (counter._lessThan_equal(_theend).b) {
       _Nil _value_3 = _Nil.prototype;

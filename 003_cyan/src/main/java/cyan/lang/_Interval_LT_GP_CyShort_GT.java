@@ -107,9 +107,8 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
      *  converts this interval into an array.
      */
     public _Array_LT_GP_CyShort_GT _asArray() {
-        // The array is created with _size() as its argument, and the elements are appended from
-        // start to end inclusive.
-        _Array_LT_GP_CyShort_GT a = new _Array_LT_GP_CyShort_GT(this._size());
+        // The elements are appended from start to end inclusive.
+        _Array_LT_GP_CyShort_GT a = new _Array_LT_GP_CyShort_GT();
         CyShort counter = this._start;
         while (counter._lessThan_equal(this._theend).b) {
             _Nil _nil = _Nil.prototype;
