@@ -75,7 +75,7 @@ class IoTest {
         out._close();
     }
 
-    // C1, C2: lines written with OutTextFile come back through readLine, readLines, readFile, foreach
+    // lines written with OutTextFile come back through readLine, readLines, readFile, foreach
     @Test
     void writeThenReadTextLines() {
         CyString file = name("text.txt");
@@ -109,7 +109,7 @@ class IoTest {
         assertTrue(r.seen.isEmpty());
     }
 
-    // C1, C6: a missing file reaches the handler, which sees the file's name
+    // a missing file reaches the handler, which sees the file's name
     @Test
     void missingFileReachesHandlerOfOpenReadFileCatch() {
         CyString missing = name("missing.txt");
@@ -154,7 +154,7 @@ class IoTest {
         assertEquals(List.of("b", "c"), strings(new _InTextFile(file2)._readLines()));
     }
 
-    // C2: open:maxNumLines:write:catch: keeps only the newest lines, newest first
+    // open:maxNumLines:write:catch: keeps only the newest lines, newest first
     @Test
     void maxNumLinesKeepsNewestLines() {
         CyString log = name("log.txt");
@@ -171,7 +171,7 @@ class IoTest {
         assertEquals(1, r.seen.size());
     }
 
-    // C3: bytes written with OutByteFile come back with InByteFile
+    // bytes written with OutByteFile come back with InByteFile
     @Test
     void writeThenReadBytes() {
         CyString file = name("data.bin");
@@ -196,7 +196,7 @@ class IoTest {
         assertInstanceOf(_ExceptionFileNotFound.class, ex.elem);
     }
 
-    // C4: list a folder, create, rename and delete a file
+    // list a folder, create, rename and delete a file
     @Test
     void listFolderAndCreateRenameDelete() throws Exception {
         Files.writeString(dir.resolve("a.txt"), "aaa");
@@ -249,7 +249,7 @@ class IoTest {
         assertEquals(List.of("x.txt", "size 2"), seen);
     }
 
-    // C5: a value saved by saveVariable comes back with a plain ObjectInputStream
+    // a value saved by saveVariable comes back with a plain ObjectInputStream
     @Test
     void savedValueReadsBack() throws Exception {
         CyString file = name("saved/value.ser");
@@ -261,7 +261,7 @@ class IoTest {
         }
     }
 
-    // C6: the exception prototypes and the message handler print the name of the exception they get
+    // the exception prototypes and the message handler print the name of the exception they get
     @Test
     void handlersPrintTheFileNameOfTheirArgument() {
         CyString missing = name("gone.txt");

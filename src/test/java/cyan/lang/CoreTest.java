@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import cyanruntime.ExceptionContainer__;
 
-/** Part A: printing, text form, reflection, exceptions, the basic values and Array, Interval, Set. */
+/** Printing, text form, reflection, exceptions, the basic values and Array, Interval, Set. */
 class CoreTest {
 
     static String out(Runnable r) {
@@ -45,7 +45,7 @@ class CoreTest {
 
     record CyCodeException(_CyException elem) {}
 
-    // A1
+    // printing through Out and the values' own print methods, with a format
     @Test
     void printsValuesAndFormats() {
         String text = out(() -> {
@@ -64,7 +64,7 @@ class CoreTest {
         assertEquals("1actrue-2\n7 x, y\n3-z-q\n", text);
     }
 
-    // A2
+    // text form, equality and hash
     @Test
     void textFormEqualityAndHashGoByValue() {
         assertEquals("[ 1, 2 ]", ints(1, 2)._asString().s);
@@ -81,7 +81,7 @@ class CoreTest {
         assertTrue(any.endsWith("\n  }\n"), any);
     }
 
-    // A3
+    // reflection on prototypes: names, parent, isA, method, field and annotation lists
     @Test
     void reflectsOnPrototypes() {
         _ExceptionCast e = new _ExceptionCast(s("c"));
@@ -101,7 +101,7 @@ class CoreTest {
         assertEquals(0, _Any.prototype._featureList_1(s("isA"))._size().n);
     }
 
-    // A4
+    // throwing Cyan exceptions, assert, and the cast to Any
     @Test
     void throwsAndCatchesCyanExceptions() {
         _ExceptionStr ex = new _ExceptionStr(s("boom"));
@@ -117,7 +117,7 @@ class CoreTest {
         assertEquals("Message 'fly' was not understood", dnu._message().s);
     }
 
-    // A5
+    // Int, String, Boolean and Char: arithmetic, comparison and conversion
     @Test
     void basicValuesComputeCompareAndConvert() {
         assertEquals(17, i(5)._mult(i(3))._plus(i(2)).n);
@@ -147,7 +147,7 @@ class CoreTest {
         assertEquals(4, count[0]);
     }
 
-    // A6
+    // Arrays of Int, String and Char: sort, slice, filter, map, |> and foreach
     @Test
     void arraysOfIntStringAndCharWork() {
         _Array_LT_GP_CyInt_GT a = ints(5, 2, 9, 4);
@@ -195,7 +195,7 @@ class CoreTest {
         assertEquals("[ 'a', 'b' ]", cs._sort()._asString().s);
     }
 
-    // A6: messages sent by name reach each element through CyanRuntime
+    // messages sent by name reach each element through CyanRuntime
     @Test
     void arraysSendMessagesByName() {
         assertEquals(i(15), ints(1, 2, 3, 4, 5)._dot_plus(s("+")));
@@ -210,7 +210,7 @@ class CoreTest {
         assertInstanceOf(_ExceptionDoesNotUnderstand.class, dnu);
     }
 
-    // A7
+    // Intervals of Int and Char: size, inject:into:, filter, map, iterator and times:
     @Test
     void intervalsIterateFoldAndMap() {
         _Interval_LT_GP_CyInt_GT r = i(1)._dot_dot(i(5));
@@ -252,7 +252,7 @@ class CoreTest {
         assertFalse(new CyChar('d')._in_1(new CyChar('a')._dot_dot_lessThan(new CyChar('d'))).b);
     }
 
-    // A8
+    // Sets of Int and Char: add, remove, union, map and filter
     @Test
     void setsKeepOneOfEachElement() {
         _Set_LT_GP_CyInt_GT set = new _Set_LT_GP_CyInt_GT();

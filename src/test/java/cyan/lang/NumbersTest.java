@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import cyanruntime.ExceptionContainer__;
 
-/** Part B1: Byte, Short, Long, Float, Double and Boolean values, and their Arrays, Intervals, Sets and tuples. */
+/** Byte, Short, Long, Float, Double and Boolean values, and their Arrays, Intervals, Sets and tuples. */
 class NumbersTest {
 
     static String out(Runnable r) {
@@ -42,7 +42,7 @@ class NumbersTest {
         return fail("no Cyan exception");
     }
 
-    // B1-1
+    // Byte, Short, Long, Float, Double and Boolean: arithmetic, comparison, conversion and printing
     @Test
     void valuesComputeCompareConvertAndPrint() {
         assertEquals("127", str(by(100)._plus(by(27))));
@@ -77,7 +77,7 @@ class NumbersTest {
         assertEquals("7-0.5false\n9 2.0, -3\n2 3 2.3 true\n", printed);
     }
 
-    // B1-2
+    // Arrays, Intervals, Sets and tuples of numbers: sort, filter, map, foreach and inject:into:
     @Test
     void collectionsOfNumbers() {
         _Array_LT_GP_CyDouble_GT ds = new _Array_LT_GP_CyDouble_GT();
@@ -211,5 +211,6 @@ class NumbersTest {
         bs._add_1(new CyBoolean(false));
         assertEquals(1, bs._indexOf_1(new CyBoolean(false)).n);
         assertTrue(bs._contains_1(new CyBoolean(true)).b);
+        assertTrue(((CyBoolean) bs._dot_plus(s("||"))).b);
     }
 }

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Part B3: System, Function<Nil> and the exception prototypes.
+ * System, Function<Nil> and the exception prototypes.
  */
 class SystemAndFunctionNilTest {
 
@@ -74,7 +74,7 @@ class SystemAndFunctionNilTest {
         };
     }
 
-    // ---- B3-1 System ----
+    // ---- System ----
 
     @Test
     void systemRunsCommandsAndKeepsGlobalsAndCheckStack(@TempDir Path dir) throws Exception {
@@ -148,7 +148,7 @@ class SystemAndFunctionNilTest {
         return p.exitValue();
     }
 
-    // ---- B3-2 Function<Nil> ----
+    // ---- Function<Nil> ----
 
     @Test
     void catchRunsTheHandlerForTheThrownTypeAndFinallyOnce() {
@@ -229,7 +229,7 @@ class SystemAndFunctionNilTest {
         assertEquals(2, asked[0]);
     }
 
-    // ---- B3-3 exception prototypes ----
+    // ---- exception prototypes ----
 
     @Test
     void exceptionPrototypesPrintTheirMessages() {

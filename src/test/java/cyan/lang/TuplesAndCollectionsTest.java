@@ -35,7 +35,7 @@ class TuplesAndCollectionsTest {
         return dnu.invoke(rcv, s(selector), args);
     }
 
-    // ---- B2-1 static tuples ----
+    // ---- static tuples ----
 
     @Test
     void tupleFieldsEqualityHashAndText() {
@@ -68,7 +68,7 @@ class TuplesAndCollectionsTest {
         assertInstanceOf(_ExceptionDoesNotUnderstand.class, e.elem);
     }
 
-    // ---- B2-2 dynamic tuple ----
+    // ---- dynamic tuple ----
 
     @Test
     void dynamicTupleFieldsByMessages() throws Exception {
@@ -97,7 +97,7 @@ class TuplesAndCollectionsTest {
         assertFalse(t._contains_1(s("at:put")).b);
     }
 
-    // ---- B2-3 Arrays, Sets and Functions over tuples, objects and strings ----
+    // ---- Arrays, Sets and Functions over tuples, objects and strings ----
 
     @Test
     void setsOfStringsAndDynDropDuplicates() {

@@ -28,7 +28,7 @@ class ReflectTest {
         return a;
     }
 
-    // ---- E1: evaluate code at run time
+    // ---- evaluate code at run time
 
     @Test
     void evalAnswersSelfVariablesAndNil() {
@@ -75,7 +75,7 @@ class ReflectTest {
         assertEquals("A non-Cyan object was returned", e.elem._message().s);
     }
 
-    // ---- E2: the interface prototypes
+    // ---- the interface prototypes
 
     @Test
     void interfacePrototypesReflect() {
@@ -115,7 +115,7 @@ class ReflectTest {
         assertEquals("cyan.reflect", _CyanInterpreter.prototype._prototypePackageName().s);
     }
 
-    // ---- E3: collections and Functions of ISlotSignature and Tuple<WrAnnotation, Array<ISlotSignature>>
+    // ---- collections and Functions of ISlotSignature and Tuple<WrAnnotation, Array<ISlotSignature>>
 
     @Test
     void arrayOfSlotSignatures() {

@@ -28,7 +28,7 @@ class UtilMathTest {
     private static CyDouble d(double x) { return new CyDouble(x); }
     private static final double EPS = 1e-12;
 
-    // D1: a Date built with new: month: day: year: and printed
+    // a Date built with new: month: day: year: and printed
     @Test
     void dateIsBuiltAndPrinted() {
         _Date date = _Date.prototype._new_3(new CyInt(3), new CyInt(14), new CyInt(2000));
@@ -44,7 +44,7 @@ class UtilMathTest {
         assertEquals("date(0, 0, 0)", _Date.prototype._asString().s);
     }
 
-    // D2: an FSM read from text, one transition "src,symbol,dst" a line
+    // an FSM read from text, one transition "src,symbol,dst" a line
     @Test
     void fsmFromTextAcceptsAndRejects() {
         _FSM fsm = _FSM.prototype._new_1(s("q0,a,q1\nq1,b,q0\n"));
@@ -63,7 +63,7 @@ class UtilMathTest {
         assertFalse(fsm._eval_1(symbols).b);
     }
 
-    // D2: an FSM built by hand with new and add:..., stepped with processInput:
+    // an FSM built by hand with new and add:..., stepped with processInput:
     @Test
     void fsmBuiltByHandStepsThroughProcessInput() {
         _FSM fsm = _FSM.prototype._new();
@@ -95,7 +95,7 @@ class UtilMathTest {
         assertTrue(fsm._eval_1(s("")).b);
     }
 
-    // D3: the Math functions on a few values each
+    // the Math functions on a few values each
     @Test
     void mathFunctions() {
         _Math m = _Math.prototype;
@@ -119,7 +119,7 @@ class UtilMathTest {
         assertTrue(Double.isNaN(m._sqrt_1(d(-1)).n));
     }
 
-    // D3: the function objects Sin, Cos, Sqr, Sqrt
+    // the function objects Sin, Cos, Sqr, Sqrt
     @Test
     void functionObjectsEval() {
         assertEquals(3.0, _Sqrt.prototype._eval_1(d(9.0)).n, EPS);
@@ -129,7 +129,7 @@ class UtilMathTest {
         assertEquals(-1.0, _Cos.prototype._eval_1(d(Math.PI)).n, EPS);
     }
 
-    // D3: Sin composed with Sqr by |>, curry and nilReturn
+    // Sin composed with Sqr by |>, curry and nilReturn
     @Test
     void functionObjectsComposeCurryAndNilReturn() {
         _Function_LT_GP_CyDouble_GP_CyDouble_GT sinSqr = _Sin.prototype._verticalBar_greaterThan(_Sqr.prototype);
@@ -152,7 +152,7 @@ class UtilMathTest {
         assertEquals(1, calls[0]);
     }
 
-    // D3: random numbers stay within their bound, and are not all the same
+    // random numbers stay within their bound, and are not all the same
     @Test
     void randomNumbersStayWithinBounds() {
         _Math m = _Math.prototype;

@@ -33,7 +33,7 @@ public final class CyBoolean extends _Any {
         return new CyBoolean(b && that.b);
     }
 
-    public CyBoolean _or_or(CyBoolean that) {
+    public CyBoolean _verticalBar_verticalBar(CyBoolean that) {
         return new CyBoolean(b || that.b);
     }
 

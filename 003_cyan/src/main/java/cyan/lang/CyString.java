@@ -33,14 +33,6 @@ public final class CyString extends _Any {
         return new CyString(s.substring(from.n, to.n));
     }
 
-    public CyInt _countChar_1(CyChar ch) {
-        int count = 0;
-        for (int i = 0; i < s.length(); i++)
-            if (s.charAt(i) == ch.c)
-                count++;
-        return new CyInt(count);
-    }
-
     public CyBoolean _endsWith_1(CyString suffix) {
         return new CyBoolean(s.endsWith(suffix.s));
     }
@@ -119,7 +111,6 @@ public final class CyString extends _Any {
             new CyString("size -> Int"),
             new CyString("at: Int -> Char"),
             new CyString("substring: Int, Int -> String"),
-            new CyString("countChar: Char -> Int"),
             new CyString("endsWith: String -> Boolean"),
             new CyString("<=> String -> Int"),
             new CyString("asInt -> Int"),
