@@ -88,7 +88,7 @@ public final class _Array_LT_GP_cyan_p_io_p_CyFile_GT  extends _Any implements _
     
     public void _replace_2(CyInt i, cyan.io._CyFile element) {
         try {
-            array.add(i.n, element);    
+            array.set(i.n, element);    
         }
         catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i));
