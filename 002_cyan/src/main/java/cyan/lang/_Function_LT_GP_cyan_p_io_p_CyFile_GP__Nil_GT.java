@@ -20,6 +20,7 @@ static {
 	// loading failing.
 	try {
 		prototype = new _Function_LT_GP_cyan_p_io_p_CyFile_GP__Nil_GT();
+		prototypeFun_0__ = prototype.new _Fun__0____();
 	} catch (ExceptionInInitializerError ex) {
 		System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n" +
 				"        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n" +
