@@ -23,7 +23,7 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GT extends _Any {
 	public static _Function_LT_GP_cyan_p_io_p_CyFile_GT prototype;
 
 	/**
-	 * Never assigned here, so _Fun__0____._prototype() returns null unless it is set elsewhere.
+	 * Assigned on the first call to _Fun__0____._prototype().
 	 */
 	private static _Fun__0____ prototypeFun_0__;
 
@@ -378,6 +378,9 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GT extends _Any {
 
 		@Override
 		public _Fun__0____ _prototype() {
+			if (prototypeFun_0__ == null) {
+				prototypeFun_0__ = new _Fun__0____();
+			}
 			return prototypeFun_0__;
 		}
 
