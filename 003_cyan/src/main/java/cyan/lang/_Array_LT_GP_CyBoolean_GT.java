@@ -340,12 +340,12 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
 	}
 
   /**
-   * Delegates to ArrayList.add(index, elem). Valid indexes are 0..size, and an index outside that
+   * Delegates to ArrayList.set(index, elem). Valid indexes are 0..size-1, and an index outside that
    * range becomes _ExceptionIndexOutOfBounds.
    */
   public void _replace_2(cyan.lang.CyInt index__Int__, cyan.lang.CyBoolean elem__Boolean__){
     try {
-			array.add(index__Int__.n, elem__Boolean__);
+			array.set(index__Int__.n, elem__Boolean__);
 		} catch(IndexOutOfBoundsException e) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index__Int__));
 		}
