@@ -151,15 +151,14 @@ public void _add_1(CyChar elem)
 }
 
 /**
- * ArrayList.add(int, E) inserts at index and shifts the later elements right, so the size grows by
- * one. An index equal to the size appends. An index below 0 or above the size is reported as an
- * index error.
+ * ArrayList.set(int, E) replaces the element at index, so the size does not change. An index below
+ * 0 or not below the size is reported as an index error.
  */
 public void _replace_2(CyInt index, CyChar elem)
 {
 	try
 	{
-		array.add(index.n, elem);
+		array.set(index.n, elem);
 	} catch (IndexOutOfBoundsException e)
 	{
 		throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
