@@ -285,11 +285,11 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 	
 	
 	/**
-	 * An index outside 0..size raises _ExceptionIndexOutOfBounds carrying the Cyan index.
+	 * An index outside 0..size-1 raises _ExceptionIndexOutOfBounds carrying the Cyan index.
 	 */
 	public void _replace_2(CyInt i, CyFloat b) {
 		try {
-			array.add(i.n,b);
+			array.set(i.n,b);
 		} catch(IndexOutOfBoundsException e) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i));
 		}
