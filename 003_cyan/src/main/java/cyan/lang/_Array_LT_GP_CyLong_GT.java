@@ -102,12 +102,12 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 	}
 
 	/**
-	 * A negative position or one past the size makes the list throw, and that is rethrown as the
-	 * Cyan index exception.
+	 * A negative position or one at or past the size makes the list throw, and that is rethrown as
+	 * the Cyan index exception.
 	 */
 	public void _replace_2( final CyInt pos, final CyLong el ) {
 		try {
-			array.add( pos.n, el );
+			array.set( pos.n, el );
 		} catch( final IndexOutOfBoundsException ex ) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(pos));
 		}
