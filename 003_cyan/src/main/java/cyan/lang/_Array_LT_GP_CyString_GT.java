@@ -91,9 +91,9 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
     }
     public void _replace_2(CyInt index, CyString elem){
         try{
-            // Inserts at index without removing anything, so the array grows by one and later
-            // elements shift right; valid indexes run from 0 to size inclusive.
-            array.add(index.n,(CyString)elem);
+            // Replaces the element at index, so the size stays the same; valid indexes run from 0
+            // to size minus 1.
+            array.set(index.n,(CyString)elem);
             
         }catch(IndexOutOfBoundsException e){
             // Index errors from the Java list are rewrapped as the Cyan index exception, so
