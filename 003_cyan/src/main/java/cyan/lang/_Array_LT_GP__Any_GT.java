@@ -80,7 +80,7 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 
 	public 		void				_replace_2			(	CyInt i , _Any t	) 	{	
 		try {
-			array.add((int) i.n, t);  
+			array.set((int) i.n, t);  
 		} 	catch (IndexOutOfBoundsException ioobe) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i));
 		}
