@@ -310,10 +310,9 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
 
     public void _replace_2(CyInt index, _Array_LT_GP_Object_GT elem) {
         try {
-            // This inserts at index and shifts the later elements up by one. Index == size is
-            // accepted and appends. An index below 0 or above size is reported as a Cyan
-            // index-out-of-bounds exception.
-            array.add(index.n, elem);
+            // This overwrites the element at index; the size does not change. An index below 0
+            // or at or above size is reported as a Cyan index-out-of-bounds exception.
+            array.set(index.n, elem);
         } catch ( IndexOutOfBoundsException e ) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
         }
@@ -358,7 +357,7 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
 
     public void _at_1_put_1(CyInt index, _Array_LT_GP_Object_GT elem) {
         try {
-            // This overwrites an existing slot only. Index == size is rejected here, unlike in
+            // This overwrites an existing slot only. Index == size is rejected here, as in
             // _replace_2.
             array.set(index.n, elem);
         } catch ( IndexOutOfBoundsException e ) {
