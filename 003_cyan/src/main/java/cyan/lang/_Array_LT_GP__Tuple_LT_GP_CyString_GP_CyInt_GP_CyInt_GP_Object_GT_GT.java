@@ -81,7 +81,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
   }
   public void _replace_2(CyInt i, _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT e) {
     try {
-      array.add( i.n, e );
+      array.set( i.n, e );
     } catch (IndexOutOfBoundsException exception) {
       throw new ExceptionContainer__( new _ExceptionIndexOutOfBounds(i));
     }
