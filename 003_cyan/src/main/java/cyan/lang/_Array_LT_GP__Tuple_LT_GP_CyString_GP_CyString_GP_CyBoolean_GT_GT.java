@@ -85,7 +85,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
     public void _replace_2(CyInt index, _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT value) {
 
         try {
-        	this.array.add(index.n, value);
+        	this.array.set(index.n, value);
         	}
         catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
