@@ -100,7 +100,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
 
     public void _replace_2(CyInt p1, _Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT p2)
     {
-        try { array.add(p1.n, p2); } catch(IndexOutOfBoundsException e) { 
+        try { array.set(p1.n, p2); } catch(IndexOutOfBoundsException e) { 
             throw new ExceptionContainer__( 
                         new _ExceptionIndexOutOfBounds(p1)); }
     }
