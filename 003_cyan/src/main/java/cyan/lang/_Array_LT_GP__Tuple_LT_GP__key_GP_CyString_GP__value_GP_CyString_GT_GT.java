@@ -662,9 +662,13 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 
 	@Override
 	public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT _clone( ) {
-		// This relies on Object.clone, so it is a shallow copy that shares the same backing
-		// ArrayList. If cloning is not supported, it returns null.
-		try { return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT)clone(); }
+		// This relies on Object.clone, then gives the copy its own backing ArrayList. The
+		// elements themselves are shared. If cloning is not supported, it returns null.
+		try {
+			final _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT)clone();
+			copy.array = new ArrayList<_Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT>(array);
+			return copy;
+		}
 		catch(CloneNotSupportedException e) { return null; }
 	}
 
