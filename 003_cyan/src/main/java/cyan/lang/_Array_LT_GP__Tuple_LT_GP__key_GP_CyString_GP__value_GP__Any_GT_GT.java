@@ -128,7 +128,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
 
     public void _replace_2(final CyInt ind, final _Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT elem) {
         try{
-            array.add(ind.n, elem);
+            array.set(ind.n, elem);
         } catch(final IndexOutOfBoundsException e) {            
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(ind));
         }
