@@ -1130,7 +1130,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
 
     public void _replace_2(CyInt index, _Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT elem) {
         try {
-            this.array.add(index.n, elem);
+            this.array.set(index.n, elem);
         }
         catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
