@@ -823,7 +823,7 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
 
   public void _replace_2( CyInt index ,  ISlotSignature metaSignatureSignature2 ){
     try {
-      this.array.add(index.n, metaSignatureSignature2);
+      this.array.set(index.n, metaSignatureSignature2);
     } catch (IndexOutOfBoundsException iofe){
       throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
     }
@@ -1101,7 +1101,9 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
 
   public  _Array_LT_GP_meta_p_ISlotSignature_GT _clone() {
      try {
-       return ( _Array_LT_GP_meta_p_ISlotSignature_GT)super.clone();
+       _Array_LT_GP_meta_p_ISlotSignature_GT copy = ( _Array_LT_GP_meta_p_ISlotSignature_GT)super.clone();
+       copy.array = new ArrayList<ISlotSignature>(this.array);
+       return copy;
     } catch (CloneNotSupportedException e){
        return null;
     }
