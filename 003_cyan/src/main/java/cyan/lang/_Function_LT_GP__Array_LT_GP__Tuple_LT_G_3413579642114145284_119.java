@@ -410,8 +410,11 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3413579642114145284_119 ex
         }
 
         public _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3413579642114145284_119._Fun__0____ _prototype() {
-            // prototypeFun_0__ is never assigned in the static block shown, so this returns
-            // whatever the field holds, which is null unless something else sets it.
+            // prototypeFun_0__ is not assigned in the static block, so it is built here on
+            // first use.
+            if (prototypeFun_0__ == null) {
+                prototypeFun_0__ = new _Fun__0____();
+            }
             return prototypeFun_0__;
         }
 
