@@ -16,6 +16,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Nil_GT exten
             // static blocks. Fields such as fieldList, methodNameList and featureList are still
             // null while it runs.
             prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         }
         catch (ExceptionInInitializerError e) {
             // The message describes a prototype being reached through a method called from its own
