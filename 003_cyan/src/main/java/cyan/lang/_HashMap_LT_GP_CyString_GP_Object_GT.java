@@ -46,12 +46,14 @@ public class _HashMap_LT_GP_CyString_GP_Object_GT extends _Any implements _IMap_
 	}
 
 	/**
-	 * Shallow: the copy shares the entries with the original.
+	 * Shallow: the copy has its own map, holding the same keys and values as the original.
 	 */
 	@Override
 	public _HashMap_LT_GP_CyString_GP_Object_GT _clone() {
 		try {
-			return (_HashMap_LT_GP_CyString_GP_Object_GT) this.clone();
+			_HashMap_LT_GP_CyString_GP_Object_GT copy = (_HashMap_LT_GP_CyString_GP_Object_GT) this.clone();
+			copy.map = new LinkedHashMap<>(map);
+			return copy;
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}
