@@ -150,6 +150,9 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
         while (counter._lessThan_equal(this._theend).b) {
             _Nil _nil = _Nil.prototype;
             f._eval_1(counter);
+            if (counter._equal_equal(this._theend).b) {
+                break;
+            }
             counter = counter._succ();
         }
     }
