@@ -367,9 +367,9 @@ public final class _Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlot
 		String res = getWhiteSpaces(tabulation);
 		// A null ___f1 is printed as the text "null" by string concatenation.
 		res += getWhiteSpaces(tabulation) + "_f1: " + ___f1 + "\n";
-		// Calls _asString on ___f2, so this throws NullPointerException when _f2 is null, as on a
-		// tuple made with the no-argument constructor.
-		res += getWhiteSpaces(tabulation) + "_f2: " + ___f2._asString().s + "\n";
+		// Calls _asString on ___f2. A null _f2, as on a tuple made with the no-argument
+		// constructor, is printed as the text "null".
+		res += getWhiteSpaces(tabulation) + "_f2: " + (___f2 == null ? "null" : ___f2._asString().s) + "\n";
 		return  res;
 	}
 
