@@ -55,34 +55,28 @@ public final class _Math extends _Any {
     /**
      * The result is in [0.0, 1.0).
      */
-    public CyDouble _nextDouble() { return new CyDouble(random.nextDouble()); }
+    public CyDouble _nextDouble() { return new CyDouble(ThreadLocalRandom.current().nextDouble()); }
     /**
      * The result is in [0, bound). ThreadLocalRandom throws IllegalArgumentException unless bound
      * is positive and finite.
      */
-    public CyDouble _nextDouble_1(CyDouble bound) { return new CyDouble(random.nextDouble(bound.n)); }
-    public CyInt _nextInt() { return new CyInt(random.nextInt()); }
+    public CyDouble _nextDouble_1(CyDouble bound) { return new CyDouble(ThreadLocalRandom.current().nextDouble(bound.n)); }
+    public CyInt _nextInt() { return new CyInt(ThreadLocalRandom.current().nextInt()); }
     /**
      * The result is in [0, bound). A bound of zero or less throws IllegalArgumentException. For
      * example, bound 6 gives 0 to 5.
      */
-    public CyInt _nextInt_1(CyInt bound) { return new CyInt(random.nextInt(bound.n)); }
-    public CyLong _nextLong() { return new CyLong(random.nextLong()); }
+    public CyInt _nextInt_1(CyInt bound) { return new CyInt(ThreadLocalRandom.current().nextInt(bound.n)); }
+    public CyLong _nextLong() { return new CyLong(ThreadLocalRandom.current().nextLong()); }
     /**
      * The same rule as nextInt applies: the bound must be positive and the result is in [0,
      * bound).
      */
-    public CyLong _nextLong_1(CyLong bound) { return new CyLong(random.nextLong(bound.n)); }
+    public CyLong _nextLong_1(CyLong bound) { return new CyLong(ThreadLocalRandom.current().nextLong(bound.n)); }
     /**
      * The square root of a negative number is NaN, not an error.
      */
     public CyDouble _sqrt_1(CyDouble d) { return new CyDouble(Math.sqrt(d.n)); }
-
-    /**
-     * The generator is taken from ThreadLocalRandom.current() once, when the instance is
-     * constructed, and kept in this field.
-     */
-    private ThreadLocalRandom random = ThreadLocalRandom.current();
 
     static {
         // This builds the shared prototype that _Cos and other callers rely on. On
@@ -110,7 +104,7 @@ public final class _Math extends _Any {
     }
 
     /**
-     * This gives a new instance with its own random field, separate from the prototype.
+     * This gives a new instance, separate from the prototype.
      */
     @Override
     public _Math _new() { return new _Math(); }
@@ -185,8 +179,7 @@ public final class _Math extends _Any {
 
     // Static initialization
     static {
-        // The random field is not listed here. Only Cyan-level slots belong in this list, and this
-        // prototype declares none.
+        // Only Cyan-level slots belong in this list, and this prototype declares none.
         fieldList = new String[] { // slots with off = 0
          };
 
