@@ -88,12 +88,12 @@ public final class _Array_LT_GP_CyByte_GT extends _Any implements _Iterable_LT_G
     }
 
     /**
-     * Uses ArrayList.add with an index, so elem is inserted at index and later elements move up by
-     * one. An index equal to the size appends. Out-of-range indexes become a Cyan index exception.
+     * Uses ArrayList.set, so elem takes the place of the element at index and the size stays the
+     * same. Indexes outside 0..size-1 become a Cyan index exception.
      */
     public void _replace_2(CyInt index, CyByte elem){
 	    try {
-            array.add(index.n, elem);
+            array.set(index.n, elem);
         } catch (IndexOutOfBoundsException e){
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
         }

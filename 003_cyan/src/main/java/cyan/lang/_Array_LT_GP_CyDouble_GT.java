@@ -83,13 +83,12 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
     }
 
     /**
-     * Inserts o at index and shifts later elements one place right, so the size grows by one.
-     * index may equal size, which appends. Outside 0..size the call raises a Cyan
-     * index-out-of-bounds exception.
+     * Puts o in place of the element at index, so the size stays the same. Outside 0..size-1
+     * the call raises a Cyan index-out-of-bounds exception.
      */
     public void _replace_2(CyInt index, CyDouble o) {
         try {
-            array.add(index.n, o);
+            array.set(index.n, o);
         } catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
         }

@@ -87,12 +87,12 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
     }
 
     /**
-     * ArrayList.add at an index shifts later elements up by one. Positions zero through size are
+     * ArrayList.set overwrites the element at an index. Positions zero through size - 1 are
      * accepted.
      */
     public void _replace_2(cyan.lang.CyInt index, cyan.lang.CyInt integer) {
         try {
-            array.add(index.n, integer);
+            array.set(index.n, integer);
         }
         catch (IndexOutOfBoundsException e) {
             throw new cyanruntime.ExceptionContainer__(new cyan.lang._ExceptionIndexOutOfBounds(index));

@@ -70,11 +70,11 @@ public CyBoolean _exclamation_equal(Object other) { return _equal_equal(other)._
 public void _add_1(CyShort s) { array.add(s); }
 
 /**
- * Inserts s at position i and shifts the later elements to the right, so the size grows by one. An
- * index above size is reported as a Cyan index-out-of-bounds exception.
+ * Puts s in place of the element at position i, so the size stays the same. An index below 0 or
+ * not below size is reported as a Cyan index-out-of-bounds exception.
  */
 public void _replace_2(CyInt i, CyShort s) {
-	try { array.add(i.n, s); } catch (IndexOutOfBoundsException e) { throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i)); }
+	try { array.set(i.n, s); } catch (IndexOutOfBoundsException e) { throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i)); }
 }
 
 /**

@@ -326,13 +326,13 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
     } 
 
     /**
-     * Goes through ArrayList.add(index, element), which inserts at index and shifts later elements
-     * right. The size grows by one, and index may range from 0 to size inclusive. Any other index
-     * is reported as _ExceptionIndexOutOfBounds carrying the index.
+     * Goes through ArrayList.set(index, element), which overwrites the element at index. The size
+     * stays the same, and index may range from 0 to size - 1. Any other index is reported as
+     * _ExceptionIndexOutOfBounds carrying the index.
      */
     public void _replace_2(CyInt index, Object newElement) {
         try {
-            array.add(index.n, newElement);
+            array.set(index.n, newElement);
         } catch (IndexOutOfBoundsException ex) {
             throw new cyanruntime.ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
         }

@@ -134,11 +134,10 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         CyInt index,
         _Tuple_LT_GP_CyString_GP_CyString_GT a)
     {
-        // This inserts at `index` and shifts later elements right, so the size grows by one. It
-        // does not overwrite. Valid indices run from 0 to size inclusive; for example, index 3 on
-        // a 3-element array appends.
+        // This overwrites the element at `index`, so the size stays the same. Valid indices run
+        // from 0 to size - 1; for example, index 3 on a 3-element array is out of bounds.
         try {
-            array.add(index.n, a);
+            array.set(index.n, a);
         }
         catch(java.lang.IndexOutOfBoundsException e) {
             // Java's index exception is turned into a Cyan exception, so callers catch

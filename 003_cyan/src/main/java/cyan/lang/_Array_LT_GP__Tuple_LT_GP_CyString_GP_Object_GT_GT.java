@@ -96,12 +96,12 @@ public void _add_1(_Tuple_LT_GP_CyString_GP_Object_GT elem) {
 }
 
 /**
- * Inserts at index, shifting later elements right; an index from 0 to size is accepted, with size
- * appending. Anything outside that range becomes a Cyan index exception.
+ * Overwrites the element at index; an index from 0 to size - 1 is accepted. Anything outside that
+ * range becomes a Cyan index exception.
  */
 public void _replace_2(CyInt index, _Tuple_LT_GP_CyString_GP_Object_GT elem) {
     try {
-        array.add(index.n, elem);
+        array.set(index.n, elem);
     } catch (java.lang.IndexOutOfBoundsException __e) {
         throw (new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index)));
     }

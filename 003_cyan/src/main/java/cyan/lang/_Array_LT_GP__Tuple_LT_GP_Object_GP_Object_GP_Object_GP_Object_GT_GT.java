@@ -89,13 +89,12 @@ public final  class  _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Obj
 
 
 	/**
-	 * Inserts at index, moving later elements right, so the size grows by one; an index equal to
-	 * the size appends. An index below zero or above the size becomes the Cyan index-out-of-bounds
-	 * exception.
+	 * Overwrites the element at index, so the size stays the same. An index below zero or not
+	 * below the size becomes the Cyan index-out-of-bounds exception.
 	 */
 	public void  _replace_2  (CyInt index, _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT element) {
        try {
-           array.add(index.n, element);
+           array.set(index.n, element);
        } catch(IndexOutOfBoundsException exc) {
 		   throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds (index));
        }

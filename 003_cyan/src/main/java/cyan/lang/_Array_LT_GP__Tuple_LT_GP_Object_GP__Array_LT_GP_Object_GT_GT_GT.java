@@ -111,12 +111,12 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
   }
 
   /**
-   * The element is inserted at the index and later elements shift right, so the size grows by one.
-   * An index equal to the size appends; an index outside 0..size raises the Cyan exception.
+   * The element takes the place of the one at the index, so the size stays the same. An index
+   * outside 0..size-1 raises the Cyan exception.
    */
   public void _replace_2(CyInt index, _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT elem) {
     try {
-      array.add(index.n, elem);
+      array.set(index.n, elem);
     }
     catch (IndexOutOfBoundsException ioobe) {
       // The Java IndexOutOfBoundsException is turned into the Cyan index exception carrying the

@@ -114,14 +114,14 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 
 
 	/**
-	 * Delegates to ArrayList.add(index, elem). A valid position runs from 0 to size inclusive. An
+	 * Delegates to ArrayList.set(index, elem). A valid position runs from 0 to size - 1. An
 	 * index outside that range is reported as a Cyan IndexOutOfBounds exception carrying posArg.
 	 */
 	public void _replace_2(final CyInt posArg, final _Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT arg) {
 		try {
 		// The CyInt value is narrowed to int. A value beyond the int range wraps before the bounds
 		// check.
-		array.add(((int)posArg.n),arg);
+		array.set(((int)posArg.n),arg);
 		}
 		catch( IndexOutOfBoundsException e ) { throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(posArg)); }
 	

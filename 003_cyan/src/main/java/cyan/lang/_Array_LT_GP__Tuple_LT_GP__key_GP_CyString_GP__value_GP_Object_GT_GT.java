@@ -104,15 +104,15 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
     }
 
     /**
-     * The element goes in at index i and later elements move up by one. Index i may equal the
-     * size, which appends. An index outside 0..size becomes a Cyan index-out-of-bounds exception.
+     * The element takes the place of the one at index i, so the size stays the same. An index
+     * outside 0..size-1 becomes a Cyan index-out-of-bounds exception.
      */
     public   void _replace_2(
              cyan.lang.CyInt i
             ,cyan.lang._Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT element
             ) {
         try {
-            this.array.add(i.n, element);
+            this.array.set(i.n, element);
         } catch (java.lang.IndexOutOfBoundsException error) {
             throw new ExceptionContainer__(new cyan.lang._ExceptionIndexOutOfBounds(i));
         }

@@ -111,14 +111,13 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 	}
 	
 	/**
-	 * Uses ArrayList.add with an index, which inserts and shifts later elements right instead of
-	 * overwriting. For [a, b, c], replace: 1, x gives [a, x, b, c]. An index equal to size
-	 * appends; a negative index or one greater than size raises _ExceptionIndexOutOfBounds.
+	 * Uses ArrayList.set, which overwrites. For [a, b, c], replace: 1, x gives [a, x, c]. A
+	 * negative index or one not below size raises _ExceptionIndexOutOfBounds.
 	 */
 	public void _replace_2(CyInt index_1, _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT elem_2) {
 		try {
 			// The Java index is taken straight from the CyInt field n.
-			array.add(index_1.n, elem_2);
+			array.set(index_1.n, elem_2);
 		}catch(IndexOutOfBoundsException ex) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index_1));
 		}
