@@ -23,6 +23,9 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_
 		// stays null, so later reads of prototype or _prototype() see null.
 		try {
 			prototype = (_Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GT) new _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		}
 		catch(ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +

@@ -15,6 +15,7 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Nil_GT exten
             // instead of a failed class load.
             prototype =
                    new _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Nil_GT ();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         }
         catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method " +
@@ -106,8 +107,7 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Nil_GT exten
         }
 
         public _Fun__0____ _prototype() {
-            // prototypeFun_0__ is never assigned in this class, so unless something else sets it,
-            // this returns null rather than a Fun_0__ instance.
+            // prototypeFun_0__ is assigned in the static block, right after prototype is built.
             return _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Nil_GT.prototypeFun_0__;
         }
 

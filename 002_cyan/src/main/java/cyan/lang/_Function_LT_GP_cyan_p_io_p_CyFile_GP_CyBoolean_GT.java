@@ -136,8 +136,7 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GP_CyBoolean_GT extends _Any {
 			} catch (CloneNotSupportedException e) { return null; }
 		}
 		public _Fun__0____ _prototype() {
-			// Nothing shown in this file assigns prototypeFun_0__, so this returns null unless it
-			// is set elsewhere.
+			// prototypeFun_0__ is assigned in the static block, right after prototype is built.
 			return prototypeFun_0__;
 		}
 
@@ -252,6 +251,7 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GP_CyBoolean_GT extends _Any {
 		// calls _prototype depends on this assignment having finished.
 		try {
 			prototype = new _Function_LT_GP_cyan_p_io_p_CyFile_GP_CyBoolean_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError error) {
 			// This is the case in which the prototype is referenced indirectly in the init of its class.
 			// This happens in this example:

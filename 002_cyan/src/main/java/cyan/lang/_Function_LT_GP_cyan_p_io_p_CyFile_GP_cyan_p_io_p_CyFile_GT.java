@@ -20,6 +20,9 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GP_cyan_p_io_p_CyFile_GT extends
 		// null.
 		try {
 			prototype = new _Function_LT_GP_cyan_p_io_p_CyFile_GP_cyan_p_io_p_CyFile_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
 					"    object InitError\n" +

@@ -19,6 +19,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT_
 			// ExceptionInInitializerError, prototype stays null and only a message is printed, so
 			// later _prototype() calls return null.
 			prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT_GP__Nil_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch(ExceptionInInitializerError e) {
 			// The message explains the usual cause: code run while the prototype is being built
 			// refers back to the same prototype before the static field is assigned.
@@ -82,8 +83,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT_
 // _prototype
 		@Override
 		public _Fun__0____ _prototype() {
-			// prototypeFun_0__ is never assigned in this class, so this returns null unless set
-			// elsewhere in the package.
+			// prototypeFun_0__ is assigned in the static block, right after prototype is built.
 			return prototypeFun_0__;
 		} // _prototype
 		static final String prototypeName = "Fun_0__";

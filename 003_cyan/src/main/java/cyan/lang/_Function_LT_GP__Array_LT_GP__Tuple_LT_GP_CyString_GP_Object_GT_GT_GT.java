@@ -11,6 +11,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT_
 	static {
 		try {
 			prototype= new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (java.lang.ExceptionInInitializerError e) {
 			// The message describes a cycle in which a prototype is used before its own static
 			// initialization has finished.

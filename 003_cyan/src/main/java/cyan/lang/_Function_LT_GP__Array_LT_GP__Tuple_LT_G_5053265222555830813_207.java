@@ -13,6 +13,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207 ex
         // printed, so prototype stays null.
         try {
             prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
         } catch (ExceptionInInitializerError e) {
             System.out.println(
                 "Probably this prototype is referenced indirectly in a method called in its 'init' method. " +
@@ -114,7 +117,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207 ex
         
         /**
          * The prototype of Fun_0__ is the static prototypeFun_0__ of the enclosing class, which is
-         * never assigned here and so stays null.
+         * assigned in the static block right after prototype is built.
          */
         public _Fun__0____ _prototype() { return _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207.prototypeFun_0__; }
         static final String prototypeName = "Fun_0__";
@@ -210,7 +213,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207 ex
         protected _Any parent() { return _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207.prototype; }
         
         /**
-         * As with Fun_0__, prototypeFun_1__ is never assigned here and stays null.
+         * As with Fun_0__, prototypeFun_1__ is assigned in the static block.
          */
         public _Fun__1____ _prototype() { return _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207.prototypeFun_1__; }
         static final String prototypeName = "Fun_1__";
@@ -292,7 +295,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207 ex
         protected _Any parent() { return _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3413579642114145284_119.prototype; }
         
         /**
-         * As with Fun_0__, prototypeFun_2__ is never assigned here and stays null.
+         * As with Fun_0__, prototypeFun_2__ is assigned in the static block.
          */
         public _Fun__2____ _prototype() { return _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207.prototypeFun_2__; }
         static final String prototypeName = "Fun_2__";

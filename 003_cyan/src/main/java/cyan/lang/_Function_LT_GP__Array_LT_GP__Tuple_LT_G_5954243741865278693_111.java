@@ -40,6 +40,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5954243741865278693_111 ex
         // an object.
         try {
 	        prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5954243741865278693_111();
+	        prototypeFun_0__ = prototype.new _Fun__0____();
 	    } catch(ExceptionInInitializerError e) {
 	    	System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"+
 	    	    "    object InitError\n"+
@@ -116,8 +117,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5954243741865278693_111 ex
 
         @Override
         public _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5954243741865278693_111._Fun__0____ _prototype() {
-            // prototypeFun_0__ is never assigned in this class, so this returns null unless some
-            // other code sets the field.
+            // prototypeFun_0__ is assigned in the static block, right after prototype is built.
             return prototypeFun_0__;
         }
 

@@ -13,6 +13,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6103927977413747763_123 ex
       // later _prototype() calls and parent() lookups in the inner functions get null rather than
       // an object.
       prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6103927977413747763_123();
+      prototypeFun_0__ = prototype.new _Fun__0____();
+      prototypeFun_1__ = prototype.new _Fun__1____();
+      prototypeFun_2__ = prototype.new _Fun__2____();
     }
     catch(java.lang.ExceptionInInitializerError e) {
       System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. " +

@@ -14,6 +14,9 @@ public class _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GP__Array_LT_
       // The single shared prototype object, built once when the class is initialized. _prototype()
       // and parent() of subclasses return it.
       prototype = new _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
+      prototypeFun_1__ = prototype.new _Fun__1____();
+      prototypeFun_2__ = prototype.new _Fun__2____();
     } catch (ExceptionInInitializerError eiie) {
       // Creating the prototype can fail if its own construction reaches back to this class before
       // the static field is set. In that case this prints an explanation and leaves prototype null

@@ -14,8 +14,8 @@ public class
     public static _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GP__Nil_GT prototype;
   
     /**
-     * This field is never assigned in this class, so _Fun__0____._prototype() returns null unless
-     * code in this package sets it.
+     * Assigned in the static block below, right after prototype is built; returned by
+     * _Fun__0____._prototype().
      */
     private static _Fun__0____ prototypeFun_0__;
 
@@ -26,6 +26,7 @@ public class
             // return null.
             prototype =
               new _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) {
             // ExceptionInInitializerError here usually means the constructor reached code that
             // needs this class's static prototype before this initializer had assigned it.

@@ -176,6 +176,7 @@ public class _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT extends _A
 		// is ready. The error is caught here and only reported.
 		try {
 			prototype =	new _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT();
+			prototypeFun_0__ = _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT.prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError e) { // Probably this prototype is referenced indirectly in a method called in its 'init' method
 			// After this message, prototype stays null. Any later use of prototype or parent()
 			// from a subclass sees null.

@@ -75,8 +75,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP_CyBoolean_GT 
         
         
         public _Fun__0____ _prototype() {
-            // prototypeFun_0__ is never assigned in this class, so this returns null unless it is
-            // set elsewhere in the package.
+            // prototypeFun_0__ is assigned in the static block, right after prototype is built.
             return _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP_CyBoolean_GT.prototypeFun_0__;
         }
         
@@ -154,6 +153,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP_CyBoolean_GT 
    static { 
    try {
     prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP_CyBoolean_GT();
+    prototypeFun_0__ = prototype.new _Fun__0____();
     }
     catch(ExceptionInInitializerError e) {
       System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"
@@ -171,7 +171,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP_CyBoolean_GT 
     }
    
    /**
-    * Private and not assigned here, so it stays null after class initialization.
+    * Private; assigned in the static block above, right after prototype is built.
     */
    private static _Fun__0____  prototypeFun_0__;
    

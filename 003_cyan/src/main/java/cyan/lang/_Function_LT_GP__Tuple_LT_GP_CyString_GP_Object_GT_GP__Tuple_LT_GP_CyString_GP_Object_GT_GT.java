@@ -22,6 +22,9 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Tuple_LT_GP_
         // parent() of the inner function classes, then gets null rather than an exception.
         try {
             prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
         } catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
                 "    object InitError\n" +
@@ -49,7 +52,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Tuple_LT_GP_
     }
 
     /**
-     * Shared by every Fun_0__ instance through _prototype(). Nothing in this class assigns it.
+     * Shared by every Fun_0__ instance through _prototype(). Assigned in the static block above.
      */
     private static _Fun__0____ prototypeFun_0__;
     /**

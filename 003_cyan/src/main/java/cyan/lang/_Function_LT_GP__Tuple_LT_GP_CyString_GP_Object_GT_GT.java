@@ -16,8 +16,8 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT extends _Any 
 
 	public static _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT prototype;
 	/**
-	 * Never assigned in this class, so _prototype() on a composed function returns null unless it
-	 * is set elsewhere.
+	 * Assigned in the static block right after prototype is built; _prototype() on a composed
+	 * function returns it.
 	 */
 	private static _Fun__0____ prototypeFun_0__;
 
@@ -26,6 +26,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT extends _Any 
 		// this class again from inside that construction sees prototype still null.
 		try {
 			prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError e) {
 			// The error is only printed, not rethrown, so class loading goes on and prototype
 			// stays null afterwards.

@@ -14,8 +14,8 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_1255501691382379369_103 ex
 
 	public static _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_1255501691382379369_103 prototype;
     /**
-     * Never assigned in this class, so _Fun__0____._prototype() returns null unless something else
-     * sets it.
+     * Assigned in the static block right after prototype is built; returned by
+     * _Fun__0____._prototype().
      */
     private static _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_1255501691382379369_103._Fun__0____ prototypeFun_0__;
  
@@ -24,6 +24,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_1255501691382379369_103 ex
 	    // reported, not rethrown. In that case prototype stays null and _prototype() returns null.
 	    try {
 	        prototype = new _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_1255501691382379369_103();
+	        prototypeFun_0__ = prototype.new _Fun__0____();
 	    }
 	    catch(java.lang.ExceptionInInitializerError err) {
 	      // The message describes the usual cause: init reaches code that names this same
@@ -257,8 +258,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_1255501691382379369_103 ex
       // Misc:
         
           public _Fun__0____ _prototype() {
-             // Returns the static prototypeFun_0__, which this class never assigns, so the result
-             // is null unless something else sets it.
+             // Returns the static prototypeFun_0__, assigned in the static block.
              return prototypeFun_0__;
           }
           

@@ -15,6 +15,9 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 		// stays null.
 		try {
 			prototype = new _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch (ExceptionInInitializerError e) {
 			// The message is only printed. The catch swallows the error, so later uses of
 			// prototype can fail with a NullPointerException instead of this diagnosis.
@@ -101,8 +104,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 
 		@Override
 		public _Fun__0____ _prototype() {
-			// prototypeFun_0__ is declared but never assigned in this class, so this returns null
-			// unless another class sets it.
+			// prototypeFun_0__ is assigned in the static block, right after prototype is built.
 			return prototypeFun_0__;
 		}
 		
@@ -224,8 +226,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 
 		@Override
 		public _Fun__1____ _prototype() {
-			// prototypeFun_1__ is never assigned here, so this returns null unless another class
-			// sets it.
+			// prototypeFun_1__ is assigned in the static block, right after prototype is built.
 			return prototypeFun_1__;
 		}
 		
@@ -340,8 +341,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 
 		@Override
 		public _Fun__2____ _prototype() {
-			// prototypeFun_2__ is never assigned here, so this returns null unless another class
-			// sets it.
+			// prototypeFun_2__ is assigned in the static block, right after prototype is built.
 			return prototypeFun_2__;
 		}
 		

@@ -152,8 +152,8 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_me
     private static final long serialVersionUID = 7488314827942881192L;
     public static _Function_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT prototype;
     /**
-     * Never assigned in the static block, so _prototype() of a Fun_0__ returns null unless
-     * something else sets this field.
+     * Assigned in the static block right after prototype is built; _prototype() of a Fun_0__
+     * returns it.
      */
     private static _Fun__0____ prototypeFun_0__;
     final static String[] fieldListFun_0__;
@@ -178,6 +178,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_me
             // prototype stays null, so every later use of prototype (parent() of Fun_0__,
             // _prototype()) will hit a null reference rather than fail here.
             prototype = new _Function_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
                     "    object InitError\n" +

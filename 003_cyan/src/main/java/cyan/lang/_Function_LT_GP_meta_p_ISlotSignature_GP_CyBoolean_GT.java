@@ -241,6 +241,7 @@ public class _Function_LT_GP_meta_p_ISlotSignature_GP_CyBoolean_GT extends _Any 
 		// case.
 		try { 
 			prototype = new _Function_LT_GP_meta_p_ISlotSignature_GP_CyBoolean_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch( ExceptionInInitializerError iie ) {
 			System.out.println("Probably this prototype is referenced indirectly in "
 							   + "a method called in its 'init' method. This happens "

@@ -17,6 +17,7 @@ public static _Function_LT_GP_meta_p_ISlotSignature_GP__Nil_GT prototype = null;
 static {
 	try {
 		prototype = new _Function_LT_GP_meta_p_ISlotSignature_GP__Nil_GT();
+		prototypeFun_0__ = prototype.new _Fun__0____();
 	}
 	catch (ExceptionInInitializerError e) {
 		// The static initializer catches only this error, so if it fires, prototype stays null and
@@ -45,7 +46,7 @@ public _Function_LT_GP_meta_p_ISlotSignature_GP__Nil_GT _clone() {
         return null;
     }
 }
-private static _Function_LT_GP_meta_p_ISlotSignature_GP__Nil_GT._Fun__0____ prototypeFun_0__ = null;
+private static _Function_LT_GP_meta_p_ISlotSignature_GP__Nil_GT._Fun__0____ prototypeFun_0__;
 final static String[] fieldTypeListFun_0__ = new String[]{};
 final static String[] fieldListFun_0__ = new String[]{};
 private class _Fun__0____ extends _Function_LT_GP__Nil_GT {
@@ -76,8 +77,8 @@ private class _Fun__0____ extends _Function_LT_GP__Nil_GT {
 		    }
 		}
 		/**
-		 * prototypeFun_0__ is assigned only its null initializer in this file, so this returns
-		 * null unless it is set elsewhere.
+		 * prototypeFun_0__ is assigned in the static block, right after prototype is built. It
+		 * has no initializer, which would otherwise overwrite that value.
 		 */
 		public _Function_LT_GP_meta_p_ISlotSignature_GP__Nil_GT._Fun__0____ _prototype() {return prototypeFun_0__;}	
 		public String[] getFieldTypeList() {return fieldTypeListFun_0__;}

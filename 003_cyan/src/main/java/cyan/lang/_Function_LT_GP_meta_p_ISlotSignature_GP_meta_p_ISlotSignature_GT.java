@@ -21,6 +21,9 @@ class _Function_LT_GP_meta_p_ISlotSignature_GP_meta_p_ISlotSignature_GT extends 
         // of the nested functions return null.
         try {
             prototype = new _Function_LT_GP_meta_p_ISlotSignature_GP_meta_p_ISlotSignature_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
         }
         catch (ExceptionInInitializerError exc) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
