@@ -165,6 +165,9 @@ public final class CyChar extends _Any {
     public void _to_1_do_1(CyChar end, _Function_LT_GP_CyChar_GP__Nil_GT action) {
         for (CyChar i=this; i._lessThan_equal(end).b; i = i._succ()) {
             action._eval_1(i);
+            if (i._equal_equal(end).b) {
+                break;
+            }
         }
     }
 

@@ -11,6 +11,8 @@ public class _IntervalIterator_LT_GP_CyShort_GT extends _Any implements _Iterato
 
 	private _Interval_LT_GP_CyShort_GT _interval;
 	private CyShort _current;
+	/** set once last has been returned, so a last at the type's maximum does not wrap */
+	private boolean _done;
 
 	public static _IntervalIterator_LT_GP_CyShort_GT prototype = new _IntervalIterator_LT_GP_CyShort_GT(new NonExistingJavaClass());
 
@@ -38,14 +40,18 @@ public class _IntervalIterator_LT_GP_CyShort_GT extends _Any implements _Iterato
 
 	@Override
 	public CyBoolean _hasNext() {
-		return _current._lessThan_equal(_interval._last());
+		return _done ? CyBoolean.cyFalse : _current._lessThan_equal(_interval._last());
 	}
 
 	@Override
 	public CyShort _next() {
-		if (_current._lessThan_equal(_interval._last()).b) {
+		if (!_done && _current._lessThan_equal(_interval._last()).b) {
 			CyShort ret = _current;
-			_current = _current._succ();
+			if (_current._equal_equal(_interval._last()).b) {
+				_done = true;
+			} else {
+				_current = _current._succ();
+			}
 			return ret;
 		} else {
 			_throw_1(_ExceptionIterator.prototype);

@@ -266,11 +266,15 @@ CyByte  theend = _theend;
         
         CyByte  i = start; 
         {   
-            // Stops once i passes theend, so start > theend yields an empty array.
+            // Stops after the element equal to theend, even when theend is 127, so no wrap-around;
+            // start > theend yields an empty array.
             for (;(  i  ) .  _lessThan_equal ( theend ) .  b; i=(  i  ) .  _succ ())  
             { 
                 
                  ( b ) .    _add_1 (  i  );
+                if ( (  i  ) .  _equal_equal ( theend ) .  b )  {
+                    break;
+                }
 
             } 
         } 
@@ -302,6 +306,9 @@ CyByte  theend = _theend;
             { 
                 
                  (  f  ) .    _eval ();
+                if ( (  i  ) .  _equal_equal ( theend ) .  b )  {
+                    break;
+                }
             } 
         } 
     } 
@@ -331,6 +338,9 @@ CyByte  theend = _theend;
             { 
                 
                  (  f  ) .    _eval_1 (  i  );
+                if ( (  i  ) .  _equal_equal ( theend ) .  b )  {
+                    break;
+                }
             } 
         } 
     } 
@@ -360,6 +370,9 @@ CyByte  theend = _theend;
             { 
                 
                  (  f  ) .    _eval_1 (  i  );
+                if ( (  i  ) .  _equal_equal ( theend ) .  b )  {
+                    break;
+                }
             } 
         } 
     } 
@@ -477,6 +490,9 @@ CyByte  theend = _theend;
             { 
                 
                  a =  (  b  ) .    _eval_2 ( a ,  i  );
+                if ( (  i  ) .  _equal_equal ( theend ) .  b )  {
+                    break;
+                }
             } 
         } 
     } 
@@ -510,6 +526,9 @@ CyByte  theend = _theend;
             { 
                 
                  (  b  ) .    _eval_1 (  i  );
+                if ( (  i  ) .  _equal_equal ( theend ) .  b )  {
+                    break;
+                }
             } 
         } 
     } 

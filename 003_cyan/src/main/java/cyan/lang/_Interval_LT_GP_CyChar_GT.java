@@ -102,13 +102,16 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
     public
     _Array_LT_GP_CyChar_GT _asArray() {
         _Array_LT_GP_CyChar_GT _asarray__array13 = new _Array_LT_GP_CyChar_GT();
-        // Includes _theend. The loop ends only once _succ yields a char above _theend, and the
-        // same holds for every loop of this shape below.
+        // Includes _theend. The loop stops right after the char equal to _theend, so it also ends
+        // when _theend is the largest char, and the same holds for every loop of this shape below.
         for (CyChar _i14 = _start; _i14._lessThan_equal(_theend).b; _i14 = _i14._succ()) {
             _Nil tmpvar15 = _Nil.prototype;
             CyChar tmp_param16 = (CyChar)_i14;
             // Chars are appended in ascending order, start through theend.
             _asarray__array13._add_1(tmp_param16);
+            if (_i14._equal_equal(_theend).b) {
+                break;
+            }
         }
 
         return _asarray__array13;
@@ -122,6 +125,9 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
             _Nil tmpvar18 = _Nil.prototype;
             {
                 f._eval();
+            }
+            if (_i17._equal_equal(_theend).b) {
+                break;
             }
 
         }
@@ -137,6 +143,9 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
             {
                 f._eval_1(tmp_param21);
             }
+            if (_i19._equal_equal(_theend).b) {
+                break;
+            }
 
         }
 
@@ -149,6 +158,9 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
             _Nil tmpvar23 = _Nil.prototype;
             CyChar tmp_param24 = (CyChar)_i22;
             f._eval_1(tmp_param24);
+            if (_i22._equal_equal(_theend).b) {
+                break;
+            }
         }
 
     }
@@ -225,6 +237,9 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
             {
                 s = f._eval_2(tmp_param45, tmp_param46);
             }
+            if (_i44._equal_equal(_theend).b) {
+                break;
+            }
 
         }
 
@@ -240,6 +255,9 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
                 _Nil tmpvar49 = _Nil.prototype;
                 CyChar tmp_param50 = (CyChar)_i48;
                 f._eval_1(tmp_param50);
+                if (_i48._equal_equal(_theend).b) {
+                    break;
+                }
             }
 
             s = f._result();

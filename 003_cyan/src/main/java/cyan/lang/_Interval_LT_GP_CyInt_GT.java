@@ -793,6 +793,9 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         for (; i._lessThan_equal(_theend).b; i = i._succ()) {
             _Nil _n = _Nil.prototype;
             r._add_1(i);
+            if (i._equal_equal(_theend).b) {
+                break;
+            }
         }
         return r;
     }
@@ -806,6 +809,9 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         for (; i._lessThan_equal(_theend).b; i = i._succ()) {
             _Nil _n = _Nil.prototype;
             l._eval();
+            if (i._equal_equal(_theend).b) {
+                break;
+            }
         }
     }
 
@@ -817,6 +823,9 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         for (; i._lessThan_equal(_theend).b; i = i._succ()) {
             _Nil _n = _Nil.prototype;
             l._eval_1(i);
+            if (i._equal_equal(_theend).b) {
+                break;
+            }
         }
     }
 
@@ -826,6 +835,9 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         for (; i._lessThan_equal(_theend).b; i = i._succ()) {
             _Nil _u = _Nil.prototype;
             l._eval_1(i);
+            if (i._equal_equal(_theend).b) {
+                break;
+            }
         }
     }
 
@@ -896,6 +908,9 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         CyInt res = i;
         while (x._lessThan_equal(_theend).b) {
             res = into._eval_2(res, x);
+            if (x._equal_equal(_theend).b) {
+                break;
+            }
             x = x._succ();
         }
         return res;
@@ -910,6 +925,9 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         while (x._lessThan_equal(_theend).b) {
             _Nil _n = _Nil.prototype;
             _do._eval_1(x);
+            if (x._equal_equal(_theend).b) {
+                break;
+            }
             x = x._succ();
         }
         return _do._result();

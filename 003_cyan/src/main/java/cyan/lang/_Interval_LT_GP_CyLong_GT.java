@@ -110,6 +110,9 @@ prototypeFun_4__ = new _Fun__4____();
     while (counter._lessThan_equal(_theend).b) {
       _Nil _value_3 = _Nil.prototype;
       result._add_1(counter);
+      if (counter._equal_equal(_theend).b) {
+        break;
+      }
       counter = counter._succ();
     }
     return result;
@@ -124,6 +127,9 @@ prototypeFun_4__ = new _Fun__4____();
     while (counter._lessThan_equal(_theend).b) {
       _Nil _value_3 = _Nil.prototype;
       f._eval();
+      if (counter._equal_equal(_theend).b) {
+        break;
+      }
       counter = counter._succ();
     }
      
@@ -137,6 +143,9 @@ prototypeFun_4__ = new _Fun__4____();
     while (counter._lessThan_equal(_theend).b) {
       _Nil _value_3 = _Nil.prototype;
       f._eval_1(counter);
+      if (counter._equal_equal(_theend).b) {
+        break;
+      }
       counter = counter._succ();
     }
      
@@ -151,6 +160,9 @@ prototypeFun_4__ = new _Fun__4____();
     while (counter._lessThan_equal(_theend).b) {
       _Nil _value_3 = _Nil.prototype;
       f._eval_1(counter);
+      if (counter._equal_equal(_theend).b) {
+        break;
+      }
       counter = counter._succ();
     }
   }
@@ -238,6 +250,9 @@ prototypeFun_4__ = new _Fun__4____();
     CyLong acc = initialValue;
     while (counter._lessThan_equal(_theend).b) {
       acc = e._eval_2(acc, counter);
+      if (counter._equal_equal(_theend).b) {
+        break;
+      }
       counter = counter._succ();
     }
     return acc;
@@ -252,6 +267,9 @@ prototypeFun_4__ = new _Fun__4____();
     while (counter._lessThan_equal(_theend).b) {
       _Nil _value_3 = _Nil.prototype;
       injector._eval_1(counter);
+      if (counter._equal_equal(_theend).b) {
+        break;
+      }
       counter = counter._succ();
     }
     return injector._result();

@@ -113,6 +113,9 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
         while (counter._lessThan_equal(this._theend).b) {
             _Nil _nil = _Nil.prototype;
             a._add_1(counter);
+            if (counter._equal_equal(this._theend).b) {
+                break;
+            }
             counter = counter._succ();
         }
         return a;
@@ -127,6 +130,9 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
         while (counter._lessThan_equal(this._theend).b) {
             _Nil _nil = _Nil.prototype;
             f._eval();
+            if (counter._equal_equal(this._theend).b) {
+                break;
+            }
             counter = counter._succ();
         }
     }
@@ -139,6 +145,9 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
         while (counter._lessThan_equal(this._theend).b) {
             _Nil _nil = _Nil.prototype;
             f._eval_1(counter);
+            if (counter._equal_equal(this._theend).b) {
+                break;
+            }
             counter = counter._succ();
         }
     }
@@ -228,6 +237,9 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
         CyShort counter = this._start;
         while (counter._lessThan_equal(this._theend).b) {
             s = f._eval_2(s, counter);
+            if (counter._equal_equal(this._theend).b) {
+                break;
+            }
             counter = counter._succ();
         }
         return s;
@@ -242,6 +254,9 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
         while (counter._lessThan_equal(this._theend).b) {
             _Nil _nil = _Nil.prototype;
             f._eval_1(counter);
+            if (counter._equal_equal(this._theend).b) {
+                break;
+            }
             counter = counter._succ();
         }
         return f._result();
