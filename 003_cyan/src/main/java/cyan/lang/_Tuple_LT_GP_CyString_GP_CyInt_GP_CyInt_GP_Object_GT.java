@@ -28,8 +28,8 @@ public final class _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT extends 
         this.___f4 = _Nil.prototype;
     }
     /**
-     * Leaves all four fields null. Reading them through _hashCode, _asString or _equal_equal
-     * before they are set will throw.
+     * Leaves all four fields null. Reading them through _hashCode or _equal_equal before they
+     * are set will throw; _asString prints a null field as null.
      */
     public _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT() { }
     public _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT(CyString f1_1, CyInt f2_1, CyInt f3_1, Object f4_1) {
@@ -62,7 +62,7 @@ public final class _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT extends 
 
     static {
         // Must run right after prototype is assigned. Until it does, the prototype's fields are
-        // null and any send to them from _equal_equal, _hashCode or _asString would fail.
+        // null and any send to them from _equal_equal or _hashCode would fail.
         prototype.initPrototype();
     }
 
@@ -407,13 +407,13 @@ public final class _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT extends 
             CyString due_to_compiler_bug_cannot_create_variable_of_procedural_type_ = null;
             {
                 CyString let__1__self_s$3F1;
-                let__1__self_s$3F1 = _f1()._asStringQuoteIfString();
+                let__1__self_s$3F1 = (_f1() == null ? new CyString("null") : _f1()._asStringQuoteIfString());
                 {
                     CyString let__2__s$5F1;
-                    let__2__s$5F1 = new CyString("[. f1 = ")._plus_plus(let__1__self_s$3F1)._plus_plus(new CyString(", f2 = "))._plus_plus(_f2()._asStringQuoteIfString())._plus_plus(new CyString(", f3 = "))._plus_plus(_f3()._asStringQuoteIfString())._plus_plus(new CyString(", f4 = "));
+                    let__2__s$5F1 = new CyString("[. f1 = ")._plus_plus(let__1__self_s$3F1)._plus_plus(new CyString(", f2 = "))._plus_plus((_f2() == null ? new CyString("null") : _f2()._asStringQuoteIfString()))._plus_plus(new CyString(", f3 = "))._plus_plus((_f3() == null ? new CyString("null") : _f3()._asStringQuoteIfString()))._plus_plus(new CyString(", f4 = "));
                     {
                         java.lang.Object retValue__ = null;
-                        {
+                        if (_f4() == null) retValue__ = new CyString("null"); else {
                             // For f4, the mangled _asStringQuoteIfString is tried first and then
                             // the plain asStringQuoteIfString, so a plain Java f4 object falls
                             // through to doesNotUnderstand.
@@ -727,11 +727,11 @@ public final class _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT extends 
         // indented twice the requested width after any first line.
         String s = getWhiteSpaces(indentation);
 
-        s += getWhiteSpaces(indentation) + "_f1: " + ___f1._asString().s + "\n";
-        s += getWhiteSpaces(indentation) + "_f2: " + ___f2._asString().s + "\n";
-        s += getWhiteSpaces(indentation) + "_f3: " + ___f3._asString().s + "\n";
+        s += getWhiteSpaces(indentation) + "_f1: " + (___f1 == null ? "null" : ___f1._asString().s) + "\n";
+        s += getWhiteSpaces(indentation) + "_f2: " + (___f2 == null ? "null" : ___f2._asString().s) + "\n";
+        s += getWhiteSpaces(indentation) + "_f3: " + (___f3 == null ? "null" : ___f3._asString().s) + "\n";
         // f4 is joined through Java's toString and not Cyan asString, because its type is Dyn. A
-        // null f4 prints as null and does not throw, while the other three slots throw when null.
+        // null f4 prints as null and does not throw, like the other three slots.
         s += getWhiteSpaces(indentation) + "_f4: " + ___f4 + "\n";
         return s;
     }

@@ -46,8 +46,8 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT extends _An
     }
 
     /**
-     * All three fields stay null here. Callers must set them before using ==, hashCode or
-     * asString, all of which dereference every field.
+     * All three fields stay null here. Callers must set them before using == or hashCode, both
+     * of which dereference every field; asString prints a null field as null.
      */
     public _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT() {
     }
@@ -215,10 +215,10 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT extends _An
     }
 
     public CyString _asString() {
-        CyString c0 = _f1()._asStringQuoteIfString();
+        CyString c0 = (_f1() == null ? new CyString("null") : _f1()._asStringQuoteIfString());
         // The output has the form "[. f1 = x, f2 = y, f3 = z .]", with each field rendered through
         // _asStringQuoteIfString.
-        return new CyString("[. f1 = ")._plus_plus(c0)._plus_plus(new CyString(", f2 = "))._plus_plus(_f2()._asStringQuoteIfString())._plus_plus(new CyString(", f3 = "))._plus_plus(_f3()._asStringQuoteIfString())._plus_plus(new CyString(" .]"));
+        return new CyString("[. f1 = ")._plus_plus(c0)._plus_plus(new CyString(", f2 = "))._plus_plus((_f2() == null ? new CyString("null") : _f2()._asStringQuoteIfString()))._plus_plus(new CyString(", f3 = "))._plus_plus((_f3() == null ? new CyString("null") : _f3()._asStringQuoteIfString()))._plus_plus(new CyString(" .]"));
     }
 
     /**
@@ -413,11 +413,11 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT extends _An
     protected String asStringThisOnly(int indent) {
         String result;
         String s0 = getWhiteSpaces(indent);
-        // Each field line is produced by calling _asString on the field, so every field must be
-        // non-null here.
-        result = s0 + getWhiteSpaces(indent) +  "_f1: " + ___f1._asString().s + "\n";
-        result = result + getWhiteSpaces(indent) +  "_f2: " + ___f2._asString().s + "\n";
-        result = result + getWhiteSpaces(indent) +  "_f3: " + ___f3._asString().s + "\n";
+        // Each field line is produced by calling _asString on the field; a null field is printed
+        // as the text "null".
+        result = s0 + getWhiteSpaces(indent) +  "_f1: " + (___f1 == null ? "null" : ___f1._asString().s) + "\n";
+        result = result + getWhiteSpaces(indent) +  "_f2: " + (___f2 == null ? "null" : ___f2._asString().s) + "\n";
+        result = result + getWhiteSpaces(indent) +  "_f3: " + (___f3 == null ? "null" : ___f3._asString().s) + "\n";
         return result;
     }
 

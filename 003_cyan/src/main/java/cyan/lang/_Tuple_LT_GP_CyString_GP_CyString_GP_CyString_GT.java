@@ -96,8 +96,8 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT extends _Any
 	}
 
 	/**
-	 * Leaves all fields null; a tuple made this way fails in equality, hashing and printing until
-	 * every field is set.
+	 * Leaves all fields null; a tuple made this way fails in equality and hashing until every
+	 * field is set, and prints a null field as null.
 	 */
 	public _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT() {
 	}
@@ -191,11 +191,11 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT extends _Any
 		// line carries double indentation.
 		String s = getWhiteSpaces(tabs);
 
-		s += getWhiteSpaces(tabs) + "_f1: " + ___f1._asString().s + "\n";
+		s += getWhiteSpaces(tabs) + "_f1: " + (___f1 == null ? "null" : ___f1._asString().s) + "\n";
 
-		s += getWhiteSpaces(tabs) + "_f2: " + ___f2._asString().s + "\n";
+		s += getWhiteSpaces(tabs) + "_f2: " + (___f2 == null ? "null" : ___f2._asString().s) + "\n";
 
-		s += getWhiteSpaces(tabs) + "_f3: " + ___f3._asString().s + "\n";
+		s += getWhiteSpaces(tabs) + "_f3: " + (___f3 == null ? "null" : ___f3._asString().s) + "\n";
 
 		return s;
 	}
@@ -327,7 +327,7 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT extends _Any
 			// Each field is printed with quotes when it is a String. For example, fields a, b, c
 			// give [. f1 = "a", f2 = "b", f3 = "c" .] with the exact quoting decided by
 			// _asStringQuoteIfString.
-			CyString local_in_asString = _f1()._asStringQuoteIfString();
+			CyString local_in_asString = (_f1() == null ? new CyString("null") : _f1()._asStringQuoteIfString());
 
 			CyString str_temp_14_13 = new CyString("[. f1 = ");
 			CyString str_temp_15_13 = local_in_asString;
@@ -335,12 +335,12 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT extends _Any
 			CyString str_temp_19_13 = str_temp_14_13._plus_plus(str_temp_15_13);
 
 			CyString str_temp_22_13 = new CyString(", f2 = ");
-			CyString str_temp_23_13 = _f2()._asStringQuoteIfString();
+			CyString str_temp_23_13 = (_f2() == null ? new CyString("null") : _f2()._asStringQuoteIfString());
 
 			CyString str_temp_27_13 = str_temp_22_13._plus_plus(str_temp_23_13);
 
 			CyString str_temp_29_13 = new CyString(", f3 = ");
-			CyString str_temp_30_13 = _f3()._asStringQuoteIfString();
+			CyString str_temp_30_13 = (_f3() == null ? new CyString("null") : _f3()._asStringQuoteIfString());
 
 			CyString str_temp_34_13 = str_temp_29_13._plus_plus(str_temp_30_13);
 

@@ -140,7 +140,7 @@ _Tuple_LT_GP_CyString_GP_CyString_GT _0_other = (_Tuple_LT_GP_CyString_GP_CyStri
 	 * asStringQuoteIfString.
 	 */
 	@Override
-  public CyString _asString() { CyString _0_f1 = _f1()._asStringQuoteIfString(); return new CyString("[. f1 = ")._plus_plus(_0_f1)._plus_plus(new CyString(", f2 = "))._plus_plus(_f2()._asStringQuoteIfString())._plus_plus(new CyString(" .]")); }
+  public CyString _asString() { CyString _0_f1 = (_f1() == null ? new CyString("null") : _f1()._asStringQuoteIfString()); return new CyString("[. f1 = ")._plus_plus(_0_f1)._plus_plus(new CyString(", f2 = "))._plus_plus((_f2() == null ? new CyString("null") : _f2()._asStringQuoteIfString()))._plus_plus(new CyString(" .]")); }
 
 	/**
 	 * The copy comes from Object.clone, so both fields share their string objects with the
@@ -231,10 +231,10 @@ return ___0_list____; }
 
 	/**
 	 * The indent is added twice before the f1 line, once on its own and once as that line's
-	 * prefix; a null field throws here.
+	 * prefix; a null field is printed as the text "null".
 	 */
 	@Override
-  protected String asStringThisOnly(int ____width____) { String s = getWhiteSpaces(____width____); s += getWhiteSpaces(____width____) + "_f1: " + ___f1._asString().s + "\n";  s += getWhiteSpaces(____width____) + "_f2: " + ___f2._asString().s + "\n";  return s; }
+  protected String asStringThisOnly(int ____width____) { String s = getWhiteSpaces(____width____); s += getWhiteSpaces(____width____) + "_f1: " + (___f1 == null ? "null" : ___f1._asString().s) + "\n";  s += getWhiteSpaces(____width____) + "_f2: " + (___f2 == null ? "null" : ___f2._asString().s) + "\n";  return s; }
 
 	@Override
   protected _Any parent() { return _Any.prototype; }

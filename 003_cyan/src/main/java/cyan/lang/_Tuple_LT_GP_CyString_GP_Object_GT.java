@@ -292,7 +292,8 @@ if(up3_m == null) {
    * asStringQuoteIfString so that string values are shown quoted.
    */
   public CyString _asString(){
-      CyString f1 = new CyString("[. f1 = ")._plus_plus(_f1()._asStringQuoteIfString())._plus_plus(new CyString(", f2 = "));
+      CyString f1 = new CyString("[. f1 = ")._plus_plus((_f1() == null ? new CyString("null") : _f1()._asStringQuoteIfString()))._plus_plus(new CyString(", f2 = "));
+  if(_f2() == null) return(f1._plus_plus(new CyString("null"))._plus_plus(new CyString(" .]")));
 		Object up3_tmp2 = null;
 	Method up3_m = CyanRuntime.getJavaMethodByName(_f2().getClass() , "_asStringQuoteIfString", 0);
 if(up3_m == null) {
@@ -537,7 +538,7 @@ if(up3_m == null) {
         // that field's prefix.
         String ret = getWhiteSpaces(tabNumber);
 		 ret += getWhiteSpaces(tabNumber) + "_f1: " + 
-___f1._asString().s + "\n";
+(___f1 == null ? "null" : ___f1._asString().s) + "\n";
     // f2 is printed through Java string concatenation rather than through Cyan asString.
     ret += getWhiteSpaces(tabNumber) + "_f2: " + 
 ___f2 + "\n";

@@ -76,7 +76,7 @@ public final class _Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT extends 
 	}
 
 	public CyString _asString() {
-		return new CyString("[. f1 = " + ___f1._asStringQuoteIfString().s + ", f2 = " + ___f2._asStringQuoteIfString().s + " .]");
+		return new CyString("[. f1 = " + (___f1 == null ? "null" : ___f1._asStringQuoteIfString().s) + ", f2 = " + (___f2 == null ? "null" : ___f2._asStringQuoteIfString().s) + " .]");
 	}
 
 	@Override

@@ -97,7 +97,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
 
 	/**
 	 * The no-argument constructor also leaves all seven fields null. Any field still null makes
-	 * ==, hashCode and asString throw on getClass().
+	 * == and hashCode throw on getClass(); asString prints it as null.
 	 */
 	public _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT() {
     }
@@ -1361,12 +1361,12 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         Method method1_;
         // Each field is rendered with asStringQuoteIfString, so a string field shows with quotes.
         // The Cyan-mangled name is tried first, then the plain Java name.
-        method1_ = CyanRuntime.getJavaMethodByName(this._f1().getClass(), "_asStringQuoteIfString", 0);
-        if (method1_ == null) {
+        method1_ = (this._f1() == null ? null : CyanRuntime.getJavaMethodByName(this._f1().getClass(), "_asStringQuoteIfString", 0));
+        if (method1_ == null && this._f1() != null) {
             method1_ = CyanRuntime.getJavaMethodByName(this._f1().getClass(), "asStringQuoteIfString", 0);
         }
         Object local_f1_ = null;
-        if (method1_ != null) {
+        if (this._f1() == null) { local_f1_ = new CyString("null"); } else if (method1_ != null) {
              try {
                  method1_.setAccessible(true);
                  if (method1_.getReturnType() == void.class) {
@@ -1419,12 +1419,12 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
             // text is appended, then the label of the next field, so the separators line up only
             // if the fields are handled in order 1 to 7.
             CyString result_ = new CyString("[. f1 = ")._plus_plus((_Any) local_f1_)._plus_plus(new CyString(", f2 = "));
-            method2_ = CyanRuntime.getJavaMethodByName(this._f2().getClass(), "_asStringQuoteIfString", 0);
-            if (method2_ == null) {
+            method2_ = (this._f2() == null ? null : CyanRuntime.getJavaMethodByName(this._f2().getClass(), "_asStringQuoteIfString", 0));
+            if (method2_ == null && this._f2() != null) {
                 method2_ = CyanRuntime.getJavaMethodByName(this._f2().getClass(), "asStringQuoteIfString", 0);
             }
             Object local_f2_ = null;
-            if (method2_ != null) {
+            if (this._f2() == null) { local_f2_ = new CyString("null"); } else if (method2_ != null) {
                  try {
                      method2_.setAccessible(true);
                      if (method2_.getReturnType() == void.class) {
@@ -1471,12 +1471,12 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
                  throw new ExceptionContainer__(new _ExceptionCast(new CyString("Cannot cast expression 'f2 asStringQuoteIfString' to 'cyan.lang.Any' in line 72 of file Tuple(Dyn,Dyn,Dyn,Dyn,Dyn,Dyn,Dyn).cyan")));
             } else { // start branch
                 result_ = result_._plus_plus((_Any) local_f2_)._plus_plus(new CyString(", f3 = "));
-                method3_ = CyanRuntime.getJavaMethodByName(this._f3().getClass(), "_asStringQuoteIfString", 0);
-                if (method3_ == null) {
+                method3_ = (this._f3() == null ? null : CyanRuntime.getJavaMethodByName(this._f3().getClass(), "_asStringQuoteIfString", 0));
+                if (method3_ == null && this._f3() != null) {
                     method3_ = CyanRuntime.getJavaMethodByName(this._f3().getClass(), "asStringQuoteIfString", 0);
                 }
                 Object local_f3_ = null;
-                if (method3_ != null) {
+                if (this._f3() == null) { local_f3_ = new CyString("null"); } else if (method3_ != null) {
                      try {
                          method3_.setAccessible(true);
                          if (method3_.getReturnType() == void.class) {
@@ -1523,12 +1523,12 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
                      throw new ExceptionContainer__(new _ExceptionCast(new CyString("Cannot cast expression 'f3 asStringQuoteIfString' to 'cyan.lang.Any' in line 72 of file Tuple(Dyn,Dyn,Dyn,Dyn,Dyn,Dyn,Dyn).cyan")));
                 } else { // start branch
                     result_ = result_._plus_plus((_Any) local_f3_)._plus_plus(new CyString(", f4 = "));
-                    method4_ = CyanRuntime.getJavaMethodByName(this._f4().getClass(), "_asStringQuoteIfString", 0);
-                    if (method4_ == null) {
+                    method4_ = (this._f4() == null ? null : CyanRuntime.getJavaMethodByName(this._f4().getClass(), "_asStringQuoteIfString", 0));
+                    if (method4_ == null && this._f4() != null) {
                         method4_ = CyanRuntime.getJavaMethodByName(this._f4().getClass(), "asStringQuoteIfString", 0);
                     }
                     Object local_f4_ = null;
-                    if (method4_ != null) {
+                    if (this._f4() == null) { local_f4_ = new CyString("null"); } else if (method4_ != null) {
                          try {
                              method4_.setAccessible(true);
                              if (method4_.getReturnType() == void.class) {
@@ -1575,12 +1575,12 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
                          throw new ExceptionContainer__(new _ExceptionCast(new CyString("Cannot cast expression 'f4 asStringQuoteIfString' to 'cyan.lang.Any' in line 72 of file Tuple(Dyn,Dyn,Dyn,Dyn,Dyn,Dyn,Dyn).cyan")));
                     } else { // start branch
                         result_ = result_._plus_plus((_Any) local_f4_)._plus_plus(new CyString(", f5 = "));
-                        method5_ = CyanRuntime.getJavaMethodByName(this._f5().getClass(), "_asStringQuoteIfString", 0);
-                        if (method5_ == null) {
+                        method5_ = (this._f5() == null ? null : CyanRuntime.getJavaMethodByName(this._f5().getClass(), "_asStringQuoteIfString", 0));
+                        if (method5_ == null && this._f5() != null) {
                             method5_ = CyanRuntime.getJavaMethodByName(this._f5().getClass(), "asStringQuoteIfString", 0);
                         }
                         Object local_f5_ = null;
-                        if (method5_ != null) {
+                        if (this._f5() == null) { local_f5_ = new CyString("null"); } else if (method5_ != null) {
                              try {
                                  method5_.setAccessible(true);
                                  if (method5_.getReturnType() == void.class) {
@@ -1627,12 +1627,12 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
                             throw new ExceptionContainer__(new _ExceptionCast(new CyString("Cannot cast expression 'f5 asStringQuoteIfString' to 'cyan.lang.Any' in line 72 of file Tuple(Dyn,Dyn,Dyn,Dyn,Dyn,Dyn,Dyn).cyan")));
                         } else { // start branch
                             result_ = result_._plus_plus((_Any) local_f5_)._plus_plus(new CyString(", f6 = "));
-                            method6_ = CyanRuntime.getJavaMethodByName(this._f6().getClass(), "_asStringQuoteIfString", 0);
-                            if (method6_ == null) {
+                            method6_ = (this._f6() == null ? null : CyanRuntime.getJavaMethodByName(this._f6().getClass(), "_asStringQuoteIfString", 0));
+                            if (method6_ == null && this._f6() != null) {
                                 method6_ = CyanRuntime.getJavaMethodByName(this._f6().getClass(), "asStringQuoteIfString", 0);
                             }
                             Object local_f6_ = null;
-                            if (method6_ != null) {
+                            if (this._f6() == null) { local_f6_ = new CyString("null"); } else if (method6_ != null) {
                                  try {
                                      method6_.setAccessible(true);
                                      if (method6_.getReturnType() == void.class) {
@@ -1679,12 +1679,12 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
                                 throw new ExceptionContainer__(new _ExceptionCast(new CyString("Cannot cast expression 'f6 asStringQuoteIfString' to 'cyan.lang.Any' in line 72 of file Tuple(Dyn,Dyn,Dyn,Dyn,Dyn,Dyn,Dyn).cyan")));
                             } else { // start branch
                                 result_ = result_._plus_plus((_Any) local_f6_)._plus_plus(new CyString(", f7 = "));
-                                method7_ = CyanRuntime.getJavaMethodByName(this._f7().getClass(), "_asStringQuoteIfString", 0);
-                                if (method7_ == null) {
+                                method7_ = (this._f7() == null ? null : CyanRuntime.getJavaMethodByName(this._f7().getClass(), "_asStringQuoteIfString", 0));
+                                if (method7_ == null && this._f7() != null) {
                                     method7_ = CyanRuntime.getJavaMethodByName(this._f7().getClass(), "asStringQuoteIfString", 0);
                                 }
                                 Object local_f7_ = null;
-                                if (method7_ != null) {
+                                if (this._f7() == null) { local_f7_ = new CyString("null"); } else if (method7_ != null) {
                                      try {
                                          method7_.setAccessible(true);
                                          if (method7_.getReturnType() == void.class) {

@@ -43,8 +43,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
   static CyString[] methodNameList;
   static final String prototypeName = "Tuple<Dyn,Dyn,Dyn,Dyn,Dyn,Dyn>";
   /**
-   * Sets all six fields to the Nil prototype rather than null. The dynamic sends in ==, hashCode
-   * and asString call getClass() on each field, so a null field would end them with a
+   * Sets all six fields to the Nil prototype rather than null. The dynamic sends in == and
+   * hashCode call getClass() on each field, so a null field would end them with a
    * NullPointerException.
    */
   public void initPrototype() {
@@ -64,8 +64,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
   }
   ;
   /**
-   * Leaves all six fields null. Set every field before calling ==, hashCode or asString on the
-   * result.
+   * Leaves all six fields null. Set every field before calling == or hashCode on the result;
+   * asString prints a null field as null.
    */
   public _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT() {
   }
@@ -1097,11 +1097,11 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
    */
   public CyString _asString() {
     Object ret1;
-    Method methodToCall0 = CyanRuntime.getJavaMethodByName(_f1().getClass(), "_asStringQuoteIfString", 0);
-    if (methodToCall0 == null) {
+    Method methodToCall0 = (_f1() == null ? null : CyanRuntime.getJavaMethodByName(_f1().getClass(), "_asStringQuoteIfString", 0));
+    if (methodToCall0 == null && _f1() != null) {
       methodToCall0 = CyanRuntime.getJavaMethodByName(_f1().getClass(), "asStringQuoteIfString", 0);
     }
-    if (methodToCall0 != null) {
+    if (_f1() == null) { ret1 = new CyString("null"); } else if (methodToCall0 != null) {
       Object ret0;
       try {
         methodToCall0.setAccessible(true);
@@ -1150,11 +1150,11 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     // order f1 to f6.
     CyString str = new CyString("[. f1 = ")._plus_plus((_Any) ret1)._plus_plus(new CyString(", f2 = "));
     Object ret4;
-    Method methodToCall3 = CyanRuntime.getJavaMethodByName(_f2().getClass(), "_asStringQuoteIfString", 0);
-    if (methodToCall3 == null) {
+    Method methodToCall3 = (_f2() == null ? null : CyanRuntime.getJavaMethodByName(_f2().getClass(), "_asStringQuoteIfString", 0));
+    if (methodToCall3 == null && _f2() != null) {
       methodToCall3 = CyanRuntime.getJavaMethodByName(_f2().getClass(), "asStringQuoteIfString", 0);
     }
-    if (methodToCall3 != null) {
+    if (_f2() == null) { ret4 = new CyString("null"); } else if (methodToCall3 != null) {
       Object ret3;
       try {
         methodToCall3.setAccessible(true);
@@ -1199,11 +1199,11 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     }
     str = str._plus_plus((_Any) ret4)._plus_plus(new CyString(", f3 = "));
     Object ret7;
-    Method methodToCall6 = CyanRuntime.getJavaMethodByName(_f3().getClass(), "_asStringQuoteIfString", 0);
-    if (methodToCall6 == null) {
+    Method methodToCall6 = (_f3() == null ? null : CyanRuntime.getJavaMethodByName(_f3().getClass(), "_asStringQuoteIfString", 0));
+    if (methodToCall6 == null && _f3() != null) {
       methodToCall6 = CyanRuntime.getJavaMethodByName(_f3().getClass(), "asStringQuoteIfString", 0);
     }
-    if (methodToCall6 != null) {
+    if (_f3() == null) { ret7 = new CyString("null"); } else if (methodToCall6 != null) {
       Object ret6;
       try {
         methodToCall6.setAccessible(true);
@@ -1248,11 +1248,11 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     }
     str = str._plus_plus((_Any) ret7)._plus_plus(new CyString(", f4 = "));
     Object ret10;
-    Method methodToCall9 = CyanRuntime.getJavaMethodByName(_f4().getClass(), "_asStringQuoteIfString", 0);
-    if (methodToCall9 == null) {
+    Method methodToCall9 = (_f4() == null ? null : CyanRuntime.getJavaMethodByName(_f4().getClass(), "_asStringQuoteIfString", 0));
+    if (methodToCall9 == null && _f4() != null) {
       methodToCall9 = CyanRuntime.getJavaMethodByName(_f4().getClass(), "asStringQuoteIfString", 0);
     }
-    if (methodToCall9 != null) {
+    if (_f4() == null) { ret10 = new CyString("null"); } else if (methodToCall9 != null) {
       Object ret9;
       try {
         methodToCall9.setAccessible(true);
@@ -1297,11 +1297,11 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     }
     str = str._plus_plus((_Any) ret10)._plus_plus(new CyString(", f5 = "));
     Object ret13;
-    Method methodToCall12 = CyanRuntime.getJavaMethodByName(_f5().getClass(), "_asStringQuoteIfString", 0);
-    if (methodToCall12 == null) {
+    Method methodToCall12 = (_f5() == null ? null : CyanRuntime.getJavaMethodByName(_f5().getClass(), "_asStringQuoteIfString", 0));
+    if (methodToCall12 == null && _f5() != null) {
       methodToCall12 = CyanRuntime.getJavaMethodByName(_f5().getClass(), "asStringQuoteIfString", 0);
     }
-    if (methodToCall12 != null) {
+    if (_f5() == null) { ret13 = new CyString("null"); } else if (methodToCall12 != null) {
       Object ret12;
       try {
         methodToCall12.setAccessible(true);
@@ -1346,11 +1346,11 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     }
     str = str._plus_plus((_Any) ret13)._plus_plus(new CyString(", f6 = "));
     Object ret16;
-    Method methodToCall15 = CyanRuntime.getJavaMethodByName(_f6().getClass(), "_asStringQuoteIfString", 0);
-    if (methodToCall15 == null) {
+    Method methodToCall15 = (_f6() == null ? null : CyanRuntime.getJavaMethodByName(_f6().getClass(), "_asStringQuoteIfString", 0));
+    if (methodToCall15 == null && _f6() != null) {
       methodToCall15 = CyanRuntime.getJavaMethodByName(_f6().getClass(), "asStringQuoteIfString", 0);
     }
-    if (methodToCall15 != null) {
+    if (_f6() == null) { ret16 = new CyString("null"); } else if (methodToCall15 != null) {
       Object ret15;
       try {
         methodToCall15.setAccessible(true);

@@ -28,7 +28,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
   public static _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT prototype = new _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT(new NonExistingJavaClass());
   static {
       // This must run after prototype is assigned. Until it runs, the prototype's slots are Java
-      // null, and ==, hashCode or asString on it would fail at the first getClass call.
+      // null, and == or hashCode on it would fail at the first getClass call.
       _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT.prototype.initPrototype();
   }
 
@@ -96,8 +96,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     this.___f5 = (Object) _Nil.prototype;
   }
   /**
-   * Leaves all five slots as Java null. They must be set before ==, hashCode or asString is
-   * called, because each of those calls getClass on every slot.
+   * Leaves all five slots as Java null. They must be set before == or hashCode is called,
+   * because each of those calls getClass on every slot; asString prints a null slot as null.
    */
   public _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT () {
     
@@ -752,11 +752,11 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     Object ret = null;
     // asStringQuoteIfString is used rather than asString, so string slots are shown with quotes
     // and can be told apart from other values.
-    method = CyanRuntime.getJavaMethodByName (_f1().getClass(), "_asStringQuoteIfString", 0);
-    if (method == null)
+    method = (_f1() == null ? null : CyanRuntime.getJavaMethodByName (_f1().getClass(), "_asStringQuoteIfString", 0));
+    if (method == null && _f1() != null)
       method = CyanRuntime.getJavaMethodByName (_f1().getClass(), "asStringQuoteIfString", 0);
     ret = null;
-    if (method != null) {
+    if (_f1() == null) ret = new CyString("null"); else if (method != null) {
       try {
         method.setAccessible(true);
         if (method.getReturnType() == void.class) {ret = _Nil.prototype; method.invoke(_f1());}
@@ -793,11 +793,11 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     // to succeed.
     stringTmp1 = (CyString)(new CyString("[. f1 = ")._plus_plus((_Any)stringTmp1Tmp)._plus_plus(new CyString(", f2 = ")));
     method = null;
-    method = CyanRuntime.getJavaMethodByName (_f2().getClass(), "_asStringQuoteIfString", 0);
-    if (method == null)
+    method = (_f2() == null ? null : CyanRuntime.getJavaMethodByName (_f2().getClass(), "_asStringQuoteIfString", 0));
+    if (method == null && _f2() != null)
       method = CyanRuntime.getJavaMethodByName (_f2().getClass(), "asStringQuoteIfString", 0);
     ret = null;
-    if (method != null) {
+    if (_f2() == null) ret = new CyString("null"); else if (method != null) {
       try {
         method.setAccessible(true);
         if (method.getReturnType() == void.class) {ret = _Nil.prototype; method.invoke(_f2());}
@@ -832,11 +832,11 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     stringTmp1 = (CyString)(((_Any)stringTmp1Tmp)._plus_plus((_Any) ret));
     stringTmp1 = (CyString)(stringTmp1._plus_plus(new CyString(", f3 = ")));
     method = null;
-    method = CyanRuntime.getJavaMethodByName (_f3().getClass(), "_asStringQuoteIfString", 0);
-    if (method == null)
+    method = (_f3() == null ? null : CyanRuntime.getJavaMethodByName (_f3().getClass(), "_asStringQuoteIfString", 0));
+    if (method == null && _f3() != null)
       method = CyanRuntime.getJavaMethodByName (_f3().getClass(), "asStringQuoteIfString", 0);
     ret = null;
-    if (method != null) {
+    if (_f3() == null) ret = new CyString("null"); else if (method != null) {
       try {
         method.setAccessible(true);
         if (method.getReturnType() == void.class) {ret = _Nil.prototype; method.invoke(_f3());}
@@ -870,11 +870,11 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     stringTmp1 = (CyString)(((_Any)stringTmp1Tmp)._plus_plus((_Any) ret));
     stringTmp1 = (CyString)(stringTmp1._plus_plus(new CyString(", f4 = ")));
     method = null;
-    method = CyanRuntime.getJavaMethodByName (_f4().getClass(), "_asStringQuoteIfString", 0);
-    if (method == null)
+    method = (_f4() == null ? null : CyanRuntime.getJavaMethodByName (_f4().getClass(), "_asStringQuoteIfString", 0));
+    if (method == null && _f4() != null)
       method = CyanRuntime.getJavaMethodByName (_f4().getClass(), "asStringQuoteIfString", 0);
     ret = null;
-    if (method != null) {
+    if (_f4() == null) ret = new CyString("null"); else if (method != null) {
       try {
         method.setAccessible(true);
         if (method.getReturnType() == void.class) {ret = _Nil.prototype; method.invoke(_f4());}
@@ -908,11 +908,11 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     stringTmp1 = (CyString)(((_Any)stringTmp1Tmp)._plus_plus((_Any) ret));
     stringTmp1 = (CyString)(stringTmp1._plus_plus(new CyString(", f5 = ")));
     method = null;
-    method = CyanRuntime.getJavaMethodByName (_f5().getClass(), "_asStringQuoteIfString", 0);
-    if (method == null)
+    method = (_f5() == null ? null : CyanRuntime.getJavaMethodByName (_f5().getClass(), "_asStringQuoteIfString", 0));
+    if (method == null && _f5() != null)
       method = CyanRuntime.getJavaMethodByName (_f5().getClass(), "asStringQuoteIfString", 0);
     ret = null;
-    if (method != null) {
+    if (_f5() == null) ret = new CyString("null"); else if (method != null) {
       try {
         method.setAccessible(true);
         if (method.getReturnType() == void.class) {ret = _Nil.prototype; method.invoke(_f5());}

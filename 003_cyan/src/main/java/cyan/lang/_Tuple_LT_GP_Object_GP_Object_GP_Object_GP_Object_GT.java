@@ -74,8 +74,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT extends 
     }
     
   /**
-   * Leaves all four fields null. Such an instance fails in ==, hashCode and asString until every
-   * field has been set.
+   * Leaves all four fields null. Such an instance fails in == and hashCode until every field has
+   * been set; asString prints a null field as null.
    */
   public _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT() {
     }
@@ -1279,7 +1279,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT extends 
     /**
      * Builds "[. f1 = a, f2 = b, f3 = c, f4 = d .]" from each field's asStringQuoteIfString,
      * always in field order. If those calls yield 1, 2, 3 and 4, the result is "[. f1 = 1, f2 = 2,
-     * f3 = 3, f4 = 4 .]". No field may be null.
+     * f3 = 3, f4 = 4 .]". A null field is printed as the text "null".
      */
     @Override
     public CyString _asString() {
@@ -1293,17 +1293,17 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT extends 
       Method returnedMethod_172;
       // The Cyan name _asStringQuoteIfString is tried before the plain Java name, in the same way
       // as isA and hashCode.
-      returnedMethod_172 =
+      returnedMethod_172 = this._f1() == null ? null :
           CyanRuntime.getJavaMethodByName(this._f1().getClass(),
               "_asStringQuoteIfString", 0);
-      if (returnedMethod_172 == null) {
+      if (returnedMethod_172 == null && this._f1() != null) {
         returnedMethod_172 =
             CyanRuntime.getJavaMethodByName(this._f1().getClass(),
                 "asStringQuoteIfString", 0);
       }
       methodObject172 = null;
 
-      if (returnedMethod_172 != null) {
+      if (this._f1() == null) { cyLang_obj1 = new CyString("null"); } else if (returnedMethod_172 != null) {
         try {
 
           returnedMethod_172.setAccessible(true);
@@ -1394,17 +1394,17 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT extends 
       Object methodObject173;
 
       Method returnedMethod_174;
-      returnedMethod_174 =
+      returnedMethod_174 = this._f2() == null ? null :
           CyanRuntime.getJavaMethodByName(this._f2().getClass(),
               "_asStringQuoteIfString", 0);
-      if (returnedMethod_174 == null) {
+      if (returnedMethod_174 == null && this._f2() != null) {
         returnedMethod_174 =
             CyanRuntime.getJavaMethodByName(this._f2().getClass(),
                 "asStringQuoteIfString", 0);
       }
       methodObject173 = null;
 
-      if (returnedMethod_174 != null) {
+      if (this._f2() == null) { cyLang_obj2 = new CyString("null"); } else if (returnedMethod_174 != null) {
         try {
 
           returnedMethod_174.setAccessible(true);
@@ -1489,17 +1489,17 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT extends 
       Object methodObject174;
 
       Method returnedMethod_175;
-      returnedMethod_175 =
+      returnedMethod_175 = this._f3() == null ? null :
           CyanRuntime.getJavaMethodByName(this._f3().getClass(),
               "_asStringQuoteIfString", 0);
-      if (returnedMethod_175 == null) {
+      if (returnedMethod_175 == null && this._f3() != null) {
         returnedMethod_175 =
             CyanRuntime.getJavaMethodByName(this._f3().getClass(),
                 "asStringQuoteIfString", 0);
       }
       methodObject174 = null;
 
-      if (returnedMethod_175 != null) {
+      if (this._f3() == null) { cyLang_obj3 = new CyString("null"); } else if (returnedMethod_175 != null) {
         try {
 
           returnedMethod_175.setAccessible(true);
@@ -1584,17 +1584,17 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT extends 
       Object methodObject175;
 
       Method returnedMethod_176;
-      returnedMethod_176 =
+      returnedMethod_176 = this._f4() == null ? null :
           CyanRuntime.getJavaMethodByName(this._f4().getClass(),
               "_asStringQuoteIfString", 0);
-      if (returnedMethod_176 == null) {
+      if (returnedMethod_176 == null && this._f4() != null) {
         returnedMethod_176 =
             CyanRuntime.getJavaMethodByName(this._f4().getClass(),
                 "asStringQuoteIfString", 0);
       }
       methodObject175 = null;
 
-      if (returnedMethod_176 != null) {
+      if (this._f4() == null) { cyLang_obj4 = new CyString("null"); } else if (returnedMethod_176 != null) {
         try {
 
           returnedMethod_176.setAccessible(true);

@@ -41,8 +41,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GT extends _Any {
     }
 
     /**
-     * All three fields stay null. ==, hashCode and asString call getClass on each field, so they
-     * throw NullPointerException until every field is set.
+     * All three fields stay null. == and hashCode call getClass on each field, so they throw
+     * NullPointerException until every field is set; asString prints a null field as null.
      */
     public _Tuple_LT_GP_Object_GP_Object_GP_Object_GT() {
         super();
@@ -642,8 +642,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GT extends _Any {
     /**
      * Produces "[. f1 = A, f2 = B, f3 = C .]", where A, B and C are each field's
      * asStringQuoteIfString text. Fields are rendered left to right, and any failure aborts the
-     * whole call, so no partial string is returned. A null field makes getClass throw
-     * NullPointerException.
+     * whole call, so no partial string is returned. A null field is printed as the text
+     * "null".
      */
     public CyString _asString() {
         {
@@ -651,13 +651,13 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GT extends _Any {
 
 
             // The prefixed name _asStringQuoteIfString is tried first, then the plain name.
-            java.lang.reflect.Method m_as_String_Quote_If_String = CyanRuntime.getJavaMethodByName(_f1() .getClass(), "_asStringQuoteIfString", 0);
+            java.lang.reflect.Method m_as_String_Quote_If_String = (_f1() == null ? null : CyanRuntime.getJavaMethodByName(_f1() .getClass(), "_asStringQuoteIfString", 0));
 
 
-            if (m_as_String_Quote_If_String == null) m_as_String_Quote_If_String = CyanRuntime.getJavaMethodByName(_f1() .getClass(), "asStringQuoteIfString", 0);
+            if (m_as_String_Quote_If_String == null && _f1() != null) m_as_String_Quote_If_String = CyanRuntime.getJavaMethodByName(_f1() .getClass(), "asStringQuoteIfString", 0);
 
             Object tmp30   = null;
-            if (m_as_String_Quote_If_String != null) {
+            if (_f1() == null) tmp30   = new CyString("null"); else if (m_as_String_Quote_If_String != null) {
                 try {
                     m_as_String_Quote_If_String.setAccessible(true);
                     if (m_as_String_Quote_If_String.getReturnType() == Void.TYPE) {tmp30   = _Nil.prototype; m_as_String_Quote_If_String.invoke(_f1() );}
@@ -712,13 +712,13 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GT extends _Any {
                 Object guard__48 = null;
 
 
-                m_as_String_Quote_If_String = CyanRuntime.getJavaMethodByName(_f2() .getClass(), "_asStringQuoteIfString", 0);
+                m_as_String_Quote_If_String = (_f2() == null ? null : CyanRuntime.getJavaMethodByName(_f2() .getClass(), "_asStringQuoteIfString", 0));
 
 
-                if (m_as_String_Quote_If_String == null) m_as_String_Quote_If_String = CyanRuntime.getJavaMethodByName(_f2() .getClass(), "asStringQuoteIfString", 0);
+                if (m_as_String_Quote_If_String == null && _f2() != null) m_as_String_Quote_If_String = CyanRuntime.getJavaMethodByName(_f2() .getClass(), "asStringQuoteIfString", 0);
 
                 Object tmp36   = null;
-                if (m_as_String_Quote_If_String != null) {
+                if (_f2() == null) tmp36   = new CyString("null"); else if (m_as_String_Quote_If_String != null) {
                     try {
                         m_as_String_Quote_If_String.setAccessible(true);
                         if (m_as_String_Quote_If_String.getReturnType() == Void.TYPE) {tmp36   = _Nil.prototype; m_as_String_Quote_If_String.invoke(_f2() );}
@@ -768,13 +768,13 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GT extends _Any {
                     Object guard__54 = null;
 
 
-                    m_as_String_Quote_If_String = CyanRuntime.getJavaMethodByName(_f3() .getClass(), "_asStringQuoteIfString", 0);
+                    m_as_String_Quote_If_String = (_f3() == null ? null : CyanRuntime.getJavaMethodByName(_f3() .getClass(), "_asStringQuoteIfString", 0));
 
 
-                    if (m_as_String_Quote_If_String == null) m_as_String_Quote_If_String = CyanRuntime.getJavaMethodByName(_f3() .getClass(), "asStringQuoteIfString", 0);
+                    if (m_as_String_Quote_If_String == null && _f3() != null) m_as_String_Quote_If_String = CyanRuntime.getJavaMethodByName(_f3() .getClass(), "asStringQuoteIfString", 0);
 
                     Object tmp42   = null;
-                    if (m_as_String_Quote_If_String != null) {
+                    if (_f3() == null) tmp42   = new CyString("null"); else if (m_as_String_Quote_If_String != null) {
                         try {
                             m_as_String_Quote_If_String.setAccessible(true);
                             if (m_as_String_Quote_If_String.getReturnType() == Void.TYPE) {tmp42   = _Nil.prototype; m_as_String_Quote_If_String.invoke(_f3() );}

@@ -38,8 +38,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 
 	/**
 	 * The no-argument constructor leaves both fields null; an instance built this way throws a
-	 * NullPointerException from getClass in equality, hashing or asString until both fields are
-	 * set.
+	 * NullPointerException from getClass in equality or hashing until both fields are set, and
+	 * asString prints a null field as null.
 	 */
 	public _Tuple_LT_GP_Object_GP_Object_GT()
 	{
@@ -514,7 +514,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 	{
 		String methodName = "asStringQuoteIfString";
 			Object t1 = null;
-		{
+		if (this.___f1 == null) t1 = new cyan.lang.CyString("null"); else {
 			Method m = CyanRuntime.getJavaMethodByName(this.___f1.getClass(), "_asStringQuoteIfString", 0);
 			if(m==null) m = CyanRuntime.getJavaMethodByName(this.___f1.getClass(), methodName, 0);
 			Object ret = null;
@@ -576,7 +576,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 ))._plus_plus((new cyan.lang.CyString(", f2 = ")));
 		String methodName2 = "asStringQuoteIfString";
 			Object t4 = null;
-		{
+		if (this.___f2 == null) t4 = new cyan.lang.CyString("null"); else {
 			Method m = CyanRuntime.getJavaMethodByName(this.___f2.getClass(), "_asStringQuoteIfString", 0);
 			if(m==null) m = CyanRuntime.getJavaMethodByName(this.___f2.getClass(), methodName2, 0);
 			Object ret = null;

@@ -392,12 +392,12 @@ public final class _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT extends _Any
         // "[. f1 = " ++ (f1 asStringQuoteIfString) ++ ", f2 = " ++ (f2 asStringQuoteIfString) ++ " .]"
         Object runtimeObj_4 = null;
         // Only f1 needs dynamic dispatch; f2 below calls asStringQuoteIfString statically.
-        Method m1 = CyanRuntime.getJavaMethodByName(_f1().getClass(), "_asStringQuoteIfString", 0);
-        if (m1 == null) {
+        Method m1 = (_f1() == null ? null : CyanRuntime.getJavaMethodByName(_f1().getClass(), "_asStringQuoteIfString", 0));
+        if (m1 == null && _f1() != null) {
             m1 = CyanRuntime.getJavaMethodByName(_f1().getClass(), "asStringQuoteIfString", 0);
         }
 
-        if (m1 != null) {
+        if (_f1() == null) { runtimeObj_4 = new CyString("null"); } else if (m1 != null) {
             try {
                 m1.setAccessible(true);
                 if (m1.getReturnType() == void.class) {
@@ -452,7 +452,7 @@ public final class _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT extends _Any
         // Produces "[. f1 = <f1> , f2 = <f2> .]"; for f1 = 1 and an empty array this reads "[. f1
         // = 1, f2 = <array text> .]".
         return (CyString) ((new CyString("[." + " f1 = ")._plus_plus((_Any) runtimeObj_4)._plus_plus(new CyString(
-                ", f2 = ")))._plus_plus(_f2()._asStringQuoteIfString()))._plus_plus(new CyString(" .]"));
+                ", f2 = ")))._plus_plus((_f2() == null ? new CyString("null") : _f2()._asStringQuoteIfString())))._plus_plus(new CyString(" .]"));
 
     }
 
@@ -710,9 +710,9 @@ public final class _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT extends _Any
         String ret = getWhiteSpaces(padding);
 
         // f1 is printed with Java string concatenation, so a null or non-Cyan value still prints;
-        // f2 goes through its Cyan asString and would fail if null.
+        // f2 goes through its Cyan asString, and a null f2 is printed as the text "null".
         ret += getWhiteSpaces(padding) + "_f1: " + ___f1 + "\n";
-        ret += getWhiteSpaces(padding) + "_f2: " + ___f2._asString().s + "\n";
+        ret += getWhiteSpaces(padding) + "_f2: " + (___f2 == null ? "null" : ___f2._asString().s) + "\n";
         return ret;
     }
 

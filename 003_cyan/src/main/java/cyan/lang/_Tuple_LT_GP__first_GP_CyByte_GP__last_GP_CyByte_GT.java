@@ -21,8 +21,8 @@ final public class _Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT extends _
 	/** The prototype instance. */
 	public static _Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT prototype = new _Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT(new NonExistingJavaClass());
 	/**
-	 * Stays null after the default constructor until a setter runs. Equality, hashing and printing
-	 * all dereference it.
+	 * Stays null after the default constructor until a setter runs. Equality and hashing
+	 * dereference it; printing shows a null slot as null.
 	 */
 	private CyByte ___first;
 	private CyByte ___last;
@@ -199,10 +199,10 @@ final public class _Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT extends _
 	/** Converts the object to a string. */
 	@Override
 	public CyString _asString() {
-		final CyString firstAsString = ((CyByte) this._first())._asStringQuoteIfString();
+		final CyString firstAsString = (this._first() == null ? new CyString("null") : ((CyByte) this._first())._asStringQuoteIfString());
 		// Produces the form "[. first = X, last = Y .]". If the bytes render as plain digits,
 		// slots 3 and 4 give "[. first = 3, last = 4 .]".
-		return new CyString("[. first = ")._plus_plus(firstAsString)._plus_plus(new CyString(", last = "))._plus_plus(((CyByte) this._last())._asStringQuoteIfString())._plus_plus( new CyString(" .]"));
+		return new CyString("[. first = ")._plus_plus(firstAsString)._plus_plus(new CyString(", last = "))._plus_plus((this._last() == null ? new CyString("null") : ((CyByte) this._last())._asStringQuoteIfString()))._plus_plus( new CyString(" .]"));
 	}
 
 	/** Clones the object. */
@@ -452,12 +452,12 @@ final public class _Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT extends _
 	  builder.append(getWhiteSpaces(    _depth1));
 	  builder.append(getWhiteSpaces(    _depth1));
 	  builder.append("_first: ");
-	  builder.append(((CyByte) ((CyByte) ((_Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT) this)._first()))._asString().s);
+	  builder.append(this._first() == null ? "null" : ((CyByte) ((CyByte) ((_Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT) this)._first()))._asString().s);
 	  
 	  builder.append("\n");
 	  builder.append(getWhiteSpaces(    _depth1));
 	  builder.append("_last: ");
-	  builder.append(((CyByte) ((CyByte) ((_Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT) this)._last()))._asString().s);
+	  builder.append(this._last() == null ? "null" : ((CyByte) ((CyByte) ((_Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT) this)._last()))._asString().s);
 	  
 	  builder.append("\n");
 	  return builder.toString();

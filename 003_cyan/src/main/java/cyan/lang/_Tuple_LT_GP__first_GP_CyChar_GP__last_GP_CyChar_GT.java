@@ -81,8 +81,8 @@ public final class _Tuple_LT_GP__first_GP_CyChar_GP__last_GP_CyChar_GT extends _
 	}
 
 	/**
-	 * Arguments are stored as given without checks; null fields make ==, hashCode and asString
-	 * throw.
+	 * Arguments are stored as given without checks; null fields make == and hashCode throw, and
+	 * asString prints them as null.
 	 */
 	public _Tuple_LT_GP__first_GP_CyChar_GP__last_GP_CyChar_GT(CyChar ___first, CyChar ___last) {
 
@@ -257,9 +257,9 @@ public final class _Tuple_LT_GP__first_GP_CyChar_GP__last_GP_CyChar_GT extends _
 		// Both fields use asStringQuoteIfString, matching the Cyan source above, e.g. "[. first =
 		// " followed by the first field's text, then ", last = " and the last field's text, then "
 		// .]".
-		CyString ___first = _first()._asStringQuoteIfString();
+		CyString ___first = (_first() == null ? new CyString("null") : _first()._asStringQuoteIfString());
 		return new CyString("[. first = ")._plus_plus(___first)._plus_plus(new CyString(", last = "))
-				._plus_plus(_last()._asStringQuoteIfString())._plus_plus(new CyString(" .]"));
+				._plus_plus((_last() == null ? new CyString("null") : _last()._asStringQuoteIfString()))._plus_plus(new CyString(" .]"));
 	}
 
 	public _Tuple_LT_GP__first_GP_CyChar_GP__last_GP_CyChar_GT _clone() {
@@ -514,8 +514,8 @@ public final class _Tuple_LT_GP__first_GP_CyChar_GP__last_GP_CyChar_GT extends _
 		String ws = getWhiteSpaces(level);
 
 		// The _first line adds the indentation twice, while _last adds it once.
-		result += ws + getWhiteSpaces(level) + "_first: " + ___first._asString().s + "\n";
-		result += getWhiteSpaces(level) + "_last: " + ___last._asString().s + "\n";
+		result += ws + getWhiteSpaces(level) + "_first: " + (___first == null ? "null" : ___first._asString().s) + "\n";
+		result += getWhiteSpaces(level) + "_last: " + (___last == null ? "null" : ___last._asString().s) + "\n";
 
 		return result;
 	}

@@ -39,8 +39,8 @@ public final class _Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT extends _An
     }
 
     /**
-     * Leaves both fields null; a tuple made this way fails in _equal_equal, _hashCode and
-     * _asString until both setters have been called.
+     * Leaves both fields null; a tuple made this way fails in _equal_equal and _hashCode until
+     * both setters have been called, and _asString prints a null field as null.
      */
     public _Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT() {
         super();
@@ -48,7 +48,7 @@ public final class _Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT extends _An
 
     /**
      * Stores the given values without copying or null checks; a null field later fails in
-     * equality, hashing and printing.
+     * equality and hashing, and is printed as null.
      */
     public _Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT(CyInt first_, CyInt last_) {
         ___first = first_;
@@ -215,7 +215,7 @@ public final class _Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT extends _An
 
         // Produces text such as "[. first = 1, last = 2 .]"; string fields would be quoted by
         // _asStringQuoteIfString.
-        return (new CyString("[. first = "))._plus_plus(this._first()._asStringQuoteIfString())._plus_plus(new CyString(", last = "))._plus_plus(this._last()._asStringQuoteIfString())._plus_plus(new CyString(" .]"))
+        return (new CyString("[. first = "))._plus_plus((this._first() == null ? new CyString("null") : this._first()._asStringQuoteIfString()))._plus_plus(new CyString(", last = "))._plus_plus((this._last() == null ? new CyString("null") : this._last()._asStringQuoteIfString()))._plus_plus(new CyString(" .]"))
         ;
     }
 
@@ -499,8 +499,8 @@ public final class _Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT extends _An
         // The leading run of spaces is followed by one more run on each field line, so field lines
         // carry twice the indent.
         String result = this.getWhiteSpaces(indent);
-        result += this.getWhiteSpaces(indent) + "_first: " + this.___first._asString().s + "\n";
-        result += this.getWhiteSpaces(indent) + "_last: " + this.___last._asString().s + "\n";
+        result += this.getWhiteSpaces(indent) + "_first: " + (this.___first == null ? "null" : this.___first._asString().s) + "\n";
+        result += this.getWhiteSpaces(indent) + "_last: " + (this.___last == null ? "null" : this.___last._asString().s) + "\n";
         return result;
     }
 

@@ -64,8 +64,8 @@ public final class _Tuple_LT_GP__first_GP_CyLong_GP__last_GP_CyLong_GT extends _
     }
 
     /**
-     * Leaves both fields null. Calling _hashCode, _asString or _equal_equal on such an instance
-     * throws NullPointerException until both setters have been called.
+     * Leaves both fields null. Calling _hashCode or _equal_equal on such an instance throws
+     * NullPointerException until both setters have been called; _asString prints them as null.
      */
     public _Tuple_LT_GP__first_GP_CyLong_GP__last_GP_CyLong_GT () {
     }
@@ -226,7 +226,7 @@ public final class _Tuple_LT_GP__first_GP_CyLong_GP__last_GP_CyLong_GT extends _
 
 	public CyString _asString() {		
 			// Produces for example "[. first = 3, last = 7 .]".
-			return new CyString("[. first = ")._plus_plus(_first()._asStringQuoteIfString())._plus_plus(new CyString(", last = "))._plus_plus(_last()._asStringQuoteIfString())._plus_plus(new CyString(" .]"));
+			return new CyString("[. first = ")._plus_plus((_first() == null ? new CyString("null") : _first()._asStringQuoteIfString()))._plus_plus(new CyString(", last = "))._plus_plus((_last() == null ? new CyString("null") : _last()._asStringQuoteIfString()))._plus_plus(new CyString(" .]"));
 	}
 	
 	/**
@@ -511,8 +511,8 @@ public final class _Tuple_LT_GP__first_GP_CyLong_GP__last_GP_CyLong_GT extends _
         // Indentation is added here and again on each field line, so the first field line starts
         // with twice the given indent.
         res += getWhiteSpaces(indent);
-        res += getWhiteSpaces(indent) + "_first: " + ___first._asString().s + "\n";
-        res += getWhiteSpaces(indent) + "_last: " + ___last._asString().s + "\n";
+        res += getWhiteSpaces(indent) + "_first: " + (___first == null ? "null" : ___first._asString().s) + "\n";
+        res += getWhiteSpaces(indent) + "_last: " + (___last == null ? "null" : ___last._asString().s) + "\n";
         return res;
     }
 

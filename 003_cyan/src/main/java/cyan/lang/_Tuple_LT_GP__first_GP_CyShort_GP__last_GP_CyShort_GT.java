@@ -185,10 +185,10 @@ public CyInt _hashCode() {
 @Override
 public CyString _asString() {
 	final CyString 
-			firstString = this._first()._asStringQuoteIfString();
+			firstString = (this._first() == null ? new CyString("null") : this._first()._asStringQuoteIfString());
 // Produces e.g. "[. first = 1, last = 2 .]". Each component is quoted only if it is a String.
 final CyString result = new CyString ("[. first = ")._plus_plus( firstString)._plus_plus( 
-		(new CyString (", last = ")))._plus_plus( (this._last()._asStringQuoteIfString()))._plus_plus( (
+		(new CyString (", last = ")))._plus_plus( (this._last() == null ? new CyString("null") : this._last()._asStringQuoteIfString()))._plus_plus( (
 		new CyString (" .]")));
 	return result;
 }
@@ -442,10 +442,10 @@ protected String asStringThisOnly(int indent) {
         final String whiteSpace = getWhiteSpaces(indent);
 	// fields
 	String result = whiteSpace;	
-		// Reads the fields directly, so an instance made with a no-argument constructor and never
-		// initialised fails here on null.
-		result += getWhiteSpaces(indent) + "_first: " +  ___first._asString().s + "\n";
-		result += getWhiteSpaces(indent) + "_last: " +  ___last._asString().s + "\n";
+		// Reads the fields directly; on an instance made with a no-argument constructor and never
+		// initialised, a null field is printed as the text "null".
+		result += getWhiteSpaces(indent) + "_first: " +  (___first == null ? "null" : ___first._asString().s) + "\n";
+		result += getWhiteSpaces(indent) + "_last: " +  (___last == null ? "null" : ___last._asString().s) + "\n";
 	return result;
 }
 @Override

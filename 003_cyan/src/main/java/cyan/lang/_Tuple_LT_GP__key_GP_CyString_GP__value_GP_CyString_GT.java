@@ -76,7 +76,7 @@ public final class _Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT extend
 	}
 
 	public CyString _asString() {
-		return new CyString("[. key = " + ___key._asStringQuoteIfString().s + ", value = " + ___value._asStringQuoteIfString().s + " .]");
+		return new CyString("[. key = " + (___key == null ? "null" : ___key._asStringQuoteIfString().s) + ", value = " + (___value == null ? "null" : ___value._asStringQuoteIfString().s) + " .]");
 	}
 
 	@Override

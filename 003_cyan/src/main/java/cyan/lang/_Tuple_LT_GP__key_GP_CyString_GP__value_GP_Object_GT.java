@@ -66,7 +66,8 @@ public final class _Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT extends 
 	}
 
 	/**
-	 * Leaves key and value null; methods that send messages to them will fail until both are set.
+	 * Leaves key and value null; methods that send messages to them will fail until both are set,
+	 * except asString, which prints a null field as null.
 	 */
 	public _Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT() 
 	{ }
@@ -394,17 +395,17 @@ public final class _Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT extends 
 	{
 		// Both key and value go through asStringQuoteIfString, so string contents appear quoted
 		// and can be told apart from other values.
-		final CyString keyString = this._key()._asStringQuoteIfString();
+		final CyString keyString = (this._key() == null ? new CyString("null") : this._key()._asStringQuoteIfString());
 		final CyString prefix = new cyan.lang.CyString(("[. key = "))._plus_plus(keyString)._plus_plus(new cyan.lang.CyString((", value = ")));
 
 		// dynamic send of "asStringQuoteIfString" to the value, falling back to doesNotUnderstand
-		Method quoteMethod = CyanRuntime.getJavaMethodByName(this._value().getClass(), "_asStringQuoteIfString", 0);
-		if (quoteMethod == null)
+		Method quoteMethod = (this._value() == null ? null : CyanRuntime.getJavaMethodByName(this._value().getClass(), "_asStringQuoteIfString", 0));
+		if (quoteMethod == null && this._value() != null)
 		{
 			quoteMethod = CyanRuntime.getJavaMethodByName(this._value().getClass(), "asStringQuoteIfString", 0);
 		}
 		Object valueString;
-		if (quoteMethod != null)
+		if (this._value() == null) { valueString = new CyString("null"); } else if (quoteMethod != null)
 		{
 			try
 			{
@@ -780,7 +781,7 @@ public final class _Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT extends 
 		String s = "";
 		// The key line is indented twice, unlike the value line, and the value is printed with
 		// Java string conversion rather than a Cyan message.
-		s = s + getWhiteSpaces(_indent_) + getWhiteSpaces(_indent_) + "_key: " + ___key._asString().s + "\n";
+		s = s + getWhiteSpaces(_indent_) + getWhiteSpaces(_indent_) + "_key: " + (___key == null ? "null" : ___key._asString().s) + "\n";
 		s = s + getWhiteSpaces(_indent_) + "_value: " + ___value + "\n";
 		return s;
 	}

@@ -39,8 +39,8 @@ public final class _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__va
 	}
 
 	/**
-	 * Leaves all three fields null, so _hashCode, _asString and asStringThisOnly would fail on
-	 * such an instance until every field is set.
+	 * Leaves all three fields null, so _hashCode would fail on such an instance until every field
+	 * is set; _asString and asStringThisOnly print a null field as null.
 	 */
 	public _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT() {
 	}
@@ -206,10 +206,10 @@ public final class _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__va
 	public CyString _asString() {
         // String fields are shown in quotes by _asStringQuoteIfString, e.g. [. slotName = "a", key
         // = "b", value = 1 .].
-        CyString s = _slotName()._asStringQuoteIfString();
+        CyString s = (_slotName() == null ? new CyString("null") : _slotName()._asStringQuoteIfString());
         return new CyString("[. slotName = ")._plus_plus(s).
-            _plus_plus(new CyString(", key = "))._plus_plus(_key()._asStringQuoteIfString()).
-            _plus_plus(new CyString(", value = "))._plus_plus(_value()._asStringQuoteIfString())._plus_plus(new CyString(" .]"));
+            _plus_plus(new CyString(", key = "))._plus_plus((_key() == null ? new CyString("null") : _key()._asStringQuoteIfString())).
+            _plus_plus(new CyString(", value = "))._plus_plus((_value() == null ? new CyString("null") : _value()._asStringQuoteIfString()))._plus_plus(new CyString(" .]"));
     }
 
 	/**
@@ -343,9 +343,9 @@ protected String asStringThisOnly(int indent) {
 	String str = "";
 	str = str + getWhiteSpaces(indent);
 
-	String s = getWhiteSpaces(indent) + "_slotName: " + ___slotName._asString().s + "\n";
-	s = s + getWhiteSpaces(indent) + "_key: " + ___key._asString().s + "\n";
-	s = s + getWhiteSpaces(indent) + "_value: " + ___value._asString().s + "\n";
+	String s = getWhiteSpaces(indent) + "_slotName: " + (___slotName == null ? "null" : ___slotName._asString().s) + "\n";
+	s = s + getWhiteSpaces(indent) + "_key: " + (___key == null ? "null" : ___key._asString().s) + "\n";
+	s = s + getWhiteSpaces(indent) + "_value: " + (___value == null ? "null" : ___value._asString().s) + "\n";
 	return str + s;
 }
 
