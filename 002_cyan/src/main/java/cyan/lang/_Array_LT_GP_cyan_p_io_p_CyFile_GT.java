@@ -775,13 +775,15 @@ public Object _dot_plus(CyString name) {
     }
     
     /**
-     * Uses Object.clone, which copies the fields of this object, so the copy shares the same
-     * backing ArrayList as the original. Returns null when cloning is not supported.
+     * Uses Object.clone, which copies the fields of this object, then gives the copy its own
+     * backing ArrayList holding the same elements. Returns null when cloning is not supported.
      */
     @Override
     public _Array_LT_GP_cyan_p_io_p_CyFile_GT _clone() {
     	try {
-    		return (_Array_LT_GP_cyan_p_io_p_CyFile_GT) this.clone();
+    		_Array_LT_GP_cyan_p_io_p_CyFile_GT copy = (_Array_LT_GP_cyan_p_io_p_CyFile_GT) this.clone();
+    		copy.array = new ArrayList<>(array);
+    		return copy;
     	} catch (CloneNotSupportedException e) {
     		return null;
     	}

@@ -957,7 +957,9 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
    */
   public cyan.lang._Array_LT_GP_CyBoolean_GT _clone(){
   	try {
-			return (cyan.lang._Array_LT_GP_CyBoolean_GT) this.clone();
+			cyan.lang._Array_LT_GP_CyBoolean_GT copy = (cyan.lang._Array_LT_GP_CyBoolean_GT) this.clone();
+			copy.array = new ArrayList<cyan.lang.CyBoolean>(array);
+			return copy;
 		} catch(CloneNotSupportedException e) {
 			return null;
 		}

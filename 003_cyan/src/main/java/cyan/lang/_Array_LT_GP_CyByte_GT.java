@@ -707,9 +707,13 @@ public final class _Array_LT_GP_CyByte_GT extends _Any implements _Iterable_LT_G
 
     @Override
     public _Array_LT_GP_CyByte_GT _clone() {
-        // A field-by-field clone, so the copy holds the same ArrayList reference in the array
-        // field.
-        try{ return (_Array_LT_GP_CyByte_GT) this.clone(); }
+        // A field-by-field clone, then the copy gets its own ArrayList in the array field, holding
+        // the same elements.
+        try{
+            _Array_LT_GP_CyByte_GT copy = (_Array_LT_GP_CyByte_GT) this.clone();
+            copy.array = new ArrayList<CyByte>(array);
+            return copy;
+        }
         catch(CloneNotSupportedException e) { return null; }
     }
 

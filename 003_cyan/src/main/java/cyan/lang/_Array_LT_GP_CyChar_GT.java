@@ -939,7 +939,9 @@ public _Array_LT_GP_CyChar_GT _clone()
 {
 	try 
 	{
-		return (_Array_LT_GP_CyChar_GT) super.clone();
+		_Array_LT_GP_CyChar_GT copy = (_Array_LT_GP_CyChar_GT) super.clone();
+		copy.array = new ArrayList<CyChar>(array);
+		return copy;
 	} catch(CloneNotSupportedException e)
 	{
 		return null;

@@ -698,7 +698,9 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
     public _Array_LT_GP_CyDouble_GT _clone() {
         try {
-            return (_Array_LT_GP_CyDouble_GT) (clone());
+            _Array_LT_GP_CyDouble_GT copy = (_Array_LT_GP_CyDouble_GT) (clone());
+            copy.array = new ArrayList<CyDouble>(array);
+            return copy;
         } catch(CloneNotSupportedException e) {
             return null;
         }

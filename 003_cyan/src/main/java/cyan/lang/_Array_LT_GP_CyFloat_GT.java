@@ -1042,7 +1042,9 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 	@Override
 	public _Array_LT_GP_CyFloat_GT _clone() {
 		try {
-			return (_Array_LT_GP_CyFloat_GT) super.clone();
+			_Array_LT_GP_CyFloat_GT copy = (_Array_LT_GP_CyFloat_GT) super.clone();
+			copy.array = new ArrayList<CyFloat>(array);
+			return copy;
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}

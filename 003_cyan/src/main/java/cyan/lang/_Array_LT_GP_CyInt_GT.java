@@ -853,7 +853,9 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
      */
     public cyan.lang._Array_LT_GP_CyInt_GT _clone() {
         try {
-            return (cyan.lang._Array_LT_GP_CyInt_GT)this.clone();
+            cyan.lang._Array_LT_GP_CyInt_GT copy = (cyan.lang._Array_LT_GP_CyInt_GT)this.clone();
+            copy.array = new ArrayList<cyan.lang.CyInt>(this.array);
+            return copy;
         }
         catch (CloneNotSupportedException e) {
             return null;

@@ -1083,7 +1083,9 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 	@Override
 	public _Array_LT_GP_CyLong_GT _clone() {
 		try {
-			return ( _Array_LT_GP_CyLong_GT ) clone();
+			final _Array_LT_GP_CyLong_GT copy = ( _Array_LT_GP_CyLong_GT ) clone();
+			copy.array = new ArrayList<>( array );
+			return copy;
 		} catch( final CloneNotSupportedException e ) {
 			return null;
 		}

@@ -592,12 +592,14 @@ public _Array_LT_GP_CyShort_GT _sortDescending() {
 }
 
 /**
- * Shallow Java clone. The copy has the same backing list field as the original.
+ * Shallow Java clone, except that the copy gets its own backing list holding the same elements.
  */
 @Override
 public _Array_LT_GP_CyShort_GT _clone() {
 	try {
-		return (_Array_LT_GP_CyShort_GT) clone();
+		_Array_LT_GP_CyShort_GT copy = (_Array_LT_GP_CyShort_GT) clone();
+		copy.array = new ArrayList<CyShort>(array);
+		return copy;
 	} catch (CloneNotSupportedException e) {
 		return null;
 	}

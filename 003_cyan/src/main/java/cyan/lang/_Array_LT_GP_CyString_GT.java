@@ -1672,13 +1672,15 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
     };
 
 /**
- * A shallow Java clone. The copy shares the same ArrayList, so changes through one show in the
- * other.
+ * A shallow Java clone, except that the copy gets its own ArrayList holding the same elements, so
+ * adding or removing through one does not show in the other.
  */
 @Override
     public _Array_LT_GP_CyString_GT _clone(){
         try {
-            return (_Array_LT_GP_CyString_GT)(clone());
+            _Array_LT_GP_CyString_GT copy = (_Array_LT_GP_CyString_GT)(clone());
+            copy.array = new ArrayList<>(array);
+            return copy;
         } catch (CloneNotSupportedException ex) {
             return null;
         }

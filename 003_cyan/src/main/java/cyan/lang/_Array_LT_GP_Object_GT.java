@@ -2159,12 +2159,15 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
     }
     
     /**
-     * Java Object.clone result. Null is returned when cloning is not supported.
+     * Java Object.clone result, given its own backing ArrayList holding the same elements. Null is
+     * returned when cloning is not supported.
      */
     @Override
     public _Array_LT_GP_Object_GT _clone() {
         try {
-            return (_Array_LT_GP_Object_GT) clone();
+            _Array_LT_GP_Object_GT copy = (_Array_LT_GP_Object_GT) clone();
+            copy.array = new ArrayList<>(array);
+            return copy;
         } catch (CloneNotSupportedException e) { }
         return null;
     }

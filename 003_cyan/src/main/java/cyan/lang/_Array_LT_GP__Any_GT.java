@@ -720,6 +720,7 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 		_Array_LT_GP__Any_GT rv = null;
 		try {
 			rv = (_Array_LT_GP__Any_GT)  	this.clone();
+			rv.array = new ArrayList<>(array);
 		} catch (CloneNotSupportedException ee) {
 		}
 		return rv;

@@ -884,10 +884,10 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
     @Override
     public _Array_LT_GP__Array_LT_GP_Object_GT_GT _clone() {
         try {
-            return (_Array_LT_GP__Array_LT_GP_Object_GT_GT)this.clone();
+            _Array_LT_GP__Array_LT_GP_Object_GT_GT copy = (_Array_LT_GP__Array_LT_GP_Object_GT_GT)this.clone();
+            copy.array = new ArrayList<>(array);
+            return copy;
         } catch ( CloneNotSupportedException e ) {
-            // Object.clone makes a shallow copy, so the clone shares the same ArrayList as this
-            // array, and a change through one is seen through the other.
             return null;
         }
     }

@@ -650,7 +650,11 @@ result._add_1( e );
 
   }
   public _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT _clone() {
-    try { return (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT) clone(); } catch(CloneNotSupportedException e) { return null; }
+    try {
+      _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT) clone();
+      copy.array = new ArrayList<_Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT>(array);
+      return copy;
+    } catch(CloneNotSupportedException e) { return null; }
   }
 
   public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _getFeatureListNameDoesNotCollide____() { return new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT(); }

@@ -569,7 +569,9 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
     @Override
 	public _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT _clone() {
         try {
-            return (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT) this.clone();
+            _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT) this.clone();
+            copy.array = new ArrayList<_Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT>(this.array);
+            return copy;
             }
         catch (CloneNotSupportedException e) {
             return null;

@@ -2087,9 +2087,11 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
     @Override public
     _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT _clone() {
         try {
-            // This is a shallow copy, so the clone shares the `array` list with the original until
-            // one of them reassigns it. The method returns null if cloning is refused.
-            return (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT) super.clone();
+            // The clone gets its own `array` list holding the same elements as the original. The
+            // method returns null if cloning is refused.
+            final _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT) super.clone();
+            copy.array = new java.util.ArrayList<_Tuple_LT_GP_CyString_GP_CyString_GT>(array);
+            return copy;
         }
         catch ( CloneNotSupportedException e ) {
             return null;

@@ -858,12 +858,15 @@ public void _dot_mult(CyString message) {
 }
 
 /**
- * Shallow copy through Object.clone; the copy shares the same list object with the original, so
- * changes through one show in the other. Returns null if cloning is not supported.
+ * Copy through Object.clone; the copy gets its own list object holding the same elements, so
+ * adding or removing through one does not show in the other. Returns null if cloning is not
+ * supported.
  */
 public _Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT _clone() {
     try {
-        return ((_Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT) clone());
+        _Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT copy = ((_Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT) clone());
+        copy.array = new ArrayList<>(array);
+        return copy;
     } catch (java.lang.CloneNotSupportedException ee) {
         return null;
     }

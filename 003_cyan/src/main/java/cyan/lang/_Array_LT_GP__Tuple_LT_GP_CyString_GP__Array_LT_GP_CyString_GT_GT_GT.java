@@ -1969,15 +1969,17 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
     }
 
     /**
-     * Java's clone is shallow, so the copy shares the same ArrayList instance as the original. A
-     * CloneNotSupportedException gives null.
+     * Java's clone is shallow, so the copy is given its own ArrayList instance holding the same
+     * elements as the original. A CloneNotSupportedException gives null.
      */
     @Override
     public _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT _clone()
     {
         try
         {
-            return ((_Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT)clone());
+            _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT copy = ((_Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT)clone());
+            copy.array = new ArrayList< _Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT >(array);
+            return(copy);
         }
         catch(CloneNotSupportedException e)
         {

@@ -737,11 +737,15 @@ public final  class  _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Obj
 	}
 
 	/**
-	 * A shallow copy: the 'array' field is shared, so adding to the clone also changes the
-	 * original.
+	 * A shallow copy, except that the 'array' field gets its own list holding the same elements, so
+	 * adding to the clone does not change the original.
 	 */
 	public _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT  _clone  () {
-       try { return (_Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT) clone(); }
+       try {
+           _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT) clone();
+           copy.array = new ArrayList<_Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT> (array);
+           return copy;
+       }
        catch(CloneNotSupportedException exc) { return null; }
 	}
 

@@ -832,14 +832,15 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
   }
 
   /**
-   * A shallow copy: the clone shares the same ArrayList as the original, so adding to one is seen
-   * in the other. On CloneNotSupportedException null is returned.
+   * A shallow copy, except that the clone gets its own ArrayList holding the same elements, so
+   * adding to one is not seen in the other. On CloneNotSupportedException null is returned.
    */
   @Override
   public _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT _clone() {
     _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT clo = null;
     try {
         clo = (_Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT) super.clone();
+        clo.array = new ArrayList<_Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT>(array);
     }
     catch(CloneNotSupportedException exceptionObject) {
     }

@@ -1782,13 +1782,15 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
     }
 
     /**
-     * Object.clone makes a shallow copy, so the clone shares the same ArrayList field with the
-     * original. A clone failure gives null.
+     * Object.clone makes a shallow copy, then the clone gets its own ArrayList holding the same
+     * elements. A clone failure gives null.
      */
     @Override
     public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT _clone() {
         try {
-            return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT)clone();
+            _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT)clone();
+            copy.array = new java.util.ArrayList<cyan.lang._Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT>(this.array);
+            return copy;
         } catch (java.lang.CloneNotSupportedException e) {
             return null;
         }

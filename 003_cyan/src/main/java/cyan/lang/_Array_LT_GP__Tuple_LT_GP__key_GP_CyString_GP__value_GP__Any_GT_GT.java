@@ -1527,7 +1527,9 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
 
     public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _clone() { 
         try { 
-            return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT) clone(); 
+            _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT) clone();
+            copy.array = new ArrayList<>(array);
+            return copy;
         } catch (CloneNotSupportedException e) { 
             return null;
         }

@@ -1739,13 +1739,15 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 	}
 
 	/**
-	 * Object.clone copies fields shallowly, so the clone shares the same ArrayList, and adding to
-	 * one shows in the other. null is returned if cloning is refused.
+	 * Object.clone copies fields shallowly, then the clone gets its own ArrayList holding the same
+	 * elements, so adding to one does not show in the other. null is returned if cloning is refused.
 	 */
 	@Override
 	public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _clone() {
 		try {
-			return (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT) clone();
+			_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT) clone();
+			copy.array = new ArrayList<_Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT>(array);
+			return copy;
 		}catch(CloneNotSupportedException ex) {
 			return null;
 		}

@@ -1778,13 +1778,15 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
     }
 
     /**
-     * The copy is shallow, so the clone shares the backing list with this array. Adding to one is
-     * visible in the other.
+     * The clone gets its own backing list holding the same elements as this array. Adding to one
+     * is not visible in the other.
      */
     @Override
     public cyan.lang._Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT _clone() {
         try {
-            return (cyan.lang._Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT)super.clone();
+            cyan.lang._Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT copy = (cyan.lang._Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT)super.clone();
+            copy.array = new ArrayList<>(this.array);
+            return copy;
         }
         catch (CloneNotSupportedException e) {
             return null;

@@ -209,13 +209,15 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
     }
     
     /**
-     * Uses Object.clone. That copies fields shallowly, so the clone and the original refer to the
-     * same _array, and a change made through one is seen through the other. Returns null when
-     * cloning is not supported.
+     * Uses Object.clone, then gives the clone its own _array holding the same elements, so a
+     * change made through one is not seen through the other. Returns null when cloning is not
+     * supported.
      */
     public _Set_LT_GP_CyByte_GT _clone() {
         try {
-            return (_Set_LT_GP_CyByte_GT) clone();
+            _Set_LT_GP_CyByte_GT copy = (_Set_LT_GP_CyByte_GT) clone();
+            copy._array = _array._clone();
+            return copy;
         } catch (CloneNotSupportedException e) {
             return null;
         }

@@ -636,7 +636,9 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
     {
         try
         {
-            return (_Set_LT_GP_CyChar_GT)this.clone();
+            _Set_LT_GP_CyChar_GT copy = (_Set_LT_GP_CyChar_GT)this.clone();
+            copy._array = this._array._clone();
+            return copy;
         }
         catch (CloneNotSupportedException cnse)
         {

@@ -244,7 +244,9 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
     {
         try
         {
-            return (_Set_LT_GP_CyInt_GT) this.clone();
+            _Set_LT_GP_CyInt_GT copy = (_Set_LT_GP_CyInt_GT) this.clone();
+            copy._array = _array._clone();
+            return copy;
         }
         catch(CloneNotSupportedException ee)
         {

@@ -282,7 +282,9 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
 	@Override
 	public _Set_LT_GP_CyLong_GT _clone() {
 		try {
-	        return (_Set_LT_GP_CyLong_GT) super.clone();
+	        _Set_LT_GP_CyLong_GT copy = (_Set_LT_GP_CyLong_GT) super.clone();
+	        copy._array = _array._clone();
+	        return copy;
 		}
 		catch(CloneNotSupportedException e) {
 			return null;

@@ -163,12 +163,14 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
     }
 
     /**
-     * This is a shallow Java clone. The copy shares the same _array object, so adding to or
-     * removing from either set changes both.
+     * This is a shallow Java clone, except that the copy gets its own _array object holding the
+     * same elements, so adding to or removing from either set does not change the other.
      */
     public _Set_LT_GP_CyShort_GT _clone() {
         try {
-            return (cyan.lang._Set_LT_GP_CyShort_GT) this.clone();
+            cyan.lang._Set_LT_GP_CyShort_GT copy = (cyan.lang._Set_LT_GP_CyShort_GT) this.clone();
+            copy._array = _array._clone();
+            return copy;
         }
         catch (CloneNotSupportedException e) {
             // A null return leaves the caller to handle the case where cloning is not supported.

@@ -166,7 +166,9 @@ public final class _Set_LT_GP_CyString_GT extends _Any implements _IHas_LT_GP_Cy
      */
     public _Set_LT_GP_CyString_GT _clone() {
         try {
-            return (_Set_LT_GP_CyString_GT) clone();
+            _Set_LT_GP_CyString_GT copy = (_Set_LT_GP_CyString_GT) clone();
+            copy._array = _array._clone();
+            return copy;
         } catch (CloneNotSupportedException e) {
             return null;
         }

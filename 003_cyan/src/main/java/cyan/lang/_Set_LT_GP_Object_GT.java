@@ -1053,12 +1053,15 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     }
 
     /**
-     * Object.clone copies the field reference, so the clone shares _array with the original and
-     * changes to either one show in both. If cloning is unsupported, the method returns null.
+     * Object.clone copies the field reference, so the clone is then given its own _array holding
+     * the same elements, and changes to either one do not show in the other. If cloning is
+     * unsupported, the method returns null.
      */
     public cyan.lang._Set_LT_GP_Object_GT _clone() { 
         try {
-          return ((cyan.lang._Set_LT_GP_Object_GT)super.clone()); 
+          cyan.lang._Set_LT_GP_Object_GT copy = ((cyan.lang._Set_LT_GP_Object_GT)super.clone());
+          copy._array = _array._clone();
+          return copy;
         } catch (CloneNotSupportedException e) { 
           return null; 
         }

@@ -503,11 +503,17 @@ implements _IHas_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT, 
     private static PlusOtherFun prototypeFun_3__;
     public _Set_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT _prototype() { return prototype; }
     /**
-     * Uses Object.clone, which copies fields shallowly. The clone therefore shares the same _array
-     * with the original, and an add on one is visible through the other. A null return is possible
-     * only if cloning is refused.
+     * Uses Object.clone, which copies fields shallowly, then gives the clone its own _array holding
+     * the same elements, so an add on one is not visible through the other. A null return is
+     * possible only if cloning is refused.
      */
-    public _Set_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT _clone() { try { return (_Set_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT) clone(); } catch (CloneNotSupportedException e) { return null; } }
+    public _Set_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT _clone() {
+        try {
+            final _Set_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT copy= (_Set_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT) clone();
+            copy._array= _array._clone();
+            return copy;
+        } catch (CloneNotSupportedException e) { return null; }
+    }
 
     public String[] getFieldTypeList() { return fieldTypeList; }
     public String[] getFieldList() { return fieldList; }

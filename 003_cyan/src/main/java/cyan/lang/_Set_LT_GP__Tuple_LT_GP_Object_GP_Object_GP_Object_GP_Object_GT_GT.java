@@ -157,7 +157,9 @@ public _Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT _clone
 try {
 // This returns null instead of throwing when cloning is refused, so callers must handle a null
 // result.
-return (_Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT) clone();
+_Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT copy = (_Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT) clone();
+copy._array = _array._clone();
+return copy;
 } catch (CloneNotSupportedException e) {
 return null;
 }

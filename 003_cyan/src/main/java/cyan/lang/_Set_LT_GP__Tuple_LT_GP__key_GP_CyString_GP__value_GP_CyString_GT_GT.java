@@ -338,7 +338,9 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 	public _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT _clone() {
 	
 		try {
-			return (_Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT) this.clone();
+			_Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT copy = (_Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT) this.clone();
+			copy._array = this._array._clone();
+			return copy;
 		} catch(java.lang.CloneNotSupportedException e) {	// Should not happen
 			return null;
 		}

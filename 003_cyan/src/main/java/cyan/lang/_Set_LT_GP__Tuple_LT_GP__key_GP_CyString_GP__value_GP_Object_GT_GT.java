@@ -161,7 +161,11 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_
      * null result.
      */
     public _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT _clone() {
-        try { return (_Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT) clone(); }
+        try {
+            _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT copy = (_Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT) clone();
+            copy._array = _array._clone();
+            return copy;
+        }
         catch (CloneNotSupportedException exc) { return null; }
     }
     

@@ -46,12 +46,14 @@ public class _Stack_LT_GP_CyString_GT extends _Any {
 	}
 
 	/**
-	 * Shallow: the copy shares the list with the original.
+	 * Shallow: the copy has its own list, holding the same elements as the original.
 	 */
 	@Override
 	public _Stack_LT_GP_CyString_GT _clone() {
 		try {
-			return (_Stack_LT_GP_CyString_GT) this.clone();
+			_Stack_LT_GP_CyString_GT copy = (_Stack_LT_GP_CyString_GT) this.clone();
+			copy.stack = new ArrayList<>(stack);
+			return copy;
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}
