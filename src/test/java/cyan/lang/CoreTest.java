@@ -183,6 +183,12 @@ class CoreTest {
         });
         assertEquals("6;4;2;", seen.toString());
         assertInstanceOf(_ExceptionIndexOutOfBounds.class, thrown(() -> a._at_1(i(3))).elem());
+        // replace: overwrites in place, and a clone has elements of its own
+        _Array_LT_GP_CyInt_GT copy = a._clone();
+        copy._replace_2(i(0), i(7));
+        copy._add_1(i(1));
+        assertEquals("[ 7, 4, 2, 1 ]", copy._asString().s);
+        assertEquals("[ 6, 4, 2 ]", a._asString().s);
 
         _Array_LT_GP_CyString_GT words = new _Array_LT_GP_CyString_GT();
         words._add_1(s("pear"));

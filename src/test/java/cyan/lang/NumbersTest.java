@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -142,6 +143,12 @@ class NumbersTest {
         assertEquals(1, _Interval_LT_GP_CyByte_GT.prototype._size().n);
         // the element type itself keeps its width: Byte arithmetic wraps
         assertEquals(-128, by(127)._succ().n);
+        // so an interval that ends at the largest value stops there
+        StringBuilder top = new StringBuilder();
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> new _Interval_LT_GP_CyShort_GT(sh(32766), sh(Short.MAX_VALUE))._foreach_1(new _Function_LT_GP_CyShort_GP__Nil_GT() {
+            @Override public void _eval_1(CyShort x) { top.append(x.n).append(' '); }
+        }));
+        assertEquals("32766 32767 ", top.toString());
     }
 
     // to:do: feeds each element to the InjectObject and answers its result; the iterators end with an exception

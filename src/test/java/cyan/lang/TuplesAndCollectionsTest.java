@@ -57,6 +57,7 @@ class TuplesAndCollectionsTest {
         assertTrue(a._equal_equal(new _Tuple_LT_GP_CyString_GP_CyString_GT(s("k"), s("v"))).b);
         assertFalse(a._equal_equal(new _Tuple_LT_GP_CyString_GP_CyString_GT(s("k"), s("w"))).b);
         assertEquals("[. f1 = \"k\", f2 = \"v\" .]", a._asString().s);
+        assertEquals("[. f1 = null, f2 = null .]", new _Tuple_LT_GP_CyString_GP_CyString_GT()._asString().s);
         // a Java exception inside the other object's isA: reaches the caller as a Cyan exception
         _Any broken = new _Any() {
             @Override public CyBoolean _isA_1(_Any p) { throw new IllegalStateException("boom"); }
@@ -165,6 +166,7 @@ class TuplesAndCollectionsTest {
         assertTrue(label._verticalBar_greaterThan(older)._eval_1(sd("ann", i(30)))._equal_equal(sd("ann30", i(31))).b);
         assertTrue(older._curry_1(sd("bob", i(5)))._eval()._equal_equal(sd("bob", i(6))).b);
         assertTrue(older._verticalBar_greaterThan(label)._curry_1(sd("cid", i(1)))._eval()._equal_equal(sd("cid2", i(2))).b);
+        assertNotNull(older._verticalBar_greaterThan(label)._prototype());
 
         _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP_CyBoolean_GT named = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP_CyBoolean_GT() {
             @Override public CyBoolean _eval_1(_Tuple_LT_GP_CyString_GP_Object_GT t) { return new CyBoolean(t._f1().s.equals("Ann")); }
@@ -193,6 +195,7 @@ class TuplesAndCollectionsTest {
             @Override public void _eval_1(_Tuple_LT_GP_CyString_GP_Object_GT t) { seen.add(t._f1().s); }
         };
         one._curry_1(sd("Cid", i(3)))._eval();
+        assertNotNull(one._curry_1(sd("Cid", i(3)))._prototype());
         arr._foreach_1(one);
         assertEquals(List.of("Ann", "Bob", "Cid", "Ann", "Bob"), seen);
 
