@@ -81,8 +81,6 @@ public class _CatchExceptionIOMessage extends _Any {
 	private void _eval_1cyan_io__ExceptionFileNotFound  (_ExceptionFileNotFound ex) {
 		CyString fn = ex._filename();
 		CyString mess = new CyString("File ")._plus_plus(fn)._plus_plus(new CyString(" cannot be opened"));
-		// Nil result of the message send
-		_Nil nilResult = _Nil.prototype;
 		mess._println();
 	}
 	/**
@@ -92,8 +90,6 @@ public class _CatchExceptionIOMessage extends _Any {
 	private void _eval_1cyan_io__ExceptionIO  (_ExceptionIO ex) {
 		CyString fn = ex._filename();
 		CyString mess = new CyString("I/O error when handling file ")._plus_plus(fn);
-		// Nil result of the message send
-		_Nil nilResult = _Nil.prototype;
 		mess._println();
 	}
 	@Override

@@ -73,10 +73,7 @@ public final class _CatchExitExceptionIOMessage extends _CatchExceptionIOMessage
 	private void _eval_1cyan_io__ExceptionFileNotFound  (_ExceptionFileNotFound ex) {
 		CyString fn = ex._filename();
 		CyString mess = new CyString("File ")._plus_plus(fn)._plus_plus(new CyString(" cannot be opened"));
-		// Nil results of the message sends
-		_Nil printResult = _Nil.prototype;
 		mess._println();
-		_Nil exitResult = _Nil.prototype;
 		_System.prototype._exit_1(CyInt.one);
 	}
 	/**
@@ -86,10 +83,7 @@ public final class _CatchExitExceptionIOMessage extends _CatchExceptionIOMessage
 	private void _eval_1cyan_io__ExceptionIO  (_ExceptionIO ex) {
 		CyString fn = ex._filename();
 		CyString mess = new CyString("I/O error when handling file ")._plus_plus(fn);
-		// Nil results of the message sends
-		_Nil printResult = _Nil.prototype;
 		mess._println();
-		_Nil exitResult = _Nil.prototype;
 		_System.prototype._exit_1(CyInt.one);
 	}
 	@Override

@@ -93,7 +93,6 @@ public final class _ExceptionFileNotFound extends cyan.lang._CyException {
 		// The message is built from the argument's filename. For filename "data.txt" the line
 		// printed is "Cannot open file data.txt".
 		cyan.lang.CyString my_cyan_aux_1 = new cyan.lang.CyString("Cannot open file ")._plus_plus(self._filename());
-		cyan.lang._Nil my_aux_2 = cyan.lang._Nil.prototype;
 		cyan.lang._Out.prototype._println_1(my_cyan_aux_1);
 	}
 	// # # # # # # # # # # # # # # # # # #

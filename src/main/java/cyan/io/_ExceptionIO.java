@@ -114,7 +114,6 @@ final public class _ExceptionIO extends _CyException
         {
             CyString prefix = new CyString( "IO exception in file " );
             CyString message = prefix._plus_plus( exception._filename() );
-            _Nil nil = _Nil.prototype;
             _Out.prototype._println_1( message );
         }
     }

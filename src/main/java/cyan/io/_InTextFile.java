@@ -1453,7 +1453,6 @@ public final class _InTextFile extends _Any {
 		public void _eval() {
 			if (fcopy.elem instanceof _InTextFile) {
 				_InTextFile f = (_InTextFile)fcopy.elem;
-				_Nil nil = _Nil.prototype;
 				f._close();
 			}
 		}
@@ -1951,7 +1950,6 @@ public final class _InTextFile extends _Any {
 		public void _eval() {
 			if (fcopy.elem instanceof _InTextFile) {
 				_InTextFile f = (_InTextFile)fcopy.elem;
-				_Nil nil = _Nil.prototype;
 				f._close();
 			}
 		}
@@ -2104,7 +2102,6 @@ public final class _InTextFile extends _Any {
 		public void _eval() {
 			_InTextFile f = new _InTextFile(filename);
 			fcopy.elem = f;
-			_Nil nil = _Nil.prototype;
 			// _foreach_1 closes f itself, so the later close from CloseIfOpenB has no effect.
 			f._foreach_1(action);
 		}
@@ -2448,7 +2445,6 @@ public final class _InTextFile extends _Any {
 		public void _eval() {
 			if (fcopy.elem instanceof _InTextFile) {
 				_InTextFile f = (_InTextFile)fcopy.elem;
-				_Nil nil = _Nil.prototype;
 				f._close();
 			}
 		}
@@ -2607,7 +2603,6 @@ public final class _InTextFile extends _Any {
 			fcopy.elem = f;
 			// Wraps filter and action into the single function that _foreach_1 takes.
 			FilterApply fApply = new FilterApply(outer, filter, action);
-			_Nil nil = _Nil.prototype;
 			// fApply is passed as the foreach action, so the ordering, closing and error rules of
 			// _foreach_1 apply unchanged.
 			f._foreach_1(fApply);
@@ -2761,7 +2756,6 @@ public final class _InTextFile extends _Any {
 			// considered.
 			CyBoolean filtered = filter._eval_1(s);
 			if (filtered.b) {
-				_Nil nil = _Nil.prototype;
 				action._eval_1(s);
 			}
 		}
@@ -3104,7 +3098,6 @@ public final class _InTextFile extends _Any {
 		public void _eval() {
 			if (fcopy.elem instanceof _InTextFile) {
 				_InTextFile f = (_InTextFile)fcopy.elem;
-				_Nil nil = _Nil.prototype;
 				f._close();
 			}
 		}

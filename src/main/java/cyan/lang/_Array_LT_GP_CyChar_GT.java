@@ -176,7 +176,6 @@ public void _addAll_1(_Iterable_LT_GP_CyChar_GT e)
 	while (it._hasNext().b)
 	{
 		CyChar elem = it._next();
-		_Nil __temp = _Nil.prototype;
 		_add_1(elem);
 	}
 }
@@ -276,7 +275,6 @@ public _Array_LT_GP_CyChar_GT _tail()
 		while (it._hasNext().b)
 		{
 			CyChar _b = _at_1(it._next());
-			_Nil __temp = _Nil.prototype;
 			r._add_1(_b);
 		}
 		return r;
@@ -296,7 +294,6 @@ public _Array_LT_GP_CyChar_GT _slice_1(_Interval_LT_GP_CyInt_GT r)
 	Ref<_Array_LT_GP_CyChar_GT> _r2 = new Ref<_Array_LT_GP_CyChar_GT>();
 	_r2.elem = _r;
 	_Function_LT_GP_CyInt_GP__Nil_GT _b = (_Function_LT_GP_CyInt_GP__Nil_GT) new _Array_LT_GP_CyChar_GT._Fun__0____(self__, _r2);
-	_Nil __temp = _Nil.prototype;
 	r._foreach_1(_b);
 	return _r2.elem;
 }
@@ -310,7 +307,6 @@ public _Array_LT_GP_CyChar_GT _concat_1(_Array_LT_GP_CyChar_GT _other)
 	final _Array_LT_GP_CyChar_GT self__ = this;
 	_Function_LT_GP_CyChar_GP__Nil_GT _b;	
 	_b = (_Function_LT_GP_CyChar_GP__Nil_GT) new _Array_LT_GP_CyChar_GT._Fun__1____(self__);				
-	_Nil __temp = _Nil.prototype;
 	_other._foreach_1(_b);
 	return this;
 }
@@ -330,7 +326,6 @@ public void _foreach_1(_Function_LT_GP_CyChar_GP__Nil_GT _b)
 	_Interval_LT_GP_CyInt_GT r = CyInt.zero._dot_dot_lessThan(_size());
 	final _Array_LT_GP_CyChar_GT self__ = this;		
 	_Function_LT_GP_CyInt_GP__Nil_GT f = (_Function_LT_GP_CyInt_GP__Nil_GT) new cyan.lang._Array_LT_GP_CyChar_GT._Fun__2____(self__, _b);
-	_Nil __temp = _Nil.prototype;
 	r._foreach_1(f);
 }
 
@@ -342,7 +337,6 @@ public _Array_LT_GP_CyChar_GT _filter_1(_Function_LT_GP_CyChar_GP_CyBoolean_GT _
 {	
 	_Array_LT_GP_CyChar_GT _other = new _Array_LT_GP_CyChar_GT();					
 	_Function_LT_GP_CyChar_GP__Nil_GT f = (_Function_LT_GP_CyChar_GP__Nil_GT) new _Fun__3____(this, _f, _other);				
-	_Nil __temp = _Nil.prototype;
 	_foreach_1(f);
 	return _other;
 }
@@ -353,7 +347,6 @@ public _Array_LT_GP_CyChar_GT _filter_1(_Function_LT_GP_CyChar_GP_CyBoolean_GT _
 public void _filter_1_foreach_1(_Function_LT_GP_CyChar_GP_CyBoolean_GT _f, _Function_LT_GP_CyChar_GP__Nil_GT _b)
 {	
 	_Function_LT_GP_CyChar_GP__Nil_GT f = (_Function_LT_GP_CyChar_GP__Nil_GT) new _Fun__4____(this, _f, _b);		
-	_Nil __temp = _Nil.prototype;
 	_foreach_1(f);
 }
 
@@ -368,7 +361,6 @@ public _Array_LT_GP_CyChar_GT _map_1(_Function_LT_GP_CyChar_GP_CyChar_GT _b)
 	while(_it._hasNext().b)
 	{
 		cyan.lang.CyChar elem = _b._eval_1(_it._next());
-                _Nil __temp = _Nil.prototype;
 		_other._add_1(elem);
 	}
 	return _other;		
@@ -663,7 +655,6 @@ public void _apply_1(CyString _message)
 {
 	final _Array_LT_GP_CyChar_GT self__ = this;
 	_Function_LT_GP_CyChar_GP__Nil_GT f = (_Function_LT_GP_CyChar_GP__Nil_GT) new _Array_LT_GP_CyChar_GT._Fun__5____(self__, _message);	
-	_Nil __temp = _Nil.prototype;
 	_foreach_1(f);
 }
 
@@ -897,7 +888,6 @@ public java.lang.Object _dot_plus(CyString _message)
 	_Interval_LT_GP_CyInt_GT r = CyInt.one._dot_dot_lessThan(_size());			
 	_Function_LT_GP_CyInt_GP__Nil_GT f = (_Function_LT_GP_CyInt_GP__Nil_GT) new _Fun__6____(self__, _message,
 				_sum2);				
-	_Nil __temp = _Nil.prototype;
 	r._foreach_1(f);
 	return _sum2.elem;
 }
@@ -907,7 +897,6 @@ public java.lang.Object _dot_plus(CyString _message)
  */
 public void _dot_mult(CyString _message)
 {	
-	_Nil __temp = _Nil.prototype;
 	_apply_1(_message);
 }
 
@@ -1234,7 +1223,6 @@ private class _Fun__0____ extends _Function_LT_GP_CyInt_GP__Nil_GT
 		public void _eval_1(cyan.lang.CyInt x)
 		{
 			CyChar _b = _self____._at_1(x);
-			_Nil __temp = _Nil.prototype;
 			_newArray22.elem._add_1(_b);
 		}
 		
@@ -1358,7 +1346,6 @@ private class _Fun__1____ extends _Function_LT_GP_CyChar_GP__Nil_GT
 		 */
 		public void _eval_1(cyan.lang.CyChar _b)
 		{			
-			_Nil __temp = _Nil.prototype;
 			_self____._add_1(_b);
 		}
 		
@@ -1483,7 +1470,6 @@ private class _Fun__2____ extends _Function_LT_GP_CyInt_GP__Nil_GT
 		public void _eval_1(cyan.lang.CyInt x)
 		{
 			CyChar _a = _self____._at_1(x);
-			_Nil __temp = _Nil.prototype;
 			_b._eval_1(_a);
 		}
 		
@@ -1618,7 +1604,6 @@ private class _Fun__3____ extends _Function_LT_GP_CyChar_GP__Nil_GT
 			CyBoolean b = _f._eval_1(x);			
 			if(b.b)
 			{
-				_Nil __temp = _Nil.prototype;
 				_other._add_1(x);
 			}
 		}
@@ -1755,7 +1740,6 @@ private class _Fun__4____ extends _Function_LT_GP_CyChar_GP__Nil_GT
 			CyBoolean _b2 = _f._eval_1(x);				
 			if(_b2.b)
 			{	
-				_Nil __temp = _Nil.prototype;
 				_b._eval_1(x);
 			}			
 		}
@@ -1895,7 +1879,6 @@ private class _Fun__5____ extends _Function_LT_GP_CyChar_GP__Nil_GT
 					// Return values are ignored in both branches, because apply has no result.
 					if (m.getReturnType() == void.class)
 					{
-						_Nil __temp = _Nil.prototype;
 						m.invoke(x);
 					}						
 					else

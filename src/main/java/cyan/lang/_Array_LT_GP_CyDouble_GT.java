@@ -101,7 +101,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
     public void _addAll_1(_Iterable_LT_GP_CyDouble_GT other) {
         for (_Iterator_LT_GP_CyDouble_GT it = other._iterator(); it._hasNext().b; ) {
             CyDouble e = it._next();
-            _Nil __ = _Nil.prototype;
             _add_1(e);
         }
     }
@@ -180,7 +179,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
         for (_Iterator_LT_GP_CyInt_GT it = new CyInt(1)._dot_dot_lessThan(_size())._iterator();
              it._hasNext().b; ) {
             CyDouble e = _at_1(it._next());
-            _Nil __ = _Nil.prototype;
             r._add_1(e);
         }
         return r;
@@ -197,7 +195,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
         Ref<_Array_LT_GP_CyDouble_GT> newArray22 = new Ref<_Array_LT_GP_CyDouble_GT>();
         newArray22.elem = r;
         _Fun__0____ fun = new _Fun__0____(this, newArray22);
-        _Nil __ = _Nil.prototype;
         range._foreach_1(fun);
         return newArray22.elem;
     }
@@ -208,7 +205,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
      */
     public _Array_LT_GP_CyDouble_GT _concat_1(_Array_LT_GP_CyDouble_GT other) {
         _Fun__1____ fun = new _Fun__1____(this);
-        _Nil __ = _Nil.prototype;
         other._foreach_1(fun);
         return this;
     }
@@ -223,7 +219,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
     public void _foreach_1(final _Function_LT_GP_CyDouble_GP__Nil_GT block) {
         _Interval_LT_GP_CyInt_GT indexes = CyInt.zero._dot_dot_lessThan(_size());
         _Fun__2____ fun = new _Fun__2____(this, block);
-        _Nil __ = _Nil.prototype;
         indexes._foreach_1(fun);
     }
 
@@ -234,7 +229,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
     public _Array_LT_GP_CyDouble_GT _filter_1(_Function_LT_GP_CyDouble_GP_CyBoolean_GT filtr) {
         _Array_LT_GP_CyDouble_GT r = new _Array_LT_GP_CyDouble_GT();
         _Fun__3____ fun = new _Fun__3____(this, filtr, r);
-        _Nil __ = _Nil.prototype;
         _foreach_1(fun);
         return r;
     }
@@ -245,7 +239,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
     public void _filter_1_foreach_1(final _Function_LT_GP_CyDouble_GP_CyBoolean_GT filtr,
                                     final _Function_LT_GP_CyDouble_GP__Nil_GT b) {
         _Fun__4____ fun = new _Fun__4____(this, filtr, b);
-        _Nil __ = _Nil.prototype;
         _foreach_1(fun);
     }
 
@@ -256,7 +249,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
         _Array_LT_GP_CyDouble_GT r = new _Array_LT_GP_CyDouble_GT();
         for (_Iterator_LT_GP_CyDouble_GT it = _iterator(); it._hasNext().b; ) {
             CyDouble elem = mapper._eval_1(it._next());
-            _Nil __ = _Nil.prototype;
             r._add_1(elem);
         }
         return r;
@@ -477,7 +469,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
     public void _apply_1(final CyString message) {
         _Fun__5____ fun = new _Fun__5____(this, message);
-        _Nil __ = _Nil.prototype;
         _foreach_1(fun);
     }
 
@@ -669,13 +660,11 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
         // Index 0 already seeds the sum, so the iteration covers 1 up to but excluding size.
         _Interval_LT_GP_CyInt_GT indexes = CyInt.one._dot_dot_lessThan(_size());
         _Fun__6____ fun = new _Fun__6____(this, message, sum);
-        _Nil __ = _Nil.prototype;
         indexes._foreach_1(fun);
         return sum.elem;
     }
 
     public void _dot_mult(CyString message) {
-        _Nil __ = _Nil.prototype;
         _apply_1(message);
     }
 
@@ -995,7 +984,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
         public void _eval_1(CyInt i) {
             CyDouble e = _self____._at_1(i);
-            _Nil __ = _Nil.prototype;
             _newArray22.elem._add_1(e);
         }
 
@@ -1101,7 +1089,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
         }
 
         public void _eval_1(CyDouble e) {
-            _Nil __ = _Nil.prototype;
             _self____._add_1(e);
         }
 
@@ -1209,7 +1196,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
         public void _eval_1(CyInt i) {
             CyDouble e = _self____._at_1(i);
-            _Nil __ = _Nil.prototype;
             _b._eval_1(e);
         }
 
@@ -1320,7 +1306,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
         public void _eval_1(CyDouble e) {
             if (_f._eval_1(e).b) {
-                _Nil __ = _Nil.prototype;
                 _other._add_1(e);
             }
         }
@@ -1433,7 +1418,6 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
         public void _eval_1(CyDouble e) {
             if (_f._eval_1(e).b) {
-                _Nil __ = _Nil.prototype;
                 _b._eval_1(e);
             }
         }

@@ -82,7 +82,7 @@ public void _replace_2(CyInt i, CyShort s) {
  * the list it is reading.
  */
 public void _addAll_1(_Iterable_LT_GP_CyShort_GT another) {
-	for (_Iterator_LT_GP_CyShort_GT i = another._iterator(); i._hasNext().b;) {CyShort elem = i._next(); _Nil nil = _Nil.prototype; _add_1(elem);}
+	for (_Iterator_LT_GP_CyShort_GT i = another._iterator(); i._hasNext().b;) {CyShort elem = i._next(); _add_1(elem);}
 }
 
 public void _clear() { array.clear(); }
@@ -137,7 +137,6 @@ public _Array_LT_GP_CyShort_GT _tail() {
 	for (_Iterator_LT_GP_CyInt_GT i = CyInt.one._dot_dot_lessThan(_size())._iterator(); i._hasNext().b;) {
 		CyInt n_2 = i._next();
 		CyShort elem = _at_1(n_2);
-		_Nil nil = _Nil.prototype;
 		result._add_1(elem);
 	}
 	return result;
@@ -153,7 +152,6 @@ public _Array_LT_GP_CyShort_GT _slice_1(_Interval_LT_GP_CyInt_GT range) {
 	_Array_LT_GP_CyShort_GT resultArray = new _Array_LT_GP_CyShort_GT(n);
 	Ref<_Array_LT_GP_CyShort_GT> newArray = new Ref<_Array_LT_GP_CyShort_GT>(); newArray.elem = resultArray;
 	_Fun__0____ f = new _Fun__0____(this, newArray);
-	_Nil nil = _Nil.prototype;
 	range._foreach_1(f);
 	return newArray.elem;
 }
@@ -164,7 +162,7 @@ public _Array_LT_GP_CyShort_GT _slice_1(_Interval_LT_GP_CyInt_GT range) {
  */
 public _Array_LT_GP_CyShort_GT _concat_1(_Array_LT_GP_CyShort_GT other) {
 	_Fun__1____ f = new _Fun__1____(this);
-	_Nil nil = _Nil.prototype; other._foreach_1(f);
+	other._foreach_1(f);
 	return this;
 }
 
@@ -175,7 +173,6 @@ public CyInt _size() {
 @Override
 public void _foreach_1(_Function_LT_GP_CyShort_GP__Nil_GT f) {
 	_Fun__2____ g = new _Fun__2____(this, f);
-	_Nil nil = _Nil.prototype;
 	CyInt.zero._dot_dot_lessThan(_size())._foreach_1(g);
 }
 
@@ -186,7 +183,7 @@ public void _foreach_1(_Function_LT_GP_CyShort_GP__Nil_GT f) {
 public _Array_LT_GP_CyShort_GT _filter_1(_Function_LT_GP_CyShort_GP_CyBoolean_GT f) {
 	_Array_LT_GP_CyShort_GT newArray = new _Array_LT_GP_CyShort_GT();
 	_Fun__3____ g = new _Fun__3____(this, f, newArray);
-	_Nil nil = _Nil.prototype; _foreach_1(g);
+	_foreach_1(g);
 	return newArray;
 }
 
@@ -195,7 +192,7 @@ public _Array_LT_GP_CyShort_GT _filter_1(_Function_LT_GP_CyShort_GP_CyBoolean_GT
  */
 public void _filter_1_foreach_1(_Function_LT_GP_CyShort_GP_CyBoolean_GT f, _Function_LT_GP_CyShort_GP__Nil_GT g) {
 	_Fun__4____ h = new _Fun__4____(this, f, g);
-	_Nil nil = _Nil.prototype; _foreach_1(h);
+	_foreach_1(h);
 }
 
 /**
@@ -205,7 +202,6 @@ public _Array_LT_GP_CyShort_GT _map_1(_Function_LT_GP_CyShort_GP_CyShort_GT f) {
 	_Array_LT_GP_CyShort_GT result = new _Array_LT_GP_CyShort_GT();
 	for (_Iterator_LT_GP_CyShort_GT i = _iterator(); i._hasNext().b;) {
 		CyShort elem = f._eval_1(i._next());
-		_Nil nil = _Nil.prototype;
 		result._add_1(elem);
 	}
 	return result;
@@ -405,7 +401,7 @@ public CyString _asString_1(CyInt n) {
  */
 public void _apply_1(CyString a) {
 	_Fun__5____ f = new _Fun__5____(this, a);
-	_Nil nil = _Nil.prototype; _foreach_1(f);
+	_foreach_1(f);
 }
 
 /**
@@ -565,7 +561,7 @@ public Object _dot_plus(CyString m) {
 	Ref<CyShort> r = new Ref<CyShort>(); r.elem = f;
 	_Interval_LT_GP_CyInt_GT range = CyInt.one._dot_dot_lessThan(_size());
 	_Fun__6____ g = new _Fun__6____(this, m, r);
-	_Nil nil = _Nil.prototype; range._foreach_1(g);
+	range._foreach_1(g);
 	return r.elem;
 }
 
@@ -573,7 +569,7 @@ public Object _dot_plus(CyString m) {
  * Same as apply: with message a.
  */
 public void _dot_mult(CyString a) {
-	_Nil nil = _Nil.prototype; _apply_1(a);
+	_apply_1(a);
 }
 
 /**
@@ -650,7 +646,6 @@ private class _Fun__0____ extends _Function_LT_GP_CyInt_GP__Nil_GT {
 	@Override
 	public void _eval_1(CyInt i) {
 		CyShort elem = _self____._at_1(i);
-		_Nil nil = _Nil.prototype;
 		_newArray22.elem._add_1(elem);
 	}
 	
@@ -761,7 +756,6 @@ private class _Fun__1____ extends _Function_LT_GP_CyShort_GP__Nil_GT {
 	}
 	@Override
 	public void _eval_1(CyShort elem) {
-		_Nil nil = _Nil.prototype;
 		_self____._add_1(elem);
 	}
 	
@@ -873,7 +867,6 @@ private class _Fun__2____ extends _Function_LT_GP_CyInt_GP__Nil_GT {
 	@Override
 	public void _eval_1(CyInt i) {
 		CyShort elem = _self____._at_1(i);
-		_Nil nil = _Nil.prototype;
 		_b._eval_1(elem);
 	}
 	
@@ -987,7 +980,6 @@ private class _Fun__3____ extends _Function_LT_GP_CyShort_GP__Nil_GT {
 	@Override
 	public void _eval_1(CyShort elem) {
 		if (_f._eval_1(elem).b) {
-			_Nil nil = _Nil.prototype;
 			_other._add_1(elem);
 		}
 	}
@@ -1103,7 +1095,6 @@ private class _Fun__4____ extends _Function_LT_GP_CyShort_GP__Nil_GT {
 	@Override
 	public void _eval_1(CyShort elem) {
 		if (_f._eval_1(elem).b) {
-			_Nil nil = _Nil.prototype;
 			_b._eval_1(elem);
 		}
 	}

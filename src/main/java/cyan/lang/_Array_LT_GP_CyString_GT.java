@@ -105,7 +105,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         _Iterator_LT_GP_CyString_GT i = arr._iterator();
         while(i._hasNext().b){
             CyString elem = i._next();
-            _Nil n = _Nil.prototype;
             _add_1(elem);
         }
     }
@@ -175,7 +174,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         while(i._hasNext().b){
             CyInt ind = i._next();
             CyString elem = _at_1(ind);
-            _Nil n = _Nil.prototype;
             res._add_1(elem);
         }
         
@@ -190,7 +188,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         _Array_LT_GP_CyString_GT newArray = new _Array_LT_GP_CyString_GT(size);
         Ref<_Array_LT_GP_CyString_GT> newArray22= new Ref<>();newArray22.elem = newArray;
         _Fun__0____ f = new _Fun__0____(this, newArray22);
-        _Nil n = _Nil.prototype;
         range._foreach_1(f);
         return newArray22.elem;
     }
@@ -200,7 +197,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
      */
     public _Array_LT_GP_CyString_GT _concat_1(_Array_LT_GP_CyString_GT arr){
         _Fun__1____ f_s5= new _Fun__1____(this);
-        _Nil _s1 = _Nil.prototype;
         
         arr._foreach_1(f_s5);
         return this;
@@ -215,7 +211,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         // _at_1 throws for indexes past the new end.
         _Interval_LT_GP_CyInt_GT ran = CyInt.zero._dot_dot_lessThan(_size());
         _Fun__2____ f_s3= new _Fun__2____(this,f);
-        _Nil _s2 = _Nil.prototype;
         
         ran._foreach_1(f_s3);
     }
@@ -225,14 +220,12 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
     public _Array_LT_GP_CyString_GT _filter_1(_Function_LT_GP_CyString_GP_CyBoolean_GT f){
         _Array_LT_GP_CyString_GT newArray = new _Array_LT_GP_CyString_GT();
         _Fun__3____ f_s7= new _Fun__3____(this,f,newArray);
-        _Nil _s3 = _Nil.prototype;
         
         _foreach_1(f_s7);
         return newArray;
     }
     public void _filter_1_foreach_1(_Function_LT_GP_CyString_GP_CyBoolean_GT predicate, _Function_LT_GP_CyString_GP__Nil_GT action){
         _Fun__4____ f_s10= new _Fun__4____(this,predicate,action);
-        _Nil _s4 = _Nil.prototype;
         
         _foreach_1(f_s10);
     }
@@ -245,7 +238,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         while(i._hasNext().b){
             CyString elem = i._next();
             elem = f._eval_1(elem);
-            _Nil n = _Nil.prototype;
             newArray._add_1(elem);
         }
         return newArray;
@@ -485,7 +477,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
      */
     public void _apply_1(CyString message){
         _Fun__5____ fun_s17= new _Fun__5____(this,message);
-        _Nil _s5 = _Nil.prototype;
         
         _foreach_1(fun_s17);
     }
@@ -679,7 +670,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         Ref<CyString> sum_s32= new Ref<>();sum_s32.elem = (CyString)sum;
         _Interval_LT_GP_CyInt_GT _s29 = CyInt.one._dot_dot_lessThan(_size());
         _Fun__6____ f_s31= new _Fun__6____(this,message,sum_s32);
-        _Nil n_s30 = _Nil.prototype;
         
         _s29._foreach_1(f_s31);
         return sum_s32.elem;
@@ -688,7 +678,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
      * Same as apply:. The message is sent to every element and the results are discarded.
      */
     public void _dot_mult(CyString message){
-        _Nil n = _Nil.prototype;
         _apply_1(message);
     }
     /**
@@ -763,7 +752,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         public void _eval_1(CyInt i){
             
             CyString _s144 = _self____._at_1(i);
-            _Nil n_s142 = _Nil.prototype;
             
             _newArray22.elem._add_1(_s144);
         }
@@ -874,7 +862,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         @Override
         public void _eval_1(CyString elem_s147){
             
-            _Nil n = _Nil.prototype;
             
             _self____._add_1(elem_s147);
         }
@@ -987,7 +974,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         public void _eval_1(CyInt i_s151){
             
             CyString _s152 = _self____._at_1(i_s151);
-            _Nil n_s150 = _Nil.prototype;
             
             _b._eval_1(_s152);
         }
@@ -1104,7 +1090,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
             boolean b_s156 = _f._eval_1(elem).b;
             if(b_s156){
                 
-                _Nil n_s155 = _Nil.prototype;
                 
                 _other._add_1(elem);
             }//if
@@ -1223,7 +1208,6 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
             boolean b_s159 = _f._eval_1(elem).b;
             if(b_s159){
                 
-                _Nil n_s155 = _Nil.prototype;
                 
                 _b._eval_1(elem);
             }//if

@@ -481,7 +481,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             }
             retVal = retVal1; 
             Object elem1 = retVal;
-            _Nil nil = _Nil.prototype;
             this._add_1(elem1);
         }
     }
@@ -571,7 +570,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         while (iter._hasNext().b) {
             CyInt next = iter._next();
             Object retVal = _at_1(next);
-            _Nil retnil = _Nil.prototype;
             resArray._add_1(retVal);
         }
         return resArray;
@@ -625,7 +623,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             // The index comes from the caller's interval. An index outside this array raises
             // _ExceptionIndexOutOfBounds and stops the slice part way.
             Object retVal = _self____._at_1(elem);
-            _Nil retnil = _Nil.prototype;
             _newArray22.elem._add_1(retVal);
         }
         /**
@@ -709,7 +706,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         // returns whatever the Ref holds after the loop.
         final Ref<_Array_LT_GP_Object_GT> newArray2 = new Ref<>();
         newArray2.elem = newArray;
-        _Nil nil = _Nil.prototype; 
         interval._foreach_1(new _Fun__0____(this, newArray2));
         return newArray2.elem;
     } 
@@ -748,7 +744,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         }
         @Override
         public void _eval_1(Object x) {
-            _Nil retnil = _Nil.prototype;
             _self____._add_1(x);
         }
         @Override
@@ -820,7 +815,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
      * returned, not a copy. other itself is not changed.
      */
     public _Array_LT_GP_Object_GT _concat_1(final _Array_LT_GP_Object_GT other) {
-        _Nil nil = _Nil.prototype; 
         other._foreach_1(new _Fun__1____(this));
         return this;
     } 
@@ -867,7 +861,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         @Override
         public void _eval_1(CyInt i1) {
             Object retVal = _self____._at_1(i1);
-            _Nil retnil = _Nil.prototype;
             _b._eval_1(retVal);
         }
         @Override
@@ -942,7 +935,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
     @Override
     public void _foreach_1(final _Function_LT_GP_Object_GP__Nil_GT b) { 
         _Interval_LT_GP_CyInt_GT interval = CyInt.zero._dot_dot_lessThan(_size());
-        _Nil niles = _Nil.prototype; 
         interval._foreach_1(new _Fun__2____(this, b));
     }
 
@@ -987,7 +979,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         public void _eval_1(Object x) {
             // The predicate result must be a CyBoolean; .b is its Java value.
             if (_f._eval_1(x).b) {
-                _Nil retnil = _Nil.prototype;
                 _other._add_1(x);
             }
         }
@@ -1063,7 +1054,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
      */
     public _Array_LT_GP_Object_GT _filter_1(_Function_LT_GP_Object_GP_CyBoolean_GT f) {
         _Array_LT_GP_Object_GT other = new _Array_LT_GP_Object_GT();
-         _Nil nil = _Nil.prototype; 
         this._foreach_1(new _Fun__3____(this, f, other));
         return other;
     } 
@@ -1108,7 +1098,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         @Override
         public void _eval_1(Object x) {
             if (_f._eval_1(x).b) {
-                _Nil retnil = _Nil.prototype;
                 _b._eval_1(x);
             }
         }
@@ -1183,7 +1172,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
      * order, once for each element accepted by f.
      */
     public void _filter_1_foreach_1(_Function_LT_GP_Object_GP_CyBoolean_GT f, _Function_LT_GP_Object_GP__Nil_GT b) {
-         _Nil nil = _Nil.prototype; 
         this._foreach_1(new _Fun__4____(this, f, b));
     }
     
@@ -1331,7 +1319,6 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             Object elem1 = retVal;
             // The mapper result is stored as it is, including null or Nil.
             Object retval_ = mapper._eval_1(elem1);
-            _Nil nil = _Nil.prototype;
             _array._add_1(retval_);
         }
     }

@@ -1213,7 +1213,6 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
  		public  void   _eval_1(  _Any any	) {
 
 
- 					_Nil  	rvResolve__ 	= 	_Nil. prototype;
 
  					_self____._add_1( 	any)		;
  	        

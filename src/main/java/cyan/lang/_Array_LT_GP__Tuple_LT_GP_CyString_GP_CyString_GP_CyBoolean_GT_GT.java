@@ -98,7 +98,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
 
         while (it._hasNext().b) {
             _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT item = it._next();
-            _Nil nil = _Nil.prototype;
             this._add_1(item);
             }
         }
@@ -171,7 +170,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
         while (it._hasNext().b) {
 
             _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT item = this._at_1(it._next());
-            _Nil nil = _Nil.prototype;
             newArray._add_1(item);
             }
 
@@ -190,7 +188,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
         newArrayRef.elem = newArray;
 
         _Fun__0____ copyElement = new _Fun__0____(this, newArrayRef);
-        _Nil nil = _Nil.prototype;
         range._foreach_1(copyElement);
 
         return newArrayRef.elem;
@@ -202,7 +199,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
         // The receiver itself is changed: the other array's elements are appended to this one, and
         // this same object is returned, not a copy.
         _Fun__1____ addElement = new _Fun__1____(this);
-        _Nil nil = _Nil.prototype;
         // The other array's foreach fixes its index range before the loop starts. Concatenating an
         // array with itself therefore doubles it once instead of looping forever.
         otherArray._foreach_1(addElement);
@@ -220,7 +216,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
         _Interval_LT_GP_CyInt_GT indices = CyInt.zero._dot_dot_lessThan(this._size());
 
         _Fun__2____ evalAt = new _Fun__2____(this, fn);
-        _Nil nil = _Nil.prototype;
         indices._foreach_1(evalAt);
         }
 
@@ -231,7 +226,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
         // The closure adds each element for which the predicate is true to result, keeping the
         // original order.
         _Fun__3____ addIfMatches = new _Fun__3____(this, predicate, result);
-        _Nil nil = _Nil.prototype;
         this._foreach_1(addIfMatches);
 
         return result;
@@ -242,7 +236,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
 
         // The action runs only on elements for which the predicate is true. Nothing is collected.
         _Fun__4____ actIfMatches = new _Fun__4____(this, predicate, action);
-        _Nil nil = _Nil.prototype;
         this._foreach_1(actIfMatches);
         }
 
@@ -257,7 +250,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
             // The results are added in iteration order, so result[i] is mapper applied to this[i].
             _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT mapped = mapper._eval_1(it._next());
 
-            _Nil nil = _Nil.prototype;
 
             result._add_1(mapped);
             }
@@ -717,7 +709,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
         @Override
         public void _eval_1(_Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT item) {
 
-            _Nil nil = _Nil.prototype;
 
             this._self____._add_1(item);
             }
@@ -844,7 +835,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
             // index-out-of-bounds exception.
             _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT item = this._self____._at_1(index);
 
-            _Nil nil = _Nil.prototype;
 
             // The item is appended through the Ref, so it is always added to the array the caller
             // will read back.
@@ -976,7 +966,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
             // receives the element, not the index.
             _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT item = this._self____._at_1(index);
 
-            _Nil nil = _Nil.prototype;
 
             this._b._eval_1(item);
             }
@@ -1108,7 +1097,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
             // Only items for which the predicate is true are appended to the captured target
             // array.
             if (this._f._eval_1(item).b) {
-                _Nil nil = _Nil.prototype;
                 this._other._add_1(item);
                 }
             }
@@ -1242,7 +1230,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
 
             // The action runs only for items for which the predicate is true.
             if (this._f._eval_1(item).b) {
-                _Nil nil = _Nil.prototype;
                 this._b._eval_1(item);
                 }
             }
@@ -1382,7 +1369,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
                 try {
                     method.setAccessible(true);
                     if (method.getReturnType() == void.class) {
-                        _Nil nil = _Nil.prototype;
                         method.invoke(item);
                         }
                     else {
@@ -1796,7 +1782,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
      */
     public void _apply_1(CyString message) {
         _Fun__5____ sendMessage = new _Fun__5____(this, message);
-        _Nil nil = _Nil.prototype;
         this._foreach_1(sendMessage);
         }
 
@@ -1999,7 +1984,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
         _Interval_LT_GP_CyInt_GT indices = CyInt.one._dot_dot_lessThan(this._size());
 
         _Fun__6____ accumulate = new _Fun__6____(this, message, sum);
-        _Nil nil = _Nil.prototype;
         indices._foreach_1(accumulate);
 
         return sum.elem;
@@ -2010,7 +1994,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
      * This behaves exactly like apply:, sending the unary message to each element.
      */
     public void _dot_mult(CyString message) {
-        _Nil nil = _Nil.prototype;
         this._apply_1(message);
         }
 

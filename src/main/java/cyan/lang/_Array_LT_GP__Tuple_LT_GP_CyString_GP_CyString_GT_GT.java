@@ -322,8 +322,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         void _eval_1(
             CyInt i) {
             final _Tuple_LT_GP_CyString_GP_CyString_GT mappedArg = this._self____._at_1(i);
-            // This local is never read. Only the append below affects the result.
-            _Nil prototype = _Nil.prototype;
             this._newArray22.elem._add_1(mappedArg);
         }// _eval_1
 
@@ -482,7 +480,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         @Override final public
         void _eval_1(
             _Tuple_LT_GP_CyString_GP_CyString_GT a) {
-            _Nil nil = _Nil.prototype;
             this._self____._add_1(a);
         }// _eval_1
 
@@ -631,7 +628,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
             // The element is read through _at_1 at call time. If b has removed elements, a later
             // index can be out of range and throw.
             final _Tuple_LT_GP_CyString_GP_CyString_GT element = this._self____._at_1(index);
-            _Nil nil = _Nil.prototype;
             this._b._eval_1(element);
         }// _eval_1
 
@@ -756,7 +752,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         // visited, and removals make later indices throw.
         final _Interval_LT_GP_CyInt_GT interval =
                 CyInt.zero._dot_dot_lessThan(_size());
-        _Nil nil = _Nil.prototype;
         interval._foreach_1(
                 new _Fun__2____(this, b));
     }// foreach
@@ -795,7 +790,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
             _Tuple_LT_GP_CyString_GP_CyString_GT a) {
             // Each element is evaluated by f exactly once, in index order.
             if ( _f._eval_1(a).b ) {
-                _Nil nil = _Nil.prototype;
                 this._other._add_1(a);
             }//if
         }// _eval_1
@@ -923,7 +917,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         // Always returns a new array in the original element order. This array is never modified,
         // and an empty result is an empty array, not null.
         final _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT other = new _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT();
-        final _Nil nil = _Nil.prototype;
         this._foreach_1( new _Fun__3____(this, f, other) );
         return other;
     }// filter
@@ -961,7 +954,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         void _eval_1(
             _Tuple_LT_GP_CyString_GP_CyString_GT a) {
             if ( _f._eval_1(a).b ) {
-                _Nil nil = _Nil.prototype;
                 _b._eval_1(a);
             }//if
         }// _eval_1
@@ -1087,7 +1079,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GP_CyBoolean_GT f,
         _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GP__Nil_GT b
     ) {
-        _Nil nil = _Nil.prototype;
         // f and b are called alternately per element. b for one element runs before f is tested on
         // the next element.
         this._foreach_1(
@@ -1141,7 +1132,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
                     // reflectively.
                     method.setAccessible(true);
                     if ( method.getReturnType() == Void.TYPE ) {
-                        final _Nil nil = _Nil.prototype;
                         final Object result = method.invoke(cyObj);
                     }
                     else {
@@ -1315,7 +1305,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
             _Iterator_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT iterator = this._iterator();
             iterator._hasNext().b;
             ) {
-            final _Nil nil = _Nil.prototype;
             final _Tuple_LT_GP_CyString_GP_CyString_GT elemOfThis = iterator._next();
             final _Tuple_LT_GP_CyString_GP_CyString_GT mappedArg = f._eval_1(elemOfThis);
             mappedArray._add_1(mappedArg);
@@ -1621,7 +1610,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
     void _apply_1(
         CyString message)
     {
-        final _Nil nil = _Nil.prototype;
         // Sends the unary message to every element in index order through the foreach callback.
         // Results are discarded.
         this._foreach_1( new _Fun__5____(this, message) );
@@ -1848,7 +1836,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         final _Interval_LT_GP_CyInt_GT range =
                 CyInt.one._dot_dot_lessThan(this._size());
 
-        final _Nil nil = _Nil.prototype;
         range._foreach_1(
             new _Fun__6____(this, m, sum));
 
@@ -2079,7 +2066,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
     public
     void _dot_mult(
         CyString m) {
-        final _Nil nil = _Nil.prototype;
         // Same as apply: with the message m.
         this._apply_1(m);
     }// .*

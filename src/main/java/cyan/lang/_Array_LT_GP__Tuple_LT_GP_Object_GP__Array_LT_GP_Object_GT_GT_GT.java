@@ -133,7 +133,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     _Iterator_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT it = iterable._iterator();
     while (it._hasNext().b) {
       _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT arg = it._next();
-      final _Nil ignored = _Nil.prototype;
       _add_1(arg);
     }
   }
@@ -220,7 +219,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     // Indices 1 up to size-1; for a size of 4 that is 1, 2, 3.
     for (_Iterator_LT_GP_CyInt_GT it = CyInt.one._dot_dot_lessThan(this._size())._iterator(); it._hasNext().b;) { 
       _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT elem = this._at_1(it._next());
-      final _Nil ignored = _Nil.prototype;
       newArray._add_1(elem);
     }
     return newArray;
@@ -237,7 +235,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     final Ref<_Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT> newArray = new Ref<_Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT>();
     newArray.elem = sliceArray;
     final _Fun__0____ fun = new _Fun__0____(this, newArray);
-    final _Nil ignored = _Nil.prototype;
     interval._foreach_1(fun);
     return newArray.elem;
   }
@@ -248,7 +245,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
    */
   public _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT _concat_1(_Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT arrParam) {
     final _Fun__1____ fun = new _Fun__1____(this);
-    final _Nil ignored = _Nil.prototype;
     arrParam._foreach_1(fun);
     return this;
   }
@@ -265,7 +261,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
   public void _foreach_1(_Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP__Nil_GT f) {
     final _Interval_LT_GP_CyInt_GT range = CyInt.zero._dot_dot_lessThan(this._size());
     final _Fun__2____ fun = new _Fun__2____(this, f);
-    final _Nil ignored = _Nil.prototype;
     range._foreach_1(fun);
   }
 
@@ -276,7 +271,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
   public _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT _filter_1(_Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP_CyBoolean_GT f) {
     final _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT newArray = new _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT();
     final _Fun__3____ g = new _Fun__3____(this, f, newArray);
-    final _Nil ignored = _Nil.prototype;
     this._foreach_1(g);
     return newArray;
   }
@@ -286,7 +280,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
    */
   public void _filter_1_foreach_1(_Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP_CyBoolean_GT f, _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP__Nil_GT g) {
     final _Fun__4____ h = new _Fun__4____(this, f, g);
-    final _Nil ignored = _Nil.prototype;
     this._foreach_1(h);
   }
 
@@ -298,7 +291,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     for (_Iterator_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT it = _iterator(); it._hasNext().b;) {
       _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT element = it._next();
       _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT mappedEl = f._eval_1(element);
-      final _Nil ignored = _Nil.prototype;
       newAr._add_1(mappedEl);
     }
     return newAr;
@@ -564,7 +556,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
    */
   public void _apply_1(CyString message) {
     final _Fun__5____ f = new _Fun__5____(this, message);
-    final _Nil ignored = _Nil.prototype;
     this._foreach_1(f);
   }
 
@@ -818,7 +809,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     sum.elem = arg;
     final _Interval_LT_GP_CyInt_GT range = CyInt.one._dot_dot_lessThan(this._size());
     final _Fun__6____ f = new _Fun__6____(this, message, sum);
-    final _Nil ignored = _Nil.prototype;
     range._foreach_1(f);
     return sum.elem;
   }
@@ -827,7 +817,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
    * '.*' is a synonym for apply: and returns nothing.
    */
   public void _dot_mult(CyString message) {
-    final _Nil ignored = _Nil.prototype;
     this._apply_1(message);
   }
 
@@ -1069,7 +1058,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     @Override
     public void _eval_1(CyInt index) {
       final _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT arg = this.self._at_1(index);
-      final _Nil ignored = _Nil.prototype;
       this.newArray.elem._add_1(arg);
     }
 
@@ -1188,7 +1176,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
 
     @Override
     public void _eval_1(_Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT arg) {
-      final _Nil ignored = _Nil.prototype;
       this.self._add_1(arg);
     }
 
@@ -1311,7 +1298,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     @Override
     public void _eval_1(CyInt index) {
       final _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT arg = this.self._at_1(index);
-      final _Nil ignored = _Nil.prototype;
       this.b._eval_1(arg);
     }
 
@@ -1439,7 +1425,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     public void _eval_1(_Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT x) {
       final CyBoolean b = this.f._eval_1(x);
       if (b.b) {
-        final _Nil ignored = _Nil.prototype;
         this.other._add_1(x);
       }
     }
@@ -1570,7 +1555,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     public void _eval_1(_Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT x) {
       final CyBoolean b = this.f._eval_1(x);
       if (b.b) {
-        final _Nil ignored = _Nil.prototype;
         this.b._eval_1(x);
       }
     }

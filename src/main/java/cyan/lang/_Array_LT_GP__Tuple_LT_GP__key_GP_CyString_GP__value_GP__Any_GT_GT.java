@@ -1053,7 +1053,6 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
                     method.setAccessible(true);
                     if (method.getReturnType() == Void.TYPE) { 
                         method.invoke(t);
-                        _Nil __tempNil = _Nil.prototype;
                     } else {
                         method.invoke(t);
                     }

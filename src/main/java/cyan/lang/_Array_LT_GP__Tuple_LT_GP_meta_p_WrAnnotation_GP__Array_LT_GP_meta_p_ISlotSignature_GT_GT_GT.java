@@ -136,7 +136,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         public void _eval_1(cyan.lang.CyInt index) {
             // An index outside 0..size-1 throws IndexOutOfBounds here and ends the whole slice.
             cyan.lang._Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT elem = this._self____._at_1(index);
-            _Nil _aux = _Nil.prototype;
             this._newArray22.elem._add_1(elem);
         }
 
@@ -249,7 +248,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
 
         @Override
         public void _eval_1(cyan.lang._Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT _t) {
-            _Nil _aux = _Nil.prototype;
             this._self____._add_1(_t);
         }
 
@@ -368,7 +366,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
             // removes elements, a later index can fall outside the array and throw
             // IndexOutOfBounds.
             cyan.lang._Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT e = this._self____._at_1(i);
-            _Nil _aux = _Nil.prototype;
             this._b._eval_1(e);
         }
 
@@ -487,7 +484,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         @Override
         public void _eval_1(cyan.lang._Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT i) {
             if (this._f._eval_1(i).b) {
-                _Nil _aux = _Nil.prototype;
                 this._other._add_1(i);
             }
         }
@@ -608,7 +604,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         @Override
         public void _eval_1(cyan.lang._Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT i) {
             if (this._f._eval_1(i).b) {
-                _Nil _aux = _Nil.prototype;
                 this._b._eval_1(i);
             }
         }
@@ -739,7 +734,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
                     // The value the method returns is discarded in both branches, so void and
                     // non-void methods behave the same here.
                     if (mt.getReturnType() == Void.TYPE) {
-                        _Nil _aux = _Nil.prototype;
                         mt.invoke(e);
                     }
                     else {
@@ -1145,7 +1139,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         _Iterator_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT it = e._iterator();
         while (it._hasNext().b) {
             cyan.lang._Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT _dummy__ = it._next();
-            _Nil _aux = _Nil.prototype;
             this._add_1(_dummy__); 
         }
     }
@@ -1232,7 +1225,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT newArray = new _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT(newSize);
         for (_Iterator_LT_GP_CyInt_GT it = CyInt.one._dot_dot_lessThan(this._size())._iterator(); it._hasNext().b; ) {
             _Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT elem = this._at_1(it._next());
-            _Nil _aux = _Nil.prototype;
             newArray._add_1(elem);
         }
         return newArray;
@@ -1248,7 +1240,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         Ref<cyan.lang._Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT> newArray2 = new Ref<>();
         newArray2.elem = aux1;
         _Fun__0____ _newArray2Sub0 = new _Fun__0____(this, newArray2);
-        _Nil _aux = _Nil.prototype;
         interval._foreach_1(_newArray2Sub0);
         return newArray2.elem;
     }
@@ -1258,7 +1249,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
      */
     public _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT _concat_1(_Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT other) {
         _Fun__1____ _other0Sub1 = new _Fun__1____(this);
-        _Nil _aux = _Nil.prototype;
         // foreach fixes the number of elements before it starts. Concatenating an array with
         // itself therefore doubles it once: [a, b] becomes [a, b, a, b].
         other._foreach_1(_other0Sub1);
@@ -1278,7 +1268,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         CyInt _count0__ = this._size();
         cyan.lang._Interval_LT_GP_CyInt_GT _i0__ = cyan.lang.CyInt.zero._dot_dot_lessThan(_count0__);
         _Fun__2____ _i0Sub2 = new _Fun__2____(this, action);
-        _Nil _aux = _Nil.prototype;
         _i0__._foreach_1(_i0Sub2);
     }
 
@@ -1289,14 +1278,12 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
     public _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT _filter_1(_Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_4997293998481020350_108 predicate) {
         _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT result = new _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT();
         _Fun__3____ _thisSub3 = new _Fun__3____(this, predicate, result);
-        _Nil _aux = _Nil.prototype;
         this._foreach_1(_thisSub3);
         return result;
     }
 
     public void _filter_1_foreach_1(_Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_4997293998481020350_108 predicate, _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_1255501691382379369_103 action) {
         _Fun__4____ _thisSub4 = new _Fun__4____(this, predicate, action);
-        _Nil _aux = _Nil.prototype;
         this._foreach_1(_thisSub4);
     }
 
@@ -1308,7 +1295,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT result = new _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT();
         for (_Iterator_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT it = this._iterator(); it._hasNext().b; ) {
             _Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT mapped = mapper._eval_1(it._next());
-            _Nil _aux = _Nil.prototype;
             result._add_1(mapped);
         }
         return result;
@@ -1568,7 +1554,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
      */
     public void _apply_1(cyan.lang.CyString messageName) {
         _Fun__5____ action = new _Fun__5____(this, messageName);
-        _Nil _aux = _Nil.prototype;
         this._foreach_1(action);
     }
 
@@ -1764,7 +1749,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         sum.elem = first;
         cyan.lang._Interval_LT_GP_CyInt_GT rest = CyInt.one._dot_dot_lessThan(this._size());
         _Fun__6____ sub6 = new _Fun__6____(this, messageName, sum);
-        _Nil aux = _Nil.prototype;
         rest._foreach_1(sub6);
         return sum.elem;
     }
@@ -1773,7 +1757,6 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
      * Same as apply: it sends the unary message to every element.
      */
     public void _dot_mult(cyan.lang.CyString messageName) {
-        _Nil aux = _Nil.prototype;
         this._apply_1(messageName);
     }
 

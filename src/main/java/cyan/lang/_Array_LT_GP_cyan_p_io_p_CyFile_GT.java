@@ -1269,7 +1269,6 @@ public Object _dot_plus(CyString name) {
 		    */
 		   public void _eval_1(CyInt i) {
 		    	cyan.io._CyFile elem = _self____._at_1(i);
-		    	_Nil _returnNil = _Nil.prototype;
 		    	_newArray22.elem._add_1(elem);
 
 		}
@@ -1375,7 +1374,6 @@ public Object _dot_plus(CyString name) {
 		   
 		   @Override
 			public void _eval_1(cyan.io._CyFile g) {
-		    	_Nil _returnNil = _Nil.prototype;
 		    	_self____._add_1(g);
 
 		}
@@ -1499,7 +1497,6 @@ public Object _dot_plus(CyString name) {
 		    */
 		   public void _eval_1(CyInt i) {
 		    	cyan.io._CyFile elem = _self____._at_1(i);
-		    	_Nil _returnNil = _Nil.prototype;
 		    	_b._eval_1(elem);
 
 		}
@@ -1614,7 +1611,6 @@ public Object _dot_plus(CyString name) {
 			public void _eval_1(cyan.io._CyFile g) {
 		    	CyBoolean ff = _f._eval_1(g);
 		    	if (ff.b) {
-			    	_Nil _returnNil = _Nil.prototype;
 			    	_other._add_1(g);
 		    	}
 		}
@@ -1740,7 +1736,6 @@ public Object _dot_plus(CyString name) {
 			public void _eval_1(cyan.io._CyFile g) {
 		    	CyBoolean ff = _f._eval_1(g);
 		    	if (ff.b) {
-			    	_Nil _returnNil = _Nil.prototype;
 			    	_b._eval_1(g);
 		    	}
 		}

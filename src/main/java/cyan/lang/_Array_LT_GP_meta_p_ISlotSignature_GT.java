@@ -129,7 +129,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
      */
     public void _eval_1(CyInt i){
         ISlotSignature tmp$meta$0$1 = this._self____. _at_1(i);
-        _Nil __tmp1__ = _Nil.prototype;
         this._newArray22.elem. _add_1(tmp$meta$0$1);
         return ;
     }
@@ -256,7 +255,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
      * array, so the elements land in the receiver.
      */
     public void _eval_1( ISlotSignature i){
-        _Nil __tmp2__ = _Nil.prototype;
         this._self____. _add_1(i);
         return ;
     }
@@ -386,7 +384,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
      */
     public void _eval_1(final CyInt i){
         final ISlotSignature tmp$meta$0$2 = this._self____._at_1(i);
-        final _Nil __tmp4__ = _Nil.prototype;
         this._b. _eval_1(tmp$meta$0$2);
         return ;
     }
@@ -519,7 +516,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
      */
     public void _eval_1( ISlotSignature sig){
         if (this._f. _eval_1(sig).b){
-          _Nil __tmp6__ = _Nil.prototype;
           this._other. _add_1(sig);
           return ;
         }
@@ -651,7 +647,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
      */
     public void _eval_1( ISlotSignature sig){
         if (this._f. _eval_1(sig).b){
-          _Nil __tmp8__ = _Nil.prototype;
           this._b. _eval_1(sig);
           return ;
         }
@@ -837,7 +832,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
      _Iterator_LT_GP_meta_p_ISlotSignature_GT it = other. _iterator();
     while (it. _hasNext().b){
       ISlotSignature ssl = it. _next();
-      _Nil __tmp3__ = _Nil.prototype;
       this. _add_1(ssl);
     }
   }
@@ -926,7 +920,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
       CyInt index = it. _next();
       ISlotSignature tmp2;
       tmp2 = this. _at_1(index);
-      _Nil __tmp5__ = _Nil.prototype;
       newArray. _add_1(tmp2);
     }
     return newArray;
@@ -943,7 +936,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
     // The block reads this array through _self____ and appends each picked element through the
     // shared Ref, so the result is collected in newArray.elem as d is walked.
     _Fun__0____ blockSlice = new  _Fun__0____(this, newArray);
-     _Nil __tmp7__ = _Nil.prototype;
     // Elements come out in the order the interval yields its indices. Any index outside 0 ..< size
     // makes _at_1 throw _ExceptionIndexOutOfBounds wrapped in ExceptionContainer__, which aborts
     // the slice.
@@ -955,7 +947,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
   public  _Array_LT_GP_meta_p_ISlotSignature_GT _concat_1( _Array_LT_GP_meta_p_ISlotSignature_GT a ){
 
      _Fun__1____ block0 = new  _Fun__1____(this);
-     _Nil __tmp9__ = _Nil.prototype;
     a. _foreach_1(block0);
     return this;
   }
@@ -972,7 +963,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
   public void _foreach_1( _Function_LT_GP_meta_p_ISlotSignature_GP__Nil_GT b ){
      _Fun__2____ block = new  _Fun__2____(this, b);
      _Interval_LT_GP_CyInt_GT d = CyInt.zero. _dot_dot_lessThan(this. _size());
-     _Nil __tmp11__ = _Nil.prototype;
     d. _foreach_1(block);
     return ;
   }
@@ -984,7 +974,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
 
      _Array_LT_GP_meta_p_ISlotSignature_GT a = new  _Array_LT_GP_meta_p_ISlotSignature_GT();
      _Fun__3____ block = new  _Fun__3____(this, b, a);
-     _Nil __tmp13__ = _Nil.prototype;
     this. _foreach_1(block);
     return a;
   }
@@ -992,7 +981,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
   public void _filter_1_foreach_1(_Function_LT_GP_meta_p_ISlotSignature_GP_CyBoolean_GT b, _Function_LT_GP_meta_p_ISlotSignature_GP__Nil_GT c){
 
      _Fun__4____ block = new  _Fun__4____(this, b, c);
-     _Nil __tmp15__ = _Nil.prototype;
     this. _foreach_1(block);
     return ;
   }
@@ -1007,7 +995,6 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
     while (it. _hasNext().b){
       ISlotSignature it2 = it. _next();
       ISlotSignature tmp$meta$0$17 = b. _eval_1(it2);
-      _Nil __tmp17__ = _Nil.prototype;
       a. _add_1(tmp$meta$0$17);
     }
     return a;

@@ -45,9 +45,7 @@ public final class _ExceptionExit extends _CyException {
     }
     /** The program 'halts'. */
     public void _eval_1(_ExceptionExit _this) {
-        // The Nil local is never read. Control does not continue past the exit call, so nothing
-        // after it should be relied on.
-        _Nil nil = _Nil.prototype;
+        // Control does not continue past the exit call, so nothing after it should be relied on.
         _System.prototype._exit();
     }
     @Override

@@ -74,7 +74,6 @@ public final class _ExceptionNotFoundElem extends _CyException {
             Object elemNotFound = _this._elemNotFound();
             if(elemNotFound instanceof  _Any) {
                   _Any e = (_Any)elemNotFound;
-                _Nil nil = _Nil.prototype;
                 // Given an element whose string form is x, this prints "The value of the key 'x'
                 // was not found".
                 _Out.prototype._println_1(((CyString)(new CyString("The value of the key '"))._plus_plus(e) )._plus_plus( new CyString("' was not found"))); 

@@ -48,7 +48,6 @@ public final class _ExceptionStackEmpty extends _CyException {
         // The message is read through _this, so an override of _message in a Cyan subprototype
         // changes what gets printed.
         CyString r = _this._message();
-        _Nil nil = _Nil.prototype;
         _Out.prototype._println_1(r); 
     }
     public CyString _message() {

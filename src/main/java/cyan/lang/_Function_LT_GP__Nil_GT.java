@@ -39,7 +39,6 @@ public class _Function_LT_GP__Nil_GT extends _Any {
 	 */
 	public void _loop() {
 		while (CyBoolean.cyTrue.b) {
-			_Nil dummy = _Nil.prototype;
 			_eval();
 		}
 	}
@@ -49,12 +48,11 @@ public class _Function_LT_GP__Nil_GT extends _Any {
      * so each one uses a new stack frame and a very long run can overflow the stack.
      */
     public void _repeatUntil_1(_Function_LT_GP_CyBoolean_GT arg1 ) {
-        { _Nil dummy = _Nil.prototype;
+        { 
           _eval();
         }
         // _exclamation negates the Boolean, so the recursion stops as soon as arg1 yields true.
         if (arg1._eval()._exclamation().b) {
-            _Nil dummy = _Nil.prototype;
             _repeatUntil_1(arg1);
         } 
     }
@@ -67,7 +65,6 @@ public class _Function_LT_GP__Nil_GT extends _Any {
 	public void _hideException() {
 		_Fun__0____ f0 = new _Fun__0____(this);
 		_Fun__1____ f1 = new _Fun__1____(this);
-		_Nil dummy = _Nil.prototype;
 		f0._catch_1(f1);
 	}
 
@@ -162,7 +159,6 @@ public class _Function_LT_GP__Nil_GT extends _Any {
 	    
 	
 	    public void _eval() {
-	        _Nil dummy = _Nil.prototype;
 	        _self____._eval();
 	    } // End of eval 
 	    /**

@@ -105,7 +105,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         // Includes _theend. The loop stops right after the char equal to _theend, so it also ends
         // when _theend is the largest char, and the same holds for every loop of this shape below.
         for (CyChar _i14 = _start; _i14._lessThan_equal(_theend).b; _i14 = _i14._succ()) {
-            _Nil tmpvar15 = _Nil.prototype;
             CyChar tmp_param16 = (CyChar)_i14;
             // Chars are appended in ascending order, start through theend.
             _asarray__array13._add_1(tmp_param16);
@@ -122,7 +121,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         // f runs once per char, for example three times for 'a'..'c'. The char itself is not
         // passed.
         for (CyChar _i17 = _start; _i17._lessThan_equal(_theend).b; _i17 = _i17._succ()) {
-            _Nil tmpvar18 = _Nil.prototype;
             {
                 f._eval();
             }
@@ -138,7 +136,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
     void _repeat_1(_Function_LT_GP_CyChar_GP__Nil_GT f) {
         // Visits the same chars as _foreach_1, passing each to f in ascending order.
         for (CyChar _i19 = _start; _i19._lessThan_equal(_theend).b; _i19 = _i19._succ()) {
-            _Nil tmpvar20 = _Nil.prototype;
             CyChar tmp_param21 = (CyChar)_i19;
             {
                 f._eval_1(tmp_param21);
@@ -155,7 +152,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
     public
     void _foreach_1(_Function_LT_GP_CyChar_GP__Nil_GT f) {
         for (CyChar _i22 = _start; _i22._lessThan_equal(_theend).b; _i22 = _i22._succ()) {
-            _Nil tmpvar23 = _Nil.prototype;
             CyChar tmp_param24 = (CyChar)_i22;
             f._eval_1(tmp_param24);
             if (_i22._equal_equal(_theend).b) {
@@ -171,7 +167,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         // order. An empty interval or an f that rejects everything gives an empty array.
         _Array_LT_GP_CyChar_GT _filter__filtercollection25 = new _Array_LT_GP_CyChar_GT();
         _Fun__0____ _filter__arg26 = new _Fun__0____(this, f, _filter__filtercollection25);
-        _Nil tmpvar27 = _Nil.prototype;
         _Function_LT_GP_CyChar_GP__Nil_GT tmp_param28 = (_Function_LT_GP_CyChar_GP__Nil_GT)_filter__arg26;
         _foreach_1(tmp_param28);
         return _filter__filtercollection25;
@@ -181,7 +176,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
     void _filter_1_foreach_1(_Function_LT_GP_CyChar_GP_CyBoolean_GT f, _Function_LT_GP_CyChar_GP__Nil_GT b) {
         // b is called as soon as f accepts a char; no intermediate collection is built.
         _Fun__1____ _filter_foreach__arg29 = new _Fun__1____(this, f, b);
-        _Nil tmpvar30 = _Nil.prototype;
         _Function_LT_GP_CyChar_GP__Nil_GT tmp_param31 = (_Function_LT_GP_CyChar_GP__Nil_GT)_filter_foreach__arg29;
         _foreach_1(tmp_param31);
     }
@@ -196,7 +190,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
             while (_iterator__iter33._hasNext().b) {
                 CyChar v_2c34 = _iterator__iter33._next();
                 CyChar tmp_param35 = ma._eval_1((CyChar)v_2c34);
-                _Nil tmpvar36 = _Nil.prototype;
                 _map__arg32._add_1(tmp_param35);
             }
 
@@ -217,11 +210,9 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         // _Set_LT_GP_CyChar_GT. A char present in both is handled by that set's own _add_1.
         _Set_LT_GP_CyChar_GT _sum__set37 = new _Set_LT_GP_CyChar_GT();
         _Fun__2____ _sum__arg38 = new _Fun__2____(this, _sum__set37);
-        _Nil tmpvar39 = _Nil.prototype;
         _Function_LT_GP_CyChar_GP__Nil_GT tmp_param40 = (_Function_LT_GP_CyChar_GP__Nil_GT)_sum__arg38;
         _foreach_1(tmp_param40);
         _Fun__3____ _sum__arg41 = new _Fun__3____(this, _sum__set37);
-        _Nil tmpvar42 = _Nil.prototype;
         _Function_LT_GP_CyChar_GP__Nil_GT tmp_param43 = (_Function_LT_GP_CyChar_GP__Nil_GT)_sum__arg41;
         s._foreach_1(tmp_param43);
         return _sum__set37;
@@ -252,7 +243,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
             // Every char is fed to f in order. The answer is whatever f._result() gives
             // afterwards.
             for (CyChar _i48 = _start; _i48._lessThan_equal(_theend).b; _i48 = _i48._succ()) {
-                _Nil tmpvar49 = _Nil.prototype;
                 CyChar tmp_param50 = (CyChar)_i48;
                 f._eval_1(tmp_param50);
                 if (_i48._equal_equal(_theend).b) {
@@ -436,7 +426,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         // Unary messages go to every char in ascending order. Their results are dropped and the
         // call as a whole answers _Nil.prototype.
         _Fun__4____ _apply__arg59 = new _Fun__4____(this, message);
-        _Nil tmpvar60 = _Nil.prototype;
         _foreach_1(_apply__arg59);
         return _Nil.prototype;
     }
@@ -706,7 +695,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
          */
         public void _eval_1(CyChar i) {
             if(_f._eval_1(i).b) {
-                _Nil nil = _Nil.prototype;
                 CyChar tmp_param0 = (CyChar)i ;
                 _other._add_1(tmp_param0);
             }
@@ -895,7 +883,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 
         public void _eval_1(CyChar i) {
             if(_f._eval_1(i).b) {
-                _Nil nil = _Nil.prototype;
                 CyChar tmp_param0 = (CyChar)i ;
                 _b._eval_1(tmp_param0);
             }
@@ -1027,7 +1014,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         }
 
         public void _eval_1(CyChar i) {
-            _Nil nil = _Nil.prototype;
             CyChar tmp_param0 = (CyChar)i ;
             _r._add_1(tmp_param0);
         }
@@ -1148,7 +1134,6 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         }
 
         public void _eval_1(CyChar i) {
-            _Nil nil = _Nil.prototype;
             CyChar tmp_param0 = (CyChar)i ;
             _r._add_1(tmp_param0);
         }

@@ -112,7 +112,6 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
             // The predicate result is unwrapped through its Java boolean; the element is added
             // only when it is true.
             if (_f._eval_1(_value).b) {
-                _Nil _r = _Nil.prototype;
                 _other._add_1(_value);
             }
         }
@@ -232,7 +231,6 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         @Override
         public void _eval_1(CyInt _value) {
             if (_f._eval_1(_value).b) {
-                _Nil _r = _Nil.prototype;
                 _b._eval_1(_value);
             }
         }
@@ -344,7 +342,6 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
 
         @Override
         public void _eval_1(CyInt _value) {
-            _Nil _n = _Nil.prototype;
             _r._add_1(_value);
         }
 
@@ -455,7 +452,6 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
 
         @Override
         public void _eval_1(CyInt _value) {
-            _Nil _n = _Nil.prototype;
             _r._add_1(_value);
         }
 
@@ -791,7 +787,6 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         _Array_LT_GP_CyInt_GT r = new _Array_LT_GP_CyInt_GT();
         CyInt i = _start;
         for (; i._lessThan_equal(_theend).b; i = i._succ()) {
-            _Nil _n = _Nil.prototype;
             r._add_1(i);
             if (i._equal_equal(_theend).b) {
                 break;
@@ -807,7 +802,6 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     public void _times_1(_Function_LT_GP__Nil_GT l) {
         CyInt i = _start;
         for (; i._lessThan_equal(_theend).b; i = i._succ()) {
-            _Nil _n = _Nil.prototype;
             l._eval();
             if (i._equal_equal(_theend).b) {
                 break;
@@ -821,7 +815,6 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     public void _repeat_1(_Function_LT_GP_CyInt_GP__Nil_GT l) {
         CyInt i = _start;
         for (; i._lessThan_equal(_theend).b; i = i._succ()) {
-            _Nil _n = _Nil.prototype;
             l._eval_1(i);
             if (i._equal_equal(_theend).b) {
                 break;
@@ -833,7 +826,6 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     public void _foreach_1(_Function_LT_GP_CyInt_GP__Nil_GT l) {
         CyInt i = _start;
         for (; i._lessThan_equal(_theend).b; i = i._succ()) {
-            _Nil _u = _Nil.prototype;
             l._eval_1(i);
             if (i._equal_equal(_theend).b) {
                 break;
@@ -848,14 +840,12 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     public _Array_LT_GP_CyInt_GT _filter_1(_Function_LT_GP_CyInt_GP_CyBoolean_GT f) {
         _Array_LT_GP_CyInt_GT d = new _Array_LT_GP_CyInt_GT();
         _Fun__0____ b1 = new _Fun__0____(this, f, d);
-        _Nil u = _Nil.prototype;
         _foreach_1(b1);
         return d;
     }
 
     public void _filter_1_foreach_1(_Function_LT_GP_CyInt_GP_CyBoolean_GT f, _Function_LT_GP_CyInt_GP__Nil_GT l) {
         _Fun__1____ b1 = new _Fun__1____(this, f, l);
-        _Nil u = _Nil.prototype;
         _foreach_1(b1);
     }
 
@@ -869,7 +859,6 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         while (it._hasNext().b) {
             CyInt e = it._next();
             CyInt r = f._eval_1(e);
-            _Nil u = _Nil.prototype;
             a._add_1(r);
         }
         return a;
@@ -891,10 +880,8 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     public _Iterable_LT_GP_CyInt_GT _sum_1(_Iterable_LT_GP_CyInt_GT s) {
         _Set_LT_GP_CyInt_GT r = new _Set_LT_GP_CyInt_GT();
         _Fun__2____ b1 = new _Fun__2____(this, r);
-        _Nil u = _Nil.prototype;
         _foreach_1(b1);
         _Fun__3____ b2 = new _Fun__3____(this, r);
-        _Nil _n = _Nil.prototype;
         s._foreach_1(b2);
         return r;
     }
@@ -923,7 +910,6 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     public CyInt _to_1_do_1(CyInt to, _InjectObject_LT_GP_CyInt_GT _do) {
         CyInt x = _start;
         while (x._lessThan_equal(_theend).b) {
-            _Nil _n = _Nil.prototype;
             _do._eval_1(x);
             if (x._equal_equal(_theend).b) {
                 break;
@@ -1098,7 +1084,6 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
             // Unary branch: the message is sent to each element and the replies are discarded. The
             // call always answers Nil.
             _Fun__4____ b1 = new _Fun__4____(this, message);
-            _Nil u = _Nil.prototype;
             _foreach_1(b1);
             return _Nil.prototype;
         }

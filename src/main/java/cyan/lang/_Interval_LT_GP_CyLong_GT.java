@@ -108,7 +108,6 @@ prototypeFun_4__ = new _Fun__4____();
 	_Array_LT_GP_CyLong_GT result = new _Array_LT_GP_CyLong_GT();
     CyLong counter = _start;
     while (counter._lessThan_equal(_theend).b) {
-      _Nil _value_3 = _Nil.prototype;
       result._add_1(counter);
       if (counter._equal_equal(_theend).b) {
         break;
@@ -125,7 +124,6 @@ prototypeFun_4__ = new _Fun__4____();
   public  void  _times_1 (_Function_LT_GP__Nil_GT f) {
     CyLong counter = _start;
     while (counter._lessThan_equal(_theend).b) {
-      _Nil _value_3 = _Nil.prototype;
       f._eval();
       if (counter._equal_equal(_theend).b) {
         break;
@@ -141,7 +139,6 @@ prototypeFun_4__ = new _Fun__4____();
   public  void  _repeat_1 (_Function_LT_GP_CyLong_GP__Nil_GT f) {
     CyLong counter = _start;
     while (counter._lessThan_equal(_theend).b) {
-      _Nil _value_3 = _Nil.prototype;
       f._eval_1(counter);
       if (counter._equal_equal(_theend).b) {
         break;
@@ -158,7 +155,6 @@ prototypeFun_4__ = new _Fun__4____();
   public  void  _foreach_1 (_Function_LT_GP_CyLong_GP__Nil_GT f) {
     CyLong counter = _start;
     while (counter._lessThan_equal(_theend).b) {
-      _Nil _value_3 = _Nil.prototype;
       f._eval_1(counter);
       if (counter._equal_equal(_theend).b) {
         break;
@@ -176,7 +172,6 @@ prototypeFun_4__ = new _Fun__4____();
     _Array_LT_GP_CyLong_GT result = _value_4;
     _Interval_LT_GP_CyLong_GT self = this;
     _Interval_LT_GP_CyLong_GT._Fun__0____ lambda = ((_Interval_LT_GP_CyLong_GT._Fun__0____)new _Fun__0____(self, f, result));
-    _Nil _value_6 = _Nil.prototype;
     _foreach_1(lambda);
     return result;
   }
@@ -187,7 +182,6 @@ prototypeFun_4__ = new _Fun__4____();
   public  void _filter_1_foreach_1(_Function_LT_GP_CyLong_GP_CyBoolean_GT f, _Function_LT_GP_CyLong_GP__Nil_GT b) {
     _Interval_LT_GP_CyLong_GT self = this;
     _Interval_LT_GP_CyLong_GT._Fun__1____ lambda = ((_Interval_LT_GP_CyLong_GT._Fun__1____)new _Fun__1____(self, f, b));
-    _Nil _value_2 = _Nil.prototype;
     _foreach_1(lambda);
   }
   
@@ -207,7 +201,6 @@ prototypeFun_4__ = new _Fun__4____();
       CyLong x = _value_9;
       CyLong _value_13 = e._eval_1(x);
       CyLong _value_12 = _value_13;
-      _Nil _value_15 = _Nil.prototype;
       result._add_1(_value_12);
       _Iterator_LT_GP_CyLong_GT _value_18 = it;
       CyBoolean _value_17 = _value_18._hasNext();
@@ -233,10 +226,8 @@ prototypeFun_4__ = new _Fun__4____();
     _Set_LT_GP_CyLong_GT result = _value_4;
     _Interval_LT_GP_CyLong_GT self = this;
     _Fun__2____ fa = ((_Fun__2____)new _Fun__2____(self, result));
-    _Nil _value_8 = _Nil.prototype;
     _foreach_1(fa);
     _Fun__3____ fb = ((_Fun__3____)new _Fun__3____(self, result));
-    _Nil _value_11 = _Nil.prototype;
     e._foreach_1(fb);
     return result;
   }
@@ -265,7 +256,6 @@ prototypeFun_4__ = new _Fun__4____();
   public  CyLong _to_1_do_1(CyLong last, _InjectObject_LT_GP_CyLong_GT injector) {
     CyLong counter = _start;
     while (counter._lessThan_equal(_theend).b) {
-      _Nil _value_3 = _Nil.prototype;
       injector._eval_1(counter);
       if (counter._equal_equal(_theend).b) {
         break;
@@ -464,7 +454,6 @@ prototypeFun_4__ = new _Fun__4____();
   	  // Unary case: the message goes to each element, its results are dropped, and Nil is
   	  // returned.
   	  _Fun__4____ lambda = ((_Fun__4____)new _Fun__4____(this, message));
-      _Nil _value_50 = _Nil.prototype;
       _foreach_1(lambda);
       return _Nil.prototype;
     }
@@ -571,7 +560,6 @@ public  _Iterator_LT_GP_CyLong_GT _iterator() {
     public  void _eval_1(CyLong x) {
       CyBoolean _value_6 = _predicate._eval_1(x);
       if (_value_6.b) {
-        _Nil _value_9 = _Nil.prototype;
         this._other._add_1(x);
       }
     }
@@ -704,7 +692,6 @@ result += getWhiteSpaces(indent) + "other: " + _other._asString().s + "\n";
     public  void _eval_1(CyLong n) {
       CyBoolean _value_6 = _predicate._eval_1(n);
       if (_value_6.b) {
-        _Nil _value_9 = _Nil.prototype;
         _action._eval_1(n);
       }
     }
@@ -832,7 +819,6 @@ result += getWhiteSpaces(indent) + "b: " + _action._asString().s + "\n";
     
 
     public  void _eval_1(CyLong n) {
-      _Nil _value_9 = _Nil.prototype;
       this._set._add_1(n);
     }
     
@@ -958,7 +944,6 @@ result += getWhiteSpaces(indent) + "r: " + _set._asString().s + "\n";
     
 
     public  void _eval_1(CyLong n) {
-      _Nil _value_9 = _Nil.prototype;
       this._set._add_1(n);
     }
     

@@ -111,7 +111,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
         _Array_LT_GP_CyShort_GT a = new _Array_LT_GP_CyShort_GT();
         CyShort counter = this._start;
         while (counter._lessThan_equal(this._theend).b) {
-            _Nil _nil = _Nil.prototype;
             a._add_1(counter);
             if (counter._equal_equal(this._theend).b) {
                 break;
@@ -128,7 +127,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     public void _times_1(_Function_LT_GP__Nil_GT f) {
         CyShort counter = this._start;
         while (counter._lessThan_equal(this._theend).b) {
-            _Nil _nil = _Nil.prototype;
             f._eval();
             if (counter._equal_equal(this._theend).b) {
                 break;
@@ -143,7 +141,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     public void _repeat_1(_Function_LT_GP_CyShort_GP__Nil_GT f) {
         CyShort counter = this._start;
         while (counter._lessThan_equal(this._theend).b) {
-            _Nil _nil = _Nil.prototype;
             f._eval_1(counter);
             if (counter._equal_equal(this._theend).b) {
                 break;
@@ -157,7 +154,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     public void _foreach_1(_Function_LT_GP_CyShort_GP__Nil_GT f) {
         CyShort counter = this._start;
         while (counter._lessThan_equal(this._theend).b) {
-            _Nil _nil = _Nil.prototype;
             f._eval_1(counter);
             if (counter._equal_equal(this._theend).b) {
                 break;
@@ -174,7 +170,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     public _Array_LT_GP_CyShort_GT _filter_1(_Function_LT_GP_CyShort_GP_CyBoolean_GT f) {
         _Array_LT_GP_CyShort_GT r = new _Array_LT_GP_CyShort_GT();
         _Fun__0____ g = new _Fun__0____(this, f, r);
-        _Nil _nil = _Nil.prototype;
         this._foreach_1(g);
         return r;
     }
@@ -185,7 +180,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
      */
     public void _filter_1_foreach_1(_Function_LT_GP_CyShort_GP_CyBoolean_GT f, _Function_LT_GP_CyShort_GP__Nil_GT b) {
         _Fun__1____ g = new _Fun__1____(this, f, b);
-        _Nil _nil = _Nil.prototype;
         this._foreach_1(g);
     }
 
@@ -200,7 +194,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
         while (it._hasNext().b) {
             CyShort n = it._next();
             CyShort o = f._eval_1(n);
-            _Nil _nil = _Nil.prototype;
             a._add_1(o);
         }
         return a;
@@ -220,10 +213,8 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     public _Iterable_LT_GP_CyShort_GT _sum_1(_Iterable_LT_GP_CyShort_GT t) {
         _Set_LT_GP_CyShort_GT r = new _Set_LT_GP_CyShort_GT();
         _Fun__2____ g = new _Fun__2____(this, r);
-        _Nil _nil = _Nil.prototype;
         this._foreach_1(g);
         _Fun__3____ k = new _Fun__3____(this, r);
-        _Nil _nil0 = _Nil.prototype;
         t._foreach_1(k);
         return r;
     }
@@ -252,7 +243,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     public CyShort _to_1_do_1(CyShort a, _InjectObject_LT_GP_CyShort_GT f) {
         CyShort counter = this._start;
         while (counter._lessThan_equal(this._theend).b) {
-            _Nil _nil = _Nil.prototype;
             f._eval_1(counter);
             if (counter._equal_equal(this._theend).b) {
                 break;
@@ -366,7 +356,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
                         // _ExceptionCast. Only a method that returns a CyShort can continue the
                         // fold.
                         if (m0.getReturnType() == Void.TYPE) {
-                            _Nil _nil = _Nil.prototype;
                             m0.invoke(r, counter);
                         } else {
                             ret0 = m0.invoke(r, counter);
@@ -433,7 +422,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
             // Unary branch: the message is sent to every element through _Fun__4____, each result
             // is dropped, and Nil is returned.
             _Fun__4____ f = new _Fun__4____(this, message);
-            _Nil _nil = _Nil.prototype;
             this._foreach_1(f);
             return _Nil.prototype;
         }
@@ -871,7 +859,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
       // the caller of _filter_1 returns.
       CyBoolean b = this._f._eval_1(n$);
       if (b.b) {
-        _Nil _nil = _Nil.prototype;
         this._other._add_1(n$);
       }
       return;
@@ -986,7 +973,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
       // b runs only for elements the filter accepts, and it runs right after each test.
       CyBoolean b = this._f._eval_1(n$);
       if (b.b) {
-        _Nil _nil = _Nil.prototype;
         this._b._eval_1(n$);
       }
       return;
@@ -1103,7 +1089,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
      */
     @Override
     public void _eval_1(CyShort s$) {
-      _Nil _nil = _Nil.prototype;
       this._r._add_1(s$);
       return;
     }
@@ -1218,7 +1203,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
      */
     @Override
     public void _eval_1(CyShort s$) {
-      _Nil _nil = _Nil.prototype;
       this._r._add_1(s$);
       return;
     }
@@ -1344,7 +1328,6 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
         try {
           m0.setAccessible(true);
           if (m0.getReturnType() == Void.TYPE) {
-            _Nil _nil = _Nil.prototype;
             m0.invoke(o$);
           } else {
             ret0 = m0.invoke(o$);

@@ -104,7 +104,6 @@ public final class _Out extends _Any {
 	 */
 	public void _println_1(_Any obj1)
 	{
-		_Nil nil0 = _Nil.prototype;
 		_print_1(obj1);
 		System.out.print("\n");
 		System.out.flush();
@@ -127,9 +126,7 @@ public final class _Out extends _Any {
 	 */
 	public void _println_2(_Any obj1, _Any obj2)
 	{
-		_Nil nil0 = _Nil.prototype;
 		_print_1(obj1);
-		_Nil nil1 = _Nil.prototype;
 		_println_1(obj2);
 	}
 	
@@ -138,81 +135,55 @@ public final class _Out extends _Any {
 	 */
 	public void _print_2(_Any obj1, _Any obj2)
 	{
-		_Nil nil0 = _Nil.prototype;
 		_print_1(obj1);
-		_Nil nil1 = _Nil.prototype;
 		_print_1(obj2);
 	}
 	
 	public void _println_3(_Any obj1, _Any obj2, _Any obj3)
 	{
-		_Nil nil0 = _Nil.prototype;
 		_print_1(obj1);
-		_Nil nil1 = _Nil.prototype;
 		_print_1(obj2);
-		_Nil nil2 = _Nil.prototype;
 		_println_1(obj3);
 	}
 	
 	public void _print_3(_Any obj1, _Any obj2, _Any obj3)
 	{
-		_Nil nil0 = _Nil.prototype;
 		_print_1(obj1);
-		_Nil nil1 = _Nil.prototype;
 		_print_1(obj2);
-		_Nil nil2 = _Nil.prototype;
 		_print_1(obj3);
 	}
 
 	public void _println_4(_Any obj1, _Any obj2, _Any obj3, _Any obj4)
 	{
-		_Nil nil0 = _Nil.prototype;
 		_print_1(obj1);
-		_Nil nil1 = _Nil.prototype;
 		_print_1(obj2);
-		_Nil nil2 = _Nil.prototype;
 		_print_1(obj3);
-		_Nil nil3 = _Nil.prototype;
 		_println_1(obj4);
 	}
 	
 	public void _print_4(_Any obj1, _Any obj2, _Any obj3, _Any obj4)
 	{
-		_Nil nil0 = _Nil.prototype;
 		_print_1(obj1);
-		_Nil nil1 = _Nil.prototype;
 		_print_1(obj2);
-		_Nil nil2 = _Nil.prototype;
 		_print_1(obj3);
-		_Nil nil3 = _Nil.prototype;
 		_print_1(obj4);
 	}
 	
 	public void _println_5(_Any obj1, _Any obj2, _Any obj3, _Any obj4, _Any obj5)
 	{
-		_Nil nil0 = _Nil.prototype;
 		_print_1(obj1);
-		_Nil nil1 = _Nil.prototype;
 		_print_1(obj2);
-		_Nil nil2 = _Nil.prototype;
 		_print_1(obj3);
-		_Nil nil3 = _Nil.prototype;
 		_print_1(obj4);
-		_Nil nil4 = _Nil.prototype;
 		_println_1(obj5);
 	}
 
 	public void _print_5(_Any obj1, _Any obj2, _Any obj3, _Any obj4, _Any obj5)
 	{
-		_Nil nil0 = _Nil.prototype;
 		_print_1(obj1);
-		_Nil nil1 = _Nil.prototype;
 		_print_1(obj2);
-		_Nil nil2 = _Nil.prototype;
 		_print_1(obj3);
-		_Nil nil3 = _Nil.prototype;
 		_print_1(obj4);
-		_Nil nil4 = _Nil.prototype;
 		_print_1(obj5);
 	}
 	
@@ -222,9 +193,7 @@ public final class _Out extends _Any {
 	{
 		// The printlnf form is printfAll followed by printing an empty CyString with _println,
 		// which ends the formatted output with a newline.
-		_Nil nil0 = _Nil.prototype;
 		_printfAll_1(arr);
-		_Nil nil1 = _Nil.prototype;
 		new CyString("")._println();
 	}
 

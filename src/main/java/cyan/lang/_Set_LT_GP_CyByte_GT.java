@@ -39,7 +39,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
                 return;
             }
         }
-        _Nil prototype = _Nil.prototype;
         // Reached only when the scan found no equal element.
         _array._add_1(cb);
     }
@@ -77,7 +76,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
             // At most one element can match, since _add_1 never stores duplicates. Removing the
             // first match therefore removes the value completely.
             if (_array._at_1(zero)._equal_equal(cb).b) {
-                _Nil prototype = _Nil.prototype;
                 _array._remove_1(zero);
                 return CyBoolean.cyTrue;
             }
@@ -94,7 +92,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
      * removes from this same set changes the array while it is being traversed.
      */
     public void _foreach_1(_Function_LT_GP_CyByte_GP__Nil_GT action) {
-        _Nil prototype = _Nil.prototype;
         _array._foreach_1(action);
     }
     
@@ -107,7 +104,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
         // The closure captures result and adds to it through _add_1, so the output keeps the
         // no-duplicate rule. An empty receiver yields an empty set.
         _Fun__0____ fun__0____ = new _Fun__0____(this, filter, result);
-        _Nil prototype = _Nil.prototype;
         _foreach_1(fun__0____);
         return result;
     }
@@ -117,7 +113,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
         // Wraps filter and action in one closure, so the elements are traversed once and no
         // intermediate set is built.
         _Fun__1____ fun__1____ = new _Fun__1____(this, filter, action);
-        _Nil prototype = _Nil.prototype;
         // Goes straight to the array rather than through this set's _foreach_1. Each accepted
         // element is passed to action in array order.
         _array._foreach_1(fun__1____);
@@ -134,7 +129,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
         while (it._hasNext().b) {
             // The mapper is called exactly once per element, in iteration order.
             CyByte cb = mapper._eval_1(it._next());
-            _Nil prototype = _Nil.prototype;
             result._add_1(cb);
             
         }
@@ -164,7 +158,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
         // right, but it goes through _add_1 anyway.
         _foreach_1(fun__2____);
         _Fun__3____ fun__3____ = new _Fun__3____(this,  result);
-        _Nil prototype1 = _Nil.prototype;
         // Elements of other pass through _add_1, so repeats inside other, or values already copied
         // from this set, are dropped.
         other._foreach_1(fun__3____);
@@ -181,7 +174,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
         _Iterator_LT_GP_CyByte_GT it = _array._iterator();
         while (it._hasNext().b) {
             CyByte cb = it._next();
-            _Nil prototype = _Nil.prototype;
             array._add_1(cb);
         }
         
@@ -271,7 +263,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
          */
         public void _eval_1(CyByte cb) {
             if (_f._eval_1(cb).b) {
-                _Nil prototype = _Nil.prototype;
                 _other._add_1(cb);
             }
         }
@@ -382,7 +373,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
          */
         public void _eval_1(CyByte cb) {
             if (_f._eval_1(cb).b) {
-                _Nil prototype = _Nil.prototype;
                 _b._eval_1(cb);
             }
         }
@@ -486,7 +476,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
          * Adds through the set's _add_1, so the no-duplicate rule holds in _r.
          */
         public void _eval_1(CyByte cb) {
-            _Nil prototype = _Nil.prototype;
             _r._add_1(cb);
         }
         
@@ -583,7 +572,6 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
         }
         
         public void _eval_1(CyByte cb) {
-            _Nil prototype = _Nil.prototype;
             _r._add_1(cb);
         }
         

@@ -64,7 +64,6 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
                 return;
         }
 
-        _Nil nil = _Nil.prototype;
 
         _array._add_1 (element);
     }
@@ -110,7 +109,6 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
         ) 
         {   if (this._array._at_1 (i)._equal_equal (element).b)
             { 
-                _Nil nil = _Nil.prototype;
                 this._array._remove_1 (i); 
                 return CyBoolean.cyTrue;
             }
@@ -122,7 +120,6 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
     @Override
     public void _foreach_1(_Function_LT_GP_CyChar_GP__Nil_GT action) 
     {
-        _Nil nil = _Nil.prototype;
         // Delegates to the backing array, so action sees each stored element in that array's
         // order.
         this._array._foreach_1(action); 
@@ -170,7 +167,6 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
 
             public void _eval_1(CyChar _c) {
                 if (this.f._eval_1(_c).b) {
-                    _Nil nil = _Nil.prototype;
                     this.other._add_1(_c); 
                 }
             }
@@ -235,7 +231,6 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
 
         _Fun__0____ FF = new _Fun__0____(this, f, out);
 
-        _Nil nil = _Nil.prototype;
         this._foreach_1 (FF);
 
         return out; 
@@ -283,7 +278,6 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
         {
             if (this.f._eval_1(_c).b) 
             {
-                _Nil nil = _Nil.prototype;
                 this.b._eval_1(_c);
             }
         }
@@ -352,7 +346,6 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
     {
         _Fun__1____ FF = new _Fun__1____(this, f, b);
 
-        _Nil nil = _Nil.prototype;
         this._array._foreach_1(FF);
     }
 
@@ -368,7 +361,6 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
         for (_Iterator_LT_GP_CyChar_GT it = this._iterator (); 
                      it._hasNext ().b; ) 
         {
-            _Nil nil = _Nil.prototype;
             out._add_1 (f._eval_1(it._next ()));
         }
 
@@ -416,7 +408,6 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
 
         public void _eval_1(CyChar _c)
         {
-            _Nil nil = _Nil.prototype;
             this.target._add_1 (_c);
         }
 
@@ -494,7 +485,6 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
 
         public void _eval_1(CyChar _c)
         {
-            _Nil nil = _Nil.prototype;
             this.target._add_1(_c);
         }
         public _Fun__3____ _clone()
@@ -558,14 +548,12 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
 
         _Fun__2____ F2 = new _Fun__2____(this, out);
 
-        _Nil nil = _Nil.prototype;
         // This set's elements go in first, so they keep their positions ahead of anything new from
         // other.
         this._foreach_1 (F2);
 
         _Fun__3____ F3 = new _Fun__3____(this, out);
 
-        _Nil nil2 = _Nil.prototype;
         other._foreach_1 (F3);
 
         return out;
@@ -584,7 +572,6 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
         ) 
         {
             CyChar element = it._next ();
-            _Nil nil = _Nil.prototype;
             out._add_1 (element);
         }
 

@@ -64,7 +64,6 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
                 }
             }
         }
-        cyan.lang._Nil nil = cyan.lang._Nil.prototype;
         _array._add_1(p_0);
     }
     public cyan.lang.CyInt _size()
@@ -110,7 +109,6 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
              if (!zero._lessThan(size).b) break _1;
             {
                  if (_array._at_1(zero)._equal_equal(p_0).b) {
-                    cyan.lang._Nil nil = cyan.lang._Nil.prototype;
                     // Removes by position, not by value, so the element removed is exactly the one
                     // just matched at index `zero`.
                     _array._remove_1(zero);
@@ -126,7 +124,6 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
      */
     public void _foreach_1(cyan.lang._Function_LT_GP_CyInt_GP__Nil_GT p_0)
     {
-        cyan.lang._Nil nil = cyan.lang._Nil.prototype;
         _array._foreach_1(p_0);
     }
     /**
@@ -139,7 +136,6 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
         // `_Fun__0____` tests each element with `p_0` and adds the passing ones to `result`.
         // Because `result` is filled through `_add_1`, it keeps the no-duplicate rule.
         _Set_LT_GP_CyInt_GT._Fun__0____ fun_0__ = new _Fun__0____(this, p_0, result);
-        cyan.lang._Nil nil = cyan.lang._Nil.prototype;
         _foreach_1(fun_0__);
         return result;
     }
@@ -150,7 +146,6 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
     public void _filter_1_foreach_1(cyan.lang._Function_LT_GP_CyInt_GP_CyBoolean_GT p_0, cyan.lang._Function_LT_GP_CyInt_GP__Nil_GT p_1)
     {
         _Set_LT_GP_CyInt_GT._Fun__1____ fun_1__ = new _Fun__1____(this, p_0, p_1);
-        cyan.lang._Nil nil = cyan.lang._Nil.prototype;
         // Iterates `_array` directly rather than calling `this._foreach_1`. The effect is the
         // same, since that method only forwards to `_array`.
         _array._foreach_1(fun_1__);
@@ -171,7 +166,6 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
                  if (!it._hasNext().b) break _2;
                  {
                     cyan.lang.CyInt _internal_0 = p_0._eval_1(it._next());
-                    cyan.lang._Nil nil = cyan.lang._Nil.prototype;
                     // Adding through `_add_1` rather than `_array` is what drops duplicate mapped
                     // values.
                     result._add_1(_internal_0);
@@ -196,11 +190,9 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
     {
         _Set_LT_GP_CyInt_GT result = new _Set_LT_GP_CyInt_GT();
         _Set_LT_GP_CyInt_GT._Fun__2____ fun_2__ = new _Fun__2____(this, result);
-        cyan.lang._Nil nil = cyan.lang._Nil.prototype;
         // This set is copied first, so its element order leads the result.
         _foreach_1(fun_2__);
         _Set_LT_GP_CyInt_GT._Fun__3____ fun_3__ = new _Fun__3____(this, result);
-        cyan.lang._Nil nil1 = cyan.lang._Nil.prototype;
         // `p_0` may be any Iterable<Int>, including one with repeats. `_Fun__3____` adds through
         // `_add_1`, which drops the repeats.
         p_0._foreach_1(fun_3__);
@@ -221,7 +213,6 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
                  if (!it._hasNext().b) break _3;
                  {
                     cyan.lang.CyInt ci = it._next();
-                    cyan.lang._Nil nil = cyan.lang._Nil.prototype;
                     array._add_1(ci);
                 }
             }
@@ -489,7 +480,6 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
              // `_f` decides membership, and only elements that pass are added. `_other` is a
              // distinct new set, so adding to it does not change the set being iterated.
              if (_f._eval_1(_internal_0).b) {
-                cyan.lang._Nil nil = cyan.lang._Nil.prototype;
                 _other._add_1(_internal_0);
             }
         }
@@ -596,7 +586,6 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
         {
              // `_b` sees the elements in the order `_array` yields them, and only those that pass.
              if (_f._eval_1(_internal_0).b) {
-                cyan.lang._Nil nil = cyan.lang._Nil.prototype;
                 _b._eval_1(_internal_0);
             }
         }
@@ -691,7 +680,6 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
         }
         public void _eval_1(cyan.lang.CyInt _internal_0)
         {
-            cyan.lang._Nil nil = cyan.lang._Nil.prototype;
             // Goes through `_r._add_1`, so the no-duplicate rule holds for the result.
             _r._add_1(_internal_0);
         }
@@ -786,7 +774,6 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
         }
         public void _eval_1(cyan.lang.CyInt _internal_0)
         {
-            cyan.lang._Nil nil = cyan.lang._Nil.prototype;
             _r._add_1(_internal_0);
         }
         public _Fun__3____ _clone()

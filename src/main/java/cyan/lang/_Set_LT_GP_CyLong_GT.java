@@ -120,8 +120,6 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
             if(it._next()._equal_equal(cl).b)
                 return;
         }
-        // Unused local; the add below runs whether or not this assignment is present.
-        _Nil nil = _Nil.prototype;
         // Reached only when the scan found no equal element, so the backing array never holds two
         // elements that compare equal.
         _array._add_1(cl);
@@ -160,7 +158,6 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
                 i._lessThan(size_).b;
                 i = i._succ()) {
             if(_array._at_1(i)._equal_equal(cl).b) {
-                _Nil nil = _Nil.prototype;
                 // Removal is by index, so later elements shift down; the immediate return keeps
                 // the loop from reading the shifted positions.
                 _array._remove_1(i);
@@ -176,7 +173,6 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
 	 */
 	@Override
     public void _foreach_1(_Function_LT_GP_CyLong_GP__Nil_GT action) {
-        _Nil nil = _Nil.prototype; 
         _array._foreach_1(action);
     }
 
@@ -190,7 +186,6 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
         // eval adds the element to the result only when the predicate holds.
         _Set_LT_GP_CyLong_GT._Fun__0____ filterer = 
                 new _Set_LT_GP_CyLong_GT._Fun__0____(this, predicate, result);
-        _Nil nil = _Nil.prototype;
         _foreach_1(filterer);
         return result;
     }
@@ -203,7 +198,6 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
             _Function_LT_GP_CyLong_GP__Nil_GT action) {
         _Set_LT_GP_CyLong_GT._Fun__1____ filterAction =
                 new _Set_LT_GP_CyLong_GT._Fun__1____(this, predicate, action);
-        _Nil nil = _Nil.prototype;
         // Walks the backing array directly rather than calling this set's foreach, giving the same
         // insertion order.
         _array._foreach_1(filterAction);
@@ -221,7 +215,6 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
             // The mapper is called exactly once per element, in iteration order, even for elements
             // whose mapped value is later dropped as a duplicate.
             CyLong v = mapper._eval_1(iterator._next());
-            _Nil nil = _Nil.prototype;
             result._add_1(v);
         }
         return result;
@@ -244,14 +237,10 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
     public _Iterable_LT_GP_CyLong_GT _plus(_Iterable_LT_GP_CyLong_GT other) {
         _Set_LT_GP_CyLong_GT result = new _Set_LT_GP_CyLong_GT();
         _Fun__2____ addSelf = new _Fun__2____(this, result);
-        _Nil nil = _Nil.prototype;
         // Copying this set first means its elements keep their relative order at the front of the
         // result.
         _foreach_1(addSelf);
         _Fun__3____ addOther = new _Fun__3____(this, result);
-        // This local shadows the static 'prototype' field only inside this method and is not read
-        // afterwards.
-        _Nil prototype = _Nil.prototype;
         other._foreach_1(addOther);
         return result;
     }
@@ -265,7 +254,6 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
 	    _Iterator_LT_GP_CyLong_GT i = _array._iterator();
 	    while(i._hasNext().b) {
 	        CyLong e = i._next();
-	        _Nil nil = _Nil.prototype;
 	        result._add_1(e);
 	    }
 	    return result;
@@ -538,7 +526,6 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
             // '_f' and '_other' must be non-null here; they are set only by the three-argument
             // constructor, and the no-argument constructors leave them null.
             if(_f._eval_1(t).b) {
-                _Nil nil = _Nil.prototype;
                 _other._add_1(t);
             }
         }
@@ -664,7 +651,6 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
         public void _eval_1(CyLong t) {
             // '_b' runs only when '_f' returns true, and always after '_f' for the same element.
             if(_f._eval_1(t).b) {
-                _Nil nil = _Nil.prototype;
                 _b._eval_1(t);
             }
 		}
@@ -778,7 +764,6 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
 
 		@Override
         public void _eval_1(CyLong t) {
-            _Nil nil = _Nil.prototype;
             // Adding through the result set's add keeps the no-duplicates rule for the union.
             _r._add_1(t);
 		}
@@ -891,7 +876,6 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
 
 		@Override
         public void _eval_1(CyLong t) {
-            _Nil nil = _Nil.prototype;
             _r._add_1(t);
 		}
 

@@ -33,7 +33,6 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
         while (it._hasNext().b) {
             if (it._next()._equal_equal(value).b) return;
         }
-        final cyan.lang._Nil n = cyan.lang._Nil.prototype;
         _array._add_1(value);
     }
 
@@ -60,7 +59,6 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
         final cyan.lang.CyInt max = _array._size();
         while (i._lessThan(max).b) {
             if (_array._at_1(i)._equal_equal(value).b) {
-                final cyan.lang._Nil n = cyan.lang._Nil.prototype;
                 // Nothing is read after this call because the method returns at once, so the
                 // indices shifted by the removal are never visited.
                 _array._remove_1(i);
@@ -72,7 +70,6 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
     }
 
     public void _foreach_1(final cyan.lang._Function_LT_GP_CyShort_GP__Nil_GT f) {
-        final cyan.lang._Nil n = cyan.lang._Nil.prototype;
         _array._foreach_1(f);
     }
 
@@ -85,7 +82,6 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
         // _Fun__0____ adds each accepted element into res. Since res is a Set, its own _add_1
         // check keeps it free of duplicates.
         final cyan.lang._Function_LT_GP_CyShort_GP__Nil_GT blk = this.new _Fun__0____(this, f, res);
-        final cyan.lang._Nil n = cyan.lang._Nil.prototype;
         this._foreach_1(blk);
         return res;
     }
@@ -96,7 +92,6 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
      */
     public void _filter_1_foreach_1(final cyan.lang._Function_LT_GP_CyShort_GP_CyBoolean_GT f, final cyan.lang._Function_LT_GP_CyShort_GP__Nil_GT b) {
         final cyan.lang._Function_LT_GP_CyShort_GP__Nil_GT blk = this.new _Fun__1____(this, f, b);
-        final cyan.lang._Nil n = cyan.lang._Nil.prototype;
         _array._foreach_1(blk);
     }
 
@@ -111,7 +106,6 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
         final cyan.lang._Iterator_LT_GP_CyShort_GT it = _iterator();
         while (it._hasNext().b) {
             final cyan.lang.CyShort newElem = f._eval_1(it._next());
-            final cyan.lang._Nil n = cyan.lang._Nil.prototype;
             newS._add_1(newElem);
         }
         return newS;
@@ -129,12 +123,10 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
     public _Iterable_LT_GP_CyShort_GT _plus(final cyan.lang._Iterable_LT_GP_CyShort_GT c) {
         final cyan.lang._Set_LT_GP_CyShort_GT res = new cyan.lang._Set_LT_GP_CyShort_GT();
         final cyan.lang._Function_LT_GP_CyShort_GP__Nil_GT blk = this.new _Fun__2____(this, res);
-        final cyan.lang._Nil n1 = cyan.lang._Nil.prototype;
         // This set is copied first so that its elements keep their positions at the front of the
         // result. Elements from c are appended only when they are new.
         this._foreach_1(blk);
         final cyan.lang._Function_LT_GP_CyShort_GP__Nil_GT blk2 = this.new _Fun__3____(this, res);
-        final cyan.lang._Nil n2 = cyan.lang._Nil.prototype;
         c._foreach_1(blk2);
         return res;
     }
@@ -150,7 +142,6 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
     			this._array._iterator();
     	while (it._hasNext().b) {
     		final CyShort value = it._next();
-    		final cyan.lang._Nil n = cyan.lang._Nil.prototype;
     		result._add_1(value);
     	}
     	return result;
@@ -472,7 +463,6 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
         public void _eval_1(final cyan.lang.CyShort a) {
             final cyan.lang.CyBoolean t = this._f._eval_1(a);
             if (t.b) {
-                final cyan.lang._Nil n = cyan.lang._Nil.prototype;
                 this._other._add_1(a);
             }
         }
@@ -588,7 +578,6 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
         public void _eval_1(final cyan.lang.CyShort a) {
             final cyan.lang.CyBoolean t = this._f._eval_1(a);
             if (t.b) {
-                final cyan.lang._Nil n = cyan.lang._Nil.prototype;
                 this._b._eval_1(a);
             }
         }
@@ -697,7 +686,6 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
         }
 
         public void _eval_1(final cyan.lang.CyShort a) {
-            final cyan.lang._Nil n = cyan.lang._Nil.prototype;
             this._r._add_1(a);
         }
 
@@ -809,7 +797,6 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
         }
 
         public void _eval_1(final cyan.lang.CyShort a) {
-            final cyan.lang._Nil n = cyan.lang._Nil.prototype;
             this._r._add_1(a);
         }
 

@@ -224,7 +224,6 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
            // already in the set: nothing to add
            if (((CyBoolean) _ret2).b) return; 
         }  // while 
-        _Nil _tmpa = _Nil.prototype; 
         // This point is reached only after every stored element has reported false, so the append
         // keeps elements unique. For example, adding 3 to {1, 3} returns early and the size stays
         // 2, while adding 4 makes the size 3.
@@ -451,7 +450,6 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
           // Because the set holds at most one equal element, removing the first match is enough to
           // remove elem entirely.
           if(((CyBoolean) _ret6).b) {
-             _Nil _tmpb = _Nil.prototype; 
              _array._remove_1(j);
              return cyan.lang.CyBoolean.cyTrue; 
           }
@@ -490,7 +488,6 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
             // The f result is read through its b field. A null result from f fails here with a
             // Java exception.
             if(_f._eval_1(elem).b) {
-              _Nil _tmpa = _Nil.prototype; 
                 _other._add_1(elem);
             }
     }
@@ -580,7 +577,6 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     public void _eval_1(Object elem) {
       
             if(_f._eval_1(elem).b) {
-              _Nil _tmpc = _Nil.prototype; 
                 _b._eval_1(elem);
             }
     }
@@ -641,7 +637,6 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
      */
     public void _filter_1_foreach_1(_Function_LT_GP_Object_GP_CyBoolean_GT f, _Function_LT_GP_Object_GP__Nil_GT b) { 
         final _Fun__1____ fun = new _Fun__1____(_Set_LT_GP_Object_GT.this, f, b);
-       _Nil _tmpd = _Nil.prototype; 
         _array._foreach_1(fun);
     }
     /**
@@ -651,7 +646,6 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     public _Set_LT_GP_Object_GT _filter_1(_Function_LT_GP_Object_GP_CyBoolean_GT f) { 
         final cyan.lang._Set_LT_GP_Object_GT ret = new cyan.lang._Set_LT_GP_Object_GT();
         final _Fun__0____ fun = new _Fun__0____(_Set_LT_GP_Object_GT.this, f, ret);
-       _Nil _tmpe = _Nil.prototype; 
         _foreach_1(fun);
         return ret;
     }
@@ -660,7 +654,6 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
      * delegated straight to the backing array.
      */
     public void _foreach_1(_Function_LT_GP_Object_GP__Nil_GT action) { 
-       _Nil _tmpf = _Nil.prototype; 
         _array._foreach_1(action);
     }
     /**
@@ -685,7 +678,6 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     }
     public void _eval_1(Object elem) {
       
-           _Nil _tmpg = _Nil.prototype; 
             _r._add_1(elem);
     }
     public _Fun__2____ _clone() {
@@ -842,7 +834,6 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
            // f is called once per element, in iteration order. Its result passes through _add_1,
            // which drops any value already present.
            Object tmp = f._eval_1(_ret8);
-          _Nil _tmph = _Nil.prototype; 
            ret._add_1(tmp);
         } // while; 
         return ret;
@@ -869,7 +860,6 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     }
     public void _eval_1(Object elem) {
       
-           _Nil _tmpi = _Nil.prototype; 
             _r._add_1(elem);
     }
     public _Fun__3____ _clone() {
@@ -929,10 +919,8 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     public _Iterable_LT_GP_Object_GT _plus(_Iterable_LT_GP_Object_GT other) { 
         final cyan.lang._Set_LT_GP_Object_GT r = new cyan.lang._Set_LT_GP_Object_GT();
         final _Fun__2____ fun1 = new _Fun__2____(_Set_LT_GP_Object_GT.this, r);
-       _Nil _tmpj = _Nil.prototype; 
         _foreach_1(fun1);
         final _Fun__3____ fun2 = new _Fun__3____(_Set_LT_GP_Object_GT.this, r);
-       _Nil _tmpk = _Nil.prototype; 
         // other may be any iterable, including one that repeats an element. Its repeats are
         // filtered out by _add_1 on the result set.
         other._foreach_1(fun2);
@@ -1037,7 +1025,6 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
                throw new ExceptionContainer__(new _ExceptionMethodNotFound(new CyString("Method called at line 90 of prototype 'cyan.lang.Set<Dyn>' was not found")));
            }}  // try - catch 
            Object e7 = _ret10; 
-          _Nil _tml = _Nil.prototype; 
            ret._add_1(e7);
         } // while; 
         return ret;

@@ -26,7 +26,6 @@ if (i._next()._equal_equal(x).b) {
 return;
 } 
 } 
-_Nil prototype = _Nil.prototype;
 _array._add_1(x);
 }
 /**
@@ -56,7 +55,6 @@ CyInt idx = CyInt.zero;
 CyInt size = _array._size();
 while (idx._lessThan(size).b) {
 if (_array._at_1(idx)._equal_equal(x).b) {
-_Nil prototype = _Nil.prototype;
 // Returning right after the removal matters, because size was read once before the loop and is one
 // too large once an element is gone. Since _add_1 never stores two equal elements, the first match
 // is the only one.
@@ -70,7 +68,6 @@ return CyBoolean.cyFalse;
 @Override
 public void _foreach_1(_Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GP__Nil_GT action) {
 // This delegates to the backing array, so elements are visited in the array's order.
-_Nil prototype = _Nil.prototype;
 _array._foreach_1(action);
 }
 /**
@@ -81,7 +78,6 @@ _array._foreach_1(action);
 public _Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT _filter_1(_Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GP_CyBoolean_GT f) {
 _Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT other = new _Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT();
 _Fun__0____ fun = new _Fun__0____(this, f, other);
-_Nil prototype = _Nil.prototype;
 _foreach_1(fun);
 return other;
 }
@@ -92,7 +88,6 @@ return other;
  */
 public void _filter_1_foreach_1(_Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GP_CyBoolean_GT f, _Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GP__Nil_GT doTrue) {
 _Fun__1____ fun = new _Fun__1____(this, f, doTrue);
-_Nil prototype = _Nil.prototype;
 _array._foreach_1(fun);
 }
 /**
@@ -106,7 +101,6 @@ _Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT res = new _Se
 _Iterator_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT iterator = _iterator();
 while (iterator._hasNext().b) {
 _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT el = mapper._eval_1(iterator._next());
-_Nil prototype = _Nil.prototype;
 res._add_1(el);
 } 
 return res;
@@ -128,7 +122,6 @@ _Fun__2____ fun2 = new _Fun__2____(this, r);
 _Nil prototype = _Nil.prototype;
 _foreach_1(fun2);
 _Fun__3____ fun3 = new _Fun__3____(this, r);
-_Nil prototype1 = _Nil.prototype;
 other._foreach_1(fun3);
 return r;
 }
@@ -141,7 +134,6 @@ _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT array = new
 _Iterator_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT iterator = _array._iterator();
 while (iterator._hasNext().b) {
 _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT el = iterator._next();
-_Nil prototype = _Nil.prototype;
 array._add_1(el);
 } 
 return array;
@@ -302,7 +294,6 @@ return new cyan.lang._Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 @Override
 public void _eval_1(_Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT it) {
 if (_f._eval_1(it).b) {
-_Nil prototype = _Nil.prototype;
 _other._add_1(it);
 } 
 }
@@ -404,7 +395,6 @@ return new cyan.lang._Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 @Override
 public void _eval_1(_Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT it) {
 if (_f._eval_1(it).b) {
-_Nil prototype = _Nil.prototype;
 _b._eval_1(it);
 } 
 }
@@ -505,7 +495,6 @@ return new cyan.lang._Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
  */
 @Override
 public void _eval_1(_Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT it) {
-_Nil prototype = _Nil.prototype;
 _r._add_1(it);
 }
 @Override
@@ -604,7 +593,6 @@ return new cyan.lang._Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
  */
 @Override
 public void _eval_1(_Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT it) {
-_Nil prototype = _Nil.prototype;
 _r._add_1(it);
 }
 @Override

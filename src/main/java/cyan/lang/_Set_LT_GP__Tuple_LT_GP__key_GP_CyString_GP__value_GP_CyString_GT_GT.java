@@ -193,7 +193,6 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 
 		}
 
-		final _Nil ignore = _Nil.prototype;
 		// Only reached when no stored element matched, so a duplicate under _equal_equal is never
 		// stored twice and the array stays duplicate-free.
 		this._array._add_1(element);
@@ -230,7 +229,6 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		// which is safe because the loop returns right after the only removal.
 		for (; (index)._lessThan(size).b; index = index._succ()) {
 			if (this._array._at_1(index)._equal_equal(element).b) {
-				final _Nil ignore = _Nil.prototype;
 				// At most one element is removed. The array never holds two equal elements when
 				// filled through _add_1, so stopping at the first match removes the only one.
 				this._array._remove_1(index);
@@ -246,7 +244,6 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 
 	@Override
 	public void _foreach_1(_Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GP__Nil_GT action) {
-		final _Nil ignore = _Nil.prototype;
 		// Iteration order is that of the backing array.
 		this._array._foreach_1(action);
 	}
@@ -259,7 +256,6 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		final _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT result = new _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT();
 		// The closure holds f and the result set; each accepted element is added to result.
 		final _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT._Fun__0____ action = new _Fun__0____(this, f, result);
-		final _Nil ignore = _Nil.prototype;
 		this._foreach_1(action);
 		return result;
 	}
@@ -270,7 +266,6 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 	 */
 	public void _filter_1_foreach_1(_Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GP_CyBoolean_GT f,_Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GP__Nil_GT action) {
 		final _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT._Fun__1____ newAction = new _Fun__1____(this, f, action);
-		final _Nil ignore = _Nil.prototype;
 		this._array._foreach_1(newAction);
 	}
 
@@ -284,7 +279,6 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		while (iterator._hasNext().b) {
 			// The mapper runs once per element, in iterator order.
 			final _Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT mapped = mapper._eval_1(iterator._next());
-			final _Nil ignore = _Nil.prototype;
 			result._add_1(mapped);
 		}
 		return result;
@@ -304,10 +298,8 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		final _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT result = new _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT();
 		// The result is a new set, so neither this set nor other is changed by '+'.
 		final _Fun__2____ addSelf = new _Fun__2____(this, result);
-		final _Nil ignore = _Nil.prototype;
 		this._foreach_1(addSelf);
 		final _Fun__3____ addOther = new _Fun__3____(this, result);
-		final _Nil ignore1 = _Nil.prototype;
 		// other can be any iterable, including one with repeats; the result set still holds each
 		// equal element once.
 		other._foreach_1(addOther);
@@ -321,7 +313,6 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		final _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT array = new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT();
 		final _Iterator_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT iterator = this._array._iterator();
 		while (iterator._hasNext().b) {
-			final _Nil ignore2 = _Nil.prototype;
 			// Elements are copied in backing-array order, which is insertion order minus removals.
 			array._add_1(iterator._next());
 		}
@@ -586,7 +577,6 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 			// the result set.
 			if (_f._eval_1(element).b) {
 		
-				final _Nil ignore = _Nil.prototype;
 				// Adding goes through the set's _add_1, so filtering keeps the no-duplicate rule.
 				_other._add_1(element);
 			}
@@ -711,7 +701,6 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 			// f decides; _b is called only for accepted elements, in the same order.
 			if (_f._eval_1(element).b) {
 		
-				final _Nil ignore = _Nil.prototype;
 				_b._eval_1(element);
 			}
 		}
@@ -826,7 +815,6 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		public void _eval_1(_Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT element) {
 
 		
-				final _Nil ignore = _Nil.prototype;
 				// Goes through _add_1, so an element already in _r is not added again.
 				_r._add_1(element);
 		}
@@ -940,7 +928,6 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		public void _eval_1(_Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT element) {
 
 		
-				final _Nil ignore = _Nil.prototype;
 				// Same as the other '+' closure: an element equal to one already in _r is dropped.
 				_r._add_1(element);
 		}

@@ -120,7 +120,6 @@ public final class _System extends _Any {
 	  };
 	  
 	  public void _pushCheckStack_1(CyString pcs1s) {
-		  _Nil __nil = _Nil.prototype;
 		_checkStack._push_1(pcs1s); 
 		}
 

@@ -391,19 +391,16 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT extends _Any
 		_Any any0 = _Any.prototype;
 		_Any annot0 = any0._toAny_1(new CyString("f1"));
 		_Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT f1 = new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString("_f1"), new CyString("annot"), annot0);
-		_Nil nil0 = _Nil.prototype;
 		result._add_1(f1);
 
 		_Any any1 = _Any.prototype;
 		_Any annot1 = any1._toAny_1(new CyString("f2"));
 		_Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT f2 = new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString("_f2"), new CyString("annot"), annot1);
-		_Nil nil1 = _Nil.prototype;
 		result._add_1(f2);
 
 		_Any any2 = _Any.prototype;
 		_Any annot2 = any2._toAny_1(new CyString("f3"));
 		_Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT f3 = new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString("_f3"), new CyString("annot"), annot2);
-		_Nil nil2 = _Nil.prototype;
 		result._add_1(f3);
 
 		return result;

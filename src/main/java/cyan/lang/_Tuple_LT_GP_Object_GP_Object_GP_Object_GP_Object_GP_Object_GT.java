@@ -967,28 +967,22 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     _Any f1Any0 = _Any.prototype;
     _Any f1Arg0 = f1Any0._toAny_1(new CyString("f1"));
     _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT slotFeatures0 = new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString("_f1"),new CyString("annot"),f1Arg0 );
-    // The temp Nil values are never read.
-    _Nil temp0 = _Nil.prototype;
     __slotFeatureList._add_1(slotFeatures0);;
     _Any f2Any1 = _Any.prototype;
     _Any f2Arg1 = f2Any1._toAny_1(new CyString("f2"));
     _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT slotFeatures1 = new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString("_f2"),new CyString("annot"),f2Arg1 );
-    _Nil temp1 = _Nil.prototype;
     __slotFeatureList._add_1(slotFeatures1);;
     _Any f3Any2 = _Any.prototype;
     _Any f3Arg2 = f3Any2._toAny_1(new CyString("f3"));
     _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT slotFeatures2 = new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString("_f3"),new CyString("annot"),f3Arg2 );
-    _Nil temp2 = _Nil.prototype;
     __slotFeatureList._add_1(slotFeatures2);;
     _Any f4Any3 = _Any.prototype;
     _Any f4Arg3 = f4Any3._toAny_1(new CyString("f4"));
     _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT slotFeatures3 = new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString("_f4"),new CyString("annot"),f4Arg3 );
-    _Nil temp3 = _Nil.prototype;
     __slotFeatureList._add_1(slotFeatures3);;
     _Any f5Any4 = _Any.prototype;
     _Any f5Arg4 = f5Any4._toAny_1(new CyString("f5"));
     _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT slotFeatures4 = new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString("_f5"),new CyString("annot"),f5Arg4 );
-    _Nil temp4 = _Nil.prototype;
     __slotFeatureList._add_1(slotFeatures4);;
     return __slotFeatureList;
   }

@@ -679,12 +679,10 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 		cyan.lang._Any anyPrototype = cyan.lang._Any.prototype;
 		cyan.lang._Any annotValue = cyan.lang._Any._toAny_1(new cyan.lang.CyString("f1"));
 		cyan.lang._Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT t1 = new cyan.lang._Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new cyan.lang.CyString("_f1"), new cyan.lang.CyString("annot"), annotValue);
-		cyan.lang._Nil n1 = cyan.lang._Nil.prototype;
 		slotFeatures._add_1(t1);
 		cyan.lang._Any anyPrototype2 = cyan.lang._Any.prototype;
 		cyan.lang._Any annotValue2 = cyan.lang._Any._toAny_1(new cyan.lang.CyString("f2"));
 		cyan.lang._Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT t2 = new cyan.lang._Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new cyan.lang.CyString("_f2"), new cyan.lang.CyString("annot"), annotValue2);
-		cyan.lang._Nil n2 = cyan.lang._Nil.prototype;
 		slotFeatures._add_1(t2);
 		return slotFeatures;
 	}

@@ -118,7 +118,6 @@ public Object _eval_1_self_1_nameValue_2( cyan.lang.CyString code__3, cyan.lang.
   // varList: form.
   cyan.lang._Tuple_LT_GP_CyString_GP_Object_GT var = new cyan.lang._Tuple_LT_GP_CyString_GP_Object_GT(v__3, val__3);
 
-  cyan.lang._Nil t = cyan.lang._Nil.prototype;
   varWithVal._add_1(var);
   return this._eval_1_self_1_varList_1(code__3, self__3, varWithVal);
 } // m eval: String self: Any nameValue: String, Dyn -> Any|Nil
