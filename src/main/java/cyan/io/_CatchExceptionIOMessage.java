@@ -191,8 +191,8 @@ public class _CatchExceptionIOMessage extends _Any {
 	 */
 	public String asString(int n) {
 		String res = "CatchExceptionIOMessage {\n";
-		res += "super(Any):" + super.asStringThisOnly(n + 4);
-		res += this.asStringThisOnly(n + 4);
+		res += "super(Any):" + super.asStringThisOnly(n + defaultIdentNumber__);
+		res += this.asStringThisOnly(n + defaultIdentNumber__);
 		res += getWhiteSpaces(n) + "}\n";
 		return res;
 	}

@@ -148,8 +148,8 @@ public final class _CatchExitExceptionIOMessage extends _CatchExceptionIOMessage
 		String res = "CatchExitExceptionIOMessage {\n";
 		// The label names the Cyan parent prototype. Its part is printed with the same extra
 		// indentation of 4 as this prototype's part.
-		res += "super(cyan.io.CatchExceptionIOMessage):" + super.asStringThisOnly(n + 4);
-		res += this.asStringThisOnly(n + 4);
+		res += "super(cyan.io.CatchExceptionIOMessage):" + super.asStringThisOnly(n + defaultIdentNumber__);
+		res += this.asStringThisOnly(n + defaultIdentNumber__);
 		res += getWhiteSpaces(n) + "}\n";
 		return res;
 	}

@@ -343,8 +343,8 @@ public final class _ContainerForSerialize extends cyan.lang._Any {
 	 */
 	public String asString(int level) {
 		String ret = "ContainerForSerialize {\n";
-		ret += "super(Any):" + super.asStringThisOnly(level+4);
-		ret += asStringThisOnly(level+4);
+		ret += "super(Any):" + super.asStringThisOnly(level+defaultIdentNumber__);
+		ret += asStringThisOnly(level+defaultIdentNumber__);
 		ret += getWhiteSpaces(level) + "}\n";
 		return ret;
 	}

@@ -851,10 +851,10 @@ public final class _CyFile extends _Any {
         // prototype's own part. The closing brace is indented by indent.
         String header = "CyFile {\n";
 
-        header += "super(Any):" + super.asStringThisOnly(indent + 4);
+        header += "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
 
         String body = header;
-        body += asStringThisOnly(indent + 4);
+        body += asStringThisOnly(indent + defaultIdentNumber__);
 
         return body + getWhiteSpaces(indent) + "}\n";
     }

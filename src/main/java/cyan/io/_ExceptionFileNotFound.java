@@ -170,8 +170,8 @@ public final class _ExceptionFileNotFound extends cyan.lang._CyException {
 		String ret = "ExceptionFileNotFound {\n";
 		// Lists the inherited CyException part first, then this prototype's field, both built with
 		// level+4.
-		ret += "super(cyan.lang.CyException):" + super.asStringThisOnly(level+4);
-		ret += asStringThisOnly(level+4);
+		ret += "super(cyan.lang.CyException):" + super.asStringThisOnly(level+defaultIdentNumber__);
+		ret += asStringThisOnly(level+defaultIdentNumber__);
 		ret += getWhiteSpaces(level) + "}\n";
 		return ret;
 	}

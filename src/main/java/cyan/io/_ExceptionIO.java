@@ -203,8 +203,8 @@ final public class _ExceptionIO extends _CyException
         // The parent part and this part are both indented four more than indentLevel. The closing
         // brace uses indentLevel itself.
         String result = "ExceptionIO {\n" 
-            + "super(cyan.lang.CyException):"  + super.asStringThisOnly(  indentLevel + 4 );
-         result += asStringThisOnly( indentLevel + 4 );
+            + "super(cyan.lang.CyException):"  + super.asStringThisOnly(  indentLevel + defaultIdentNumber__ );
+         result += asStringThisOnly( indentLevel + defaultIdentNumber__ );
         return result + getWhiteSpaces( indentLevel ) + "}\n";
     }
     protected String asStringThisOnly( int indentLevel )

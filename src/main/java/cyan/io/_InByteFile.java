@@ -409,8 +409,8 @@ final public class _InByteFile extends _Any
         // The parent part and this part are both indented four more than indentLevel. The closing
         // brace uses indentLevel itself.
         String result = "InByteFile {\n" 
-            + "super(Any):"  + super.asStringThisOnly(  indentLevel + 4 );
-         result += asStringThisOnly( indentLevel + 4 );
+            + "super(Any):"  + super.asStringThisOnly(  indentLevel + defaultIdentNumber__ );
+         result += asStringThisOnly( indentLevel + defaultIdentNumber__ );
         return result + getWhiteSpaces( indentLevel ) + "}\n";
     }
     protected String asStringThisOnly( int indentLevel )

@@ -758,8 +758,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_0__ {\n"
-			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -983,8 +983,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_1__ {\n"
-			+ "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -1136,8 +1136,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_2__ {\n"
-			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -1340,8 +1340,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_3__ {\n"
-			+ "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -1482,8 +1482,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_4__ {\n"
-			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -1635,8 +1635,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_5__ {\n"
-			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -1837,8 +1837,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_6__ {\n"
-			+ "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -1979,8 +1979,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_7__ {\n"
-			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -2131,8 +2131,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_8__ {\n"
-			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -2333,8 +2333,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_9__ {\n"
-			+ "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -2474,8 +2474,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_10__ {\n"
-			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -2633,8 +2633,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_11__ {\n"
-			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -2785,8 +2785,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_12__ {\n"
-			+ "super(cyan.lang.Function<String,Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<String,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -2986,8 +2986,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_13__ {\n"
-			+ "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -3127,8 +3127,8 @@ public final class _InTextFile extends _Any {
 
 		public String asString(int n){
 			String s = "Fun_14__ {\n"
-			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + 4);
-			s += asStringThisOnly(n+4);
+			+ "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+			s += asStringThisOnly(n+defaultIdentNumber__);
 			s += getWhiteSpaces(n) + "}\n";
 			return s;
 		}
@@ -3224,8 +3224,8 @@ public final class _InTextFile extends _Any {
 	 */
 	public String asString(int n){
 		String s = "InTextFile {\n"
-		+ "super(Any):" + super.asStringThisOnly(n + 4);
-		s += asStringThisOnly(n+4);
+		+ "super(Any):" + super.asStringThisOnly(n + defaultIdentNumber__);
+		s += asStringThisOnly(n+defaultIdentNumber__);
 		s += getWhiteSpaces(n) + "}\n";
 		return s;
 	}

@@ -246,8 +246,8 @@ public final class _OutByteFile extends _Any{
 
 	public String asString(int n){
 		String res = "OutByteFile {\n";
-		res += 	"super(Any):" + super.asStringThisOnly(n+4);
-		res += 	this.asStringThisOnly(n+4);
+		res += 	"super(Any):" + super.asStringThisOnly(n+defaultIdentNumber__);
+		res += 	this.asStringThisOnly(n+defaultIdentNumber__);
 		res +=	getWhiteSpaces(n) + "}\n";
 		return res;
 	}

@@ -280,8 +280,8 @@ public final class _OutTextFile extends _Any {
 		public String asString(int whiteSpaces) {
 			String s;
 			s = "Fun_0__ {\n";
-			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + 4);
-			s += asStringThisOnly(whiteSpaces + 4);
+			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			s += getWhiteSpaces(whiteSpaces) + "}\n";
 			return s;
 		}
@@ -468,8 +468,8 @@ public final class _OutTextFile extends _Any {
 		public String asString(int whiteSpaces) {
 			String s;
 			s = "Fun_1__ {\n";
-			s += "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(whiteSpaces + 4);
-			s += asStringThisOnly(whiteSpaces + 4);
+			s += "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			s += getWhiteSpaces(whiteSpaces) + "}\n";
 			return s;
 		}
@@ -595,8 +595,8 @@ public final class _OutTextFile extends _Any {
 		public String asString(int whiteSpaces) {
 			String s;
 			s = "Fun_2__ {\n";
-			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + 4);
-			s += asStringThisOnly(whiteSpaces + 4);
+			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			s += getWhiteSpaces(whiteSpaces) + "}\n";
 			return s;
 		}
@@ -731,8 +731,8 @@ public final class _OutTextFile extends _Any {
 		public String asString(int whiteSpaces) {
 			String s;
 			s = "Fun_3__ {\n";
-			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + 4);
-			s += asStringThisOnly(whiteSpaces + 4);
+			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			s += getWhiteSpaces(whiteSpaces) + "}\n";
 			return s;
 		}
@@ -914,8 +914,8 @@ public final class _OutTextFile extends _Any {
 		public String asString(int whiteSpaces) {
 			String s;
 			s = "Fun_4__ {\n";
-			s += "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(whiteSpaces + 4);
-			s += asStringThisOnly(whiteSpaces + 4);
+			s += "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			s += getWhiteSpaces(whiteSpaces) + "}\n";
 			return s;
 		}
@@ -1040,8 +1040,8 @@ public final class _OutTextFile extends _Any {
 		public String asString(int whiteSpaces) {
 			String s;
 			s = "Fun_5__ {\n";
-			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + 4);
-			s += asStringThisOnly(whiteSpaces + 4);
+			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			s += getWhiteSpaces(whiteSpaces) + "}\n";
 			return s;
 		}
@@ -1224,8 +1224,8 @@ public final class _OutTextFile extends _Any {
 		public String asString(int whiteSpaces) {
 			String s;
 			s = "Fun_6__ {\n";
-			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + 4);
-			s += asStringThisOnly(whiteSpaces + 4);
+			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			s += getWhiteSpaces(whiteSpaces) + "}\n";
 			return s;
 		}
@@ -1406,8 +1406,8 @@ public final class _OutTextFile extends _Any {
 		public String asString(int whiteSpaces) {
 			String s;
 			s = "Fun_7__ {\n";
-			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + 4);
-			s += asStringThisOnly(whiteSpaces + 4);
+			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			s += getWhiteSpaces(whiteSpaces) + "}\n";
 			return s;
 		}
@@ -1542,8 +1542,8 @@ public final class _OutTextFile extends _Any {
 		public String asString(int whiteSpaces) {
 			String s;
 			s = "Fun_8__ {\n";
-			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + 4);
-			s += asStringThisOnly(whiteSpaces + 4);
+			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			s += getWhiteSpaces(whiteSpaces) + "}\n";
 			return s;
 		}
@@ -1722,8 +1722,8 @@ public final class _OutTextFile extends _Any {
 		public String asString(int whiteSpaces) {
 			String s;
 			s = "Fun_9__ {\n";
-			s += "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(whiteSpaces + 4);
-			s += asStringThisOnly(whiteSpaces + 4);
+			s += "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			s += getWhiteSpaces(whiteSpaces) + "}\n";
 			return s;
 		}
@@ -1853,8 +1853,8 @@ public final class _OutTextFile extends _Any {
 		public String asString(int whiteSpaces) {
 			String s;
 			s = "Fun_10__ {\n";
-			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + 4);
-			s += asStringThisOnly(whiteSpaces + 4);
+			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			s += getWhiteSpaces(whiteSpaces) + "}\n";
 			return s;
 		}
@@ -2012,8 +2012,8 @@ public final class _OutTextFile extends _Any {
 	public String asString(int whiteSpaces) {
 		String s;
 		s = "OutTextFile {\n";
-		s += "super(Any):" + super.asStringThisOnly(whiteSpaces + 4);
-		s += asStringThisOnly(whiteSpaces + 4);
+		s += "super(Any):" + super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+		s += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 		s += getWhiteSpaces(whiteSpaces) + "}\n";
 		return s;
 	}

@@ -368,8 +368,8 @@ public final class CyChar extends _Any {
             String str =
                     "Fun_0__ {\n" +
                             "super(cyan.lang.Function<Nil>):"
-                            + super.asStringThisOnly(indent + 4);
-            str += this.asStringThisOnly(indent + 4);
+                            + super.asStringThisOnly(indent + defaultIdentNumber__);
+            str += this.asStringThisOnly(indent + defaultIdentNumber__);
             str += getWhiteSpaces(indent) + "}\n";
             return str;
         }
@@ -612,8 +612,8 @@ public final class CyChar extends _Any {
         String str =
                 "Char {\n" +
                         "super(Any):"
-                        + super.asStringThisOnly(indent + 4);
-        str += this.asStringThisOnly(indent + 4);
+                        + super.asStringThisOnly(indent + defaultIdentNumber__);
+        str += this.asStringThisOnly(indent + defaultIdentNumber__);
         str += getWhiteSpaces(indent) + "}\n";
         return str;
     }

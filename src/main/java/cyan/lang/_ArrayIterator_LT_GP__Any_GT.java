@@ -82,8 +82,8 @@ public class _ArrayIterator_LT_GP__Any_GT extends _Any implements _Iterator_LT_G
 	public String[] getFieldTypeList() { return fieldTypeList; }
 
 	public String asString(int indent) {
-		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + 4);
-		ret += asStringThisOnly(indent + 4);
+		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		ret += asStringThisOnly(indent + defaultIdentNumber__);
 		ret += getWhiteSpaces(indent) + "}\n";
 		return ret;
 	}

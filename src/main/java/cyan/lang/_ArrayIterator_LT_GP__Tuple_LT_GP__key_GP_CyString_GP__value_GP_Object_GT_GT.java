@@ -82,8 +82,8 @@ public class _ArrayIterator_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Obj
 	public String[] getFieldTypeList() { return fieldTypeList; }
 
 	public String asString(int indent) {
-		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + 4);
-		ret += asStringThisOnly(indent + 4);
+		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		ret += asStringThisOnly(indent + defaultIdentNumber__);
 		ret += getWhiteSpaces(indent) + "}\n";
 		return ret;
 	}

@@ -274,8 +274,8 @@ public class _ArrayIterator_LT_GP__Tuple_LT_GP_meta_p_8115890864450181924_100 ex
 		// Prints the name, then the _Any part, then this prototype's fields, each at deep+4, and
 		// closes at deep.
 		String s = "" + "ArrayIterator<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>> {" + "\n";
-		s += "super(Any):" + super.asStringThisOnly(deep + 4);
-		s += asStringThisOnly(deep + 4);
+		s += "super(Any):" + super.asStringThisOnly(deep + defaultIdentNumber__);
+		s += asStringThisOnly(deep + defaultIdentNumber__);
 		s += getWhiteSpaces(deep) + "}" + "\n";
 		return s;
 	}

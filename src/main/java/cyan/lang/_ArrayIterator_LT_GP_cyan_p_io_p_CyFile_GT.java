@@ -193,8 +193,8 @@ public class _ArrayIterator_LT_GP_cyan_p_io_p_CyFile_GT extends _Any implements 
 
 	public String asString(int n){
 		String res = prototypeName + " {\n";
-		res += 	"super(Any):" + super.asStringThisOnly(n+4);
-		res += 	this.asStringThisOnly(n+4);
+		res += 	"super(Any):" + super.asStringThisOnly(n+defaultIdentNumber__);
+		res += 	this.asStringThisOnly(n+defaultIdentNumber__);
 		res += 	getWhiteSpaces(n) + "}\n";
 		return res;
 	}

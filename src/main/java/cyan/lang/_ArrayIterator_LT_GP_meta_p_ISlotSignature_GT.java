@@ -264,8 +264,8 @@ public class _ArrayIterator_LT_GP_meta_p_ISlotSignature_GT extends _Any implemen
 		// Prints the header, then the _Any part and this prototype's fields indented by deep+4,
 		// and closes at deep.
 		String s = "" + "ArrayIterator<meta.ISlotSignature> {" + "\n";
-		s += "super(Any):" + super.asStringThisOnly(deep + 4);
-		s += asStringThisOnly(deep + 4);
+		s += "super(Any):" + super.asStringThisOnly(deep + defaultIdentNumber__);
+		s += asStringThisOnly(deep + defaultIdentNumber__);
 		s += getWhiteSpaces(deep) + "}" + "\n";
 		return s;
 	}

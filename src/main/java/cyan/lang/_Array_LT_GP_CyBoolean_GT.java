@@ -1238,8 +1238,8 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
       String result1 = "Fun_0__ {\n"; 
       // The superclass part and this closure's fields are both indented 4 more than the closing
       // brace.
-      result1 += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n__Int__ + 4);
-      result1 += asStringThisOnly(n__Int__ + 4);      
+      result1 += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n__Int__ + defaultIdentNumber__);
+      result1 += asStringThisOnly(n__Int__ + defaultIdentNumber__);      
       result1 += getWhiteSpaces(n__Int__) + "}\n";
       return result1;
     }
@@ -1335,8 +1335,8 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
     
     public String asString(int n__Int__){
       String result1 = "Fun_1__ {\n"; 
-      result1 += "super(cyan.lang.Function<Boolean,Nil>):" + super.asStringThisOnly(n__Int__ + 4);
-      result1 += asStringThisOnly(n__Int__ + 4);      
+      result1 += "super(cyan.lang.Function<Boolean,Nil>):" + super.asStringThisOnly(n__Int__ + defaultIdentNumber__);
+      result1 += asStringThisOnly(n__Int__ + defaultIdentNumber__);      
       result1 += getWhiteSpaces(n__Int__) + "}\n";
       return result1;
     }
@@ -1437,8 +1437,8 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
     
     public String asString(int n__Int__){
       String result1 = "Fun_2__ {\n"; 
-      result1 += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n__Int__ + 4);
-      result1 += asStringThisOnly(n__Int__ + 4);      
+      result1 += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n__Int__ + defaultIdentNumber__);
+      result1 += asStringThisOnly(n__Int__ + defaultIdentNumber__);      
       result1 += getWhiteSpaces(n__Int__) + "}\n";
       return result1;
     }
@@ -1541,8 +1541,8 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
     
     public String asString(int n__Int__){
       String result1 = "Fun_3__ {\n"; 
-      result1 += "super(cyan.lang.Function<Boolean,Nil>):" + super.asStringThisOnly(n__Int__ + 4);
-      result1 += asStringThisOnly(n__Int__ + 4);      
+      result1 += "super(cyan.lang.Function<Boolean,Nil>):" + super.asStringThisOnly(n__Int__ + defaultIdentNumber__);
+      result1 += asStringThisOnly(n__Int__ + defaultIdentNumber__);      
       result1 += getWhiteSpaces(n__Int__) + "}\n";
       return result1;
     }
@@ -1646,8 +1646,8 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
     
     public String asString(int n__Int__){
       String result1 = "Fun_4__ {\n"; 
-      result1 += "super(cyan.lang.Function<Boolean,Nil>):" + super.asStringThisOnly(n__Int__ + 4);
-      result1 += asStringThisOnly(n__Int__ + 4);      
+      result1 += "super(cyan.lang.Function<Boolean,Nil>):" + super.asStringThisOnly(n__Int__ + defaultIdentNumber__);
+      result1 += asStringThisOnly(n__Int__ + defaultIdentNumber__);      
       result1 += getWhiteSpaces(n__Int__) + "}\n";
       return result1;
     }
@@ -1796,8 +1796,8 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
     
     public String asString(int n__Int__){
       String result1 = "Fun_5__ {\n"; 
-      result1 += "super(cyan.lang.Function<Boolean,Nil>):" + super.asStringThisOnly(n__Int__ + 4);
-      result1 += asStringThisOnly(n__Int__ + 4);      
+      result1 += "super(cyan.lang.Function<Boolean,Nil>):" + super.asStringThisOnly(n__Int__ + defaultIdentNumber__);
+      result1 += asStringThisOnly(n__Int__ + defaultIdentNumber__);      
       result1 += getWhiteSpaces(n__Int__) + "}\n";
       return result1;
     }
@@ -1962,8 +1962,8 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
     
     public String asString(int n__Int__){
       String result1 = "Fun_6__ {\n"; 
-      result1 += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n__Int__ + 4);
-      result1 += asStringThisOnly(n__Int__ + 4);      
+      result1 += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n__Int__ + defaultIdentNumber__);
+      result1 += asStringThisOnly(n__Int__ + defaultIdentNumber__);      
       result1 += getWhiteSpaces(n__Int__) + "}\n";
       return result1;
     }
@@ -2021,8 +2021,8 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
    */
   public String asString(int n__Int__){
     String result = "Array<Boolean> {\n"; 
-    result += "super(Any):" + super.asStringThisOnly(n__Int__ + 4);
-    result += asStringThisOnly(n__Int__ + 4); 
+    result += "super(Any):" + super.asStringThisOnly(n__Int__ + defaultIdentNumber__);
+    result += asStringThisOnly(n__Int__ + defaultIdentNumber__); 
     result += getWhiteSpaces(n__Int__) + "}\n";
     return result;
   }

@@ -1035,9 +1035,9 @@ static CyString[] methodNameListFun_0__ = {
 	public String asString(int indent) {
 		String s = "Fun_0__" + " {\n";
 		s += "super(cyan.lang.Function<Int,Nil>):";
-		s += super.asStringThisOnly(indent+4);
+		s += super.asStringThisOnly(indent+defaultIdentNumber__);
 
-		s += asStringThisOnly(indent+4);
+		s += asStringThisOnly(indent+defaultIdentNumber__);
 		s += getWhiteSpaces(indent) + "}\n";
 		return s;
 	}
@@ -1189,9 +1189,9 @@ static CyString[] methodNameListFun_1__ = {
 	public String asString(int indent) {
 		String s = "Fun_1__" + " {\n";
 		s += "super(cyan.lang.Function<Byte,Nil>):";
-		s += super.asStringThisOnly(indent+4);
+		s += super.asStringThisOnly(indent+defaultIdentNumber__);
 
-		s += asStringThisOnly(indent+4);
+		s += asStringThisOnly(indent+defaultIdentNumber__);
 		s += getWhiteSpaces(indent) + "}\n";
 		return s;
 	}
@@ -1344,9 +1344,9 @@ static CyString[] methodNameListFun_2__ = {
 	public String asString(int indent) {
 		String s = "Fun_2__" + " {\n";
 		s += "super(cyan.lang.Function<Int,Nil>):";
-		s += super.asStringThisOnly(indent+4);
+		s += super.asStringThisOnly(indent+defaultIdentNumber__);
 
-		s += asStringThisOnly(indent+4);
+		s += asStringThisOnly(indent+defaultIdentNumber__);
 		s += getWhiteSpaces(indent) + "}\n";
 		return s;
 	}
@@ -1504,9 +1504,9 @@ static CyString[] methodNameListFun_3__ = {
 	public String asString(int indent) {
 		String s = "Fun_3__" + " {\n";
 		s += "super(cyan.lang.Function<Byte,Nil>):";
-		s += super.asStringThisOnly(indent+4);
+		s += super.asStringThisOnly(indent+defaultIdentNumber__);
 
-		s += asStringThisOnly(indent+4);
+		s += asStringThisOnly(indent+defaultIdentNumber__);
 		s += getWhiteSpaces(indent) + "}\n";
 		return s;
 	}
@@ -1665,9 +1665,9 @@ static CyString[] methodNameListFun_4__ = {
 	public String asString(int indent) {
 		String s = "Fun_4__" + " {\n";
 		s += "super(cyan.lang.Function<Byte,Nil>):";
-		s += super.asStringThisOnly(indent+4);
+		s += super.asStringThisOnly(indent+defaultIdentNumber__);
 
-		s += asStringThisOnly(indent+4);
+		s += asStringThisOnly(indent+defaultIdentNumber__);
 		s += getWhiteSpaces(indent) + "}\n";
 		return s;
 	}
@@ -1862,9 +1862,9 @@ static CyString[] methodNameListFun_5__ = {
 	public String asString(int indent) {
 		String s = "Fun_5__" + " {\n";
 		s += "super(cyan.lang.Function<Byte,Nil>):";
-		s += super.asStringThisOnly(indent+4);
+		s += super.asStringThisOnly(indent+defaultIdentNumber__);
 
-		s += asStringThisOnly(indent+4);
+		s += asStringThisOnly(indent+defaultIdentNumber__);
 		s += getWhiteSpaces(indent) + "}\n";
 		return s;
 	}
@@ -2080,9 +2080,9 @@ static CyString[] methodNameListFun_6__ = {
 	public String asString(int indent) {
 		String s = "Fun_6__" + " {\n";
 		s += "super(cyan.lang.Function<Int,Nil>):";
-		s += super.asStringThisOnly(indent+4);
+		s += super.asStringThisOnly(indent+defaultIdentNumber__);
 
-		s += asStringThisOnly(indent+4);
+		s += asStringThisOnly(indent+defaultIdentNumber__);
 		s += getWhiteSpaces(indent) + "}\n";
 		return s;
 	}
@@ -2218,9 +2218,9 @@ static CyString[] methodNameList = {
 	public String asString(int indent) {
 		String s = "Array<Byte>" + " {\n";
 		s += "super(Any):";
-		s += super.asStringThisOnly(indent+4);
+		s += super.asStringThisOnly(indent+defaultIdentNumber__);
 
-		s += asStringThisOnly(indent+4);
+		s += asStringThisOnly(indent+defaultIdentNumber__);
 		s += getWhiteSpaces(indent) + "}\n";
 		return s;
 	}

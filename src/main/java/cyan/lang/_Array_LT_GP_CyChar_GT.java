@@ -1259,8 +1259,8 @@ private class _Fun__0____ extends _Function_LT_GP_CyInt_GP__Nil_GT
 	    {
 			String r = "Fun_0__ {\n";
 			r = r + "super(cyan.lang.Function<Int,Nil>):";
-			r = r + super.asStringThisOnly(n + 4);
-			r = r + asStringThisOnly(n + 4);
+			r = r + super.asStringThisOnly(n + defaultIdentNumber__);
+			r = r + asStringThisOnly(n + defaultIdentNumber__);
 			r = r + getWhiteSpaces(n) + "}\n";
 			return r;
 			
@@ -1382,8 +1382,8 @@ private class _Fun__1____ extends _Function_LT_GP_CyChar_GP__Nil_GT
 	    {
 			String r = "Fun_1__ {\n";
 			r = r + "super(cyan.lang.Function<Char,Nil>):";
-			r = r + super.asStringThisOnly(n + 4);
-			r = r + asStringThisOnly(n + 4);
+			r = r + super.asStringThisOnly(n + defaultIdentNumber__);
+			r = r + asStringThisOnly(n + defaultIdentNumber__);
 			r = r + getWhiteSpaces(n) + "}\n";
 			return r;
 			
@@ -1506,8 +1506,8 @@ private class _Fun__2____ extends _Function_LT_GP_CyInt_GP__Nil_GT
 	    {
 			String r = "Fun_2__ {\n";
 			r = r + "super(cyan.lang.Function<Int,Nil>):";
-			r = r + super.asStringThisOnly(n + 4);
-			r = r + asStringThisOnly(n + 4);
+			r = r + super.asStringThisOnly(n + defaultIdentNumber__);
+			r = r + asStringThisOnly(n + defaultIdentNumber__);
 			r = r + getWhiteSpaces(n) + "}\n";
 			return r;
 			
@@ -1641,8 +1641,8 @@ private class _Fun__3____ extends _Function_LT_GP_CyChar_GP__Nil_GT
 	    {
 			String r = "Fun_3__ {\n";
 			r = r + "super(cyan.lang.Function<Char,Nil>):";
-			r = r + super.asStringThisOnly(n + 4);
-			r = r + asStringThisOnly(n + 4);
+			r = r + super.asStringThisOnly(n + defaultIdentNumber__);
+			r = r + asStringThisOnly(n + defaultIdentNumber__);
 			r = r + getWhiteSpaces(n) + "}\n";
 			return r;
 			
@@ -1777,8 +1777,8 @@ private class _Fun__4____ extends _Function_LT_GP_CyChar_GP__Nil_GT
 	    {
 			String r = "Fun_4__ {\n";
 			r = r + "super(cyan.lang.Function<Char,Nil>):";
-			r = r + super.asStringThisOnly(n + 4);
-			r = r + asStringThisOnly(n + 4);
+			r = r + super.asStringThisOnly(n + defaultIdentNumber__);
+			r = r + asStringThisOnly(n + defaultIdentNumber__);
 			r = r + getWhiteSpaces(n) + "}\n";
 			return r;
 			
@@ -1960,8 +1960,8 @@ private class _Fun__5____ extends _Function_LT_GP_CyChar_GP__Nil_GT
 	    {
 			String r = "Fun_5__ {\n";
 			r = r + "super(cyan.lang.Function<Char,Nil>):";
-			r = r + super.asStringThisOnly(n + 4);
-			r = r + asStringThisOnly(n + 4);
+			r = r + super.asStringThisOnly(n + defaultIdentNumber__);
+			r = r + asStringThisOnly(n + defaultIdentNumber__);
 			r = r + getWhiteSpaces(n) + "}\n";
 			return r;
 			
@@ -2168,8 +2168,8 @@ private class _Fun__6____ extends _Function_LT_GP_CyInt_GP__Nil_GT
 	    {
 			String r = "Fun_6__ {\n";
 			r = r + "super(cyan.lang.Function<Int,Nil>):";
-			r = r + super.asStringThisOnly(n + 4);
-			r = r + asStringThisOnly(n + 4);
+			r = r + super.asStringThisOnly(n + defaultIdentNumber__);
+			r = r + asStringThisOnly(n + defaultIdentNumber__);
 			r = r + getWhiteSpaces(n) + "}\n";
 			return r;
 			
@@ -2248,8 +2248,8 @@ public String asString(int n)
 {
 	String r = "Array<Char> {\n";
 	r = r + "super(Any):";
-	r = r + super.asStringThisOnly(n + 4);
-	r = r + asStringThisOnly(n + 4);
+	r = r + super.asStringThisOnly(n + defaultIdentNumber__);
+	r = r + asStringThisOnly(n + defaultIdentNumber__);
 	r = r + getWhiteSpaces(n) + "}\n";
 	return r;
 

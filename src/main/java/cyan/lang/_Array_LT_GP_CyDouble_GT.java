@@ -908,8 +908,8 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
     public String asString(int indent) {
         String str = "Array<Double> {\n";
-        str += "super(Any):" + super.asStringThisOnly(indent + 4);
-        str += asStringThisOnly(indent + 4);
+        str += "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+        str += asStringThisOnly(indent + defaultIdentNumber__);
         str += getWhiteSpaces(indent) + "}\n";
         return str;
     }
@@ -1009,8 +1009,8 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
         public String asString(int indent) {
             String str = "Fun_0__ {\n";
-            str += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-            str += asStringThisOnly(indent + 4);
+            str += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+            str += asStringThisOnly(indent + defaultIdentNumber__);
             str += getWhiteSpaces(indent) + "}\n";
             return str;
         }
@@ -1114,8 +1114,8 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
         public String asString(int indent) {
             String str = "Fun_1__ {\n";
-            str += "super(cyan.lang.Function<Double,Nil>):" + super.asStringThisOnly(indent + 4);
-            str += asStringThisOnly(indent + 4);
+            str += "super(cyan.lang.Function<Double,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+            str += asStringThisOnly(indent + defaultIdentNumber__);
             str += getWhiteSpaces(indent) + "}\n";
             return str;
         }
@@ -1221,8 +1221,8 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
         public String asString(int indent) {
             String str = "Fun_2__ {\n";
-            str += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-            str += asStringThisOnly(indent + 4);
+            str += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+            str += asStringThisOnly(indent + defaultIdentNumber__);
             str += getWhiteSpaces(indent) + "}\n";
             return str;
         }
@@ -1332,8 +1332,8 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
         public String asString(int indent) {
             String str = "Fun_3__ {\n";
-            str += "super(cyan.lang.Function<Double,Nil>):" + super.asStringThisOnly(indent + 4);
-            str += asStringThisOnly(indent + 4);
+            str += "super(cyan.lang.Function<Double,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+            str += asStringThisOnly(indent + defaultIdentNumber__);
             str += getWhiteSpaces(indent) + "}\n";
             return str;
         }
@@ -1444,8 +1444,8 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
         public String asString(int indent) {
             String str = "Fun_4__ {\n";
-            str += "super(cyan.lang.Function<Double,Nil>):" + super.asStringThisOnly(indent + 4);
-            str += asStringThisOnly(indent + 4);
+            str += "super(cyan.lang.Function<Double,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+            str += asStringThisOnly(indent + defaultIdentNumber__);
             str += getWhiteSpaces(indent) + "}\n";
             return str;
         }
@@ -1600,8 +1600,8 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
         public String asString(int indent) {
             String str = "Fun_5__ {\n";
-            str += "super(cyan.lang.Function<Double,Nil>):" + super.asStringThisOnly(indent + 4);
-            str += asStringThisOnly(indent + 4);
+            str += "super(cyan.lang.Function<Double,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+            str += asStringThisOnly(indent + defaultIdentNumber__);
             str += getWhiteSpaces(indent) + "}\n";
             return str;
         }
@@ -1772,8 +1772,8 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
 
         public String asString(int indent) {
             String str = "Fun_6__ {\n";
-            str += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-            str += asStringThisOnly(indent + 4);
+            str += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+            str += asStringThisOnly(indent + defaultIdentNumber__);
             str += getWhiteSpaces(indent) + "}\n";
             return str;
         }

@@ -1164,8 +1164,8 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 	
 	public String asString(int indent) {
 		String aux = "Fun_0__ {\n";
-		aux += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-		aux += asStringThisOnly(indent + 4) + getWhiteSpaces(indent) + "}\n";
+		aux += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		aux += asStringThisOnly(indent + defaultIdentNumber__) + getWhiteSpaces(indent) + "}\n";
 		return aux;
 	}
         
@@ -1233,8 +1233,8 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 	
 	public String asString(int indent) {
 		String aux = "Fun_1__ {\n";
-		aux += "super(cyan.lang.Function<Float,Nil>):" + super.asStringThisOnly(indent + 4);
-		aux += asStringThisOnly(indent + 4) + getWhiteSpaces(indent) + "}\n";
+		aux += "super(cyan.lang.Function<Float,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		aux += asStringThisOnly(indent + defaultIdentNumber__) + getWhiteSpaces(indent) + "}\n";
 		return aux;
 	}
         
@@ -1304,8 +1304,8 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 	
 	public String asString(int indent) {
 		String aux = "Fun_2__ {\n";
-		aux += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-		aux += asStringThisOnly(indent + 4) + getWhiteSpaces(indent) + "}\n";
+		aux += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		aux += asStringThisOnly(indent + defaultIdentNumber__) + getWhiteSpaces(indent) + "}\n";
 		return aux;
 	}
         
@@ -1380,8 +1380,8 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 	
 	public String asString(int indent) {
 		String aux = "Fun_3__ {\n";
-		aux += "super(cyan.lang.Function<Float,Nil>):" + super.asStringThisOnly(indent + 4);
-		aux += asStringThisOnly(indent + 4) + getWhiteSpaces(indent) + "}\n";
+		aux += "super(cyan.lang.Function<Float,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		aux += asStringThisOnly(indent + defaultIdentNumber__) + getWhiteSpaces(indent) + "}\n";
 		return aux;
 	}
         
@@ -1456,8 +1456,8 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 	
 	public String asString(int indent) {
 		String aux = "Fun_4__ {\n";
-		aux += "super(cyan.lang.Function<Float,Nil>):" + super.asStringThisOnly(indent + 4);
-		aux += asStringThisOnly(indent + 4) + getWhiteSpaces(indent) + "}\n";
+		aux += "super(cyan.lang.Function<Float,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		aux += asStringThisOnly(indent + defaultIdentNumber__) + getWhiteSpaces(indent) + "}\n";
 		return aux;
 	}
         
@@ -1593,8 +1593,8 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 	
 	public String asString(int indent) {
 		String aux = "Fun_5__ {\n";
-		aux += "super(cyan.lang.Function<Float,Nil>):" + super.asStringThisOnly(indent + 4);
-		aux += asStringThisOnly(indent + 4) + getWhiteSpaces(indent) + "}\n";
+		aux += "super(cyan.lang.Function<Float,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		aux += asStringThisOnly(indent + defaultIdentNumber__) + getWhiteSpaces(indent) + "}\n";
 		return aux;
 	}
         
@@ -1758,8 +1758,8 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 	
 	public String asString(int indent) {
 		String aux = "Fun_6__ {\n";
-		aux += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-		aux += asStringThisOnly(indent + 4) + getWhiteSpaces(indent) + "}\n";
+		aux += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		aux += asStringThisOnly(indent + defaultIdentNumber__) + getWhiteSpaces(indent) + "}\n";
 		return aux;
 	}
         
@@ -1787,8 +1787,8 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 	
 	public String asString(int indent) {
 		String aux = "Array<Float> {\n";
-		aux += "super(Any):" + super.asStringThisOnly(indent + 4);
-		aux += asStringThisOnly(indent + 4) + getWhiteSpaces(indent) + "}\n";
+		aux += "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		aux += asStringThisOnly(indent + defaultIdentNumber__) + getWhiteSpaces(indent) + "}\n";
 		return aux;
 	}
         

@@ -1167,10 +1167,10 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         public String asString(int depth) {
-            String superAsStr = super.asStringThisOnly(depth + 4);
+            String superAsStr = super.asStringThisOnly(depth + defaultIdentNumber__);
             String result = "Fun_0__ {\n";
             result += "super(cyan.lang.Function<Int,Nil>):" + superAsStr;
-            result += asStringThisOnly(depth + 4);
+            result += asStringThisOnly(depth + defaultIdentNumber__);
             result += getWhiteSpaces(depth) + "}\n";
             return result;
         }
@@ -1260,10 +1260,10 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         public String asString(int depth) {
-            String superAsStr = super.asStringThisOnly(depth + 4);
+            String superAsStr = super.asStringThisOnly(depth + defaultIdentNumber__);
             String result = "Fun_1__ {\n";
             result += "super(cyan.lang.Function<Int,Nil>):" + superAsStr;
-            result += asStringThisOnly(depth + 4);
+            result += asStringThisOnly(depth + defaultIdentNumber__);
             result += getWhiteSpaces(depth) + "}\n";
             return result;
         }
@@ -1355,10 +1355,10 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         public String asString(int depth) {
-            String superAsStr = super.asStringThisOnly(depth + 4);
+            String superAsStr = super.asStringThisOnly(depth + defaultIdentNumber__);
             String result = "Fun_2__ {\n";
             result += "super(cyan.lang.Function<Int,Nil>):" + superAsStr;
-            result += asStringThisOnly(depth + 4);
+            result += asStringThisOnly(depth + defaultIdentNumber__);
             result += getWhiteSpaces(depth) + "}\n";
             return result;
         }
@@ -1456,10 +1456,10 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         public String asString(int depth) {
-            String superAsStr = super.asStringThisOnly(depth + 4);
+            String superAsStr = super.asStringThisOnly(depth + defaultIdentNumber__);
             String result = "Fun_3__ {\n";
             result += "super(cyan.lang.Function<Int,Nil>):" + superAsStr;
-            result += asStringThisOnly(depth + 4);
+            result += asStringThisOnly(depth + defaultIdentNumber__);
             result += getWhiteSpaces(depth) + "}\n";
             return result;
         }
@@ -1557,10 +1557,10 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         public String asString(int depth) {
-            String superAsStr = super.asStringThisOnly(depth + 4);
+            String superAsStr = super.asStringThisOnly(depth + defaultIdentNumber__);
             String result = "Fun_4__ {\n";
             result += "super(cyan.lang.Function<Int,Nil>):" + superAsStr;
-            result += asStringThisOnly(depth + 4);
+            result += asStringThisOnly(depth + defaultIdentNumber__);
             result += getWhiteSpaces(depth) + "}\n";
             return result;
         }
@@ -1724,10 +1724,10 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         public String asString(int depth) {
-            String superAsStr = super.asStringThisOnly(depth + 4);
+            String superAsStr = super.asStringThisOnly(depth + defaultIdentNumber__);
             String result = "Fun_5__ {\n";
             result += "super(cyan.lang.Function<Int,Nil>):" + superAsStr;
-            result += asStringThisOnly(depth + 4);
+            result += asStringThisOnly(depth + defaultIdentNumber__);
             result += getWhiteSpaces(depth) + "}\n";
             return result;
         }
@@ -1906,10 +1906,10 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         public String asString(int depth) {
-            String superAsStr = super.asStringThisOnly(depth + 4);
+            String superAsStr = super.asStringThisOnly(depth + defaultIdentNumber__);
             String result = "Fun_6__ {\n";
             result += "super(cyan.lang.Function<Int,Nil>):" + superAsStr;
-            result += asStringThisOnly(depth + 4);
+            result += asStringThisOnly(depth + defaultIdentNumber__);
             result += getWhiteSpaces(depth) + "}\n";
             return result;
         }
@@ -1967,8 +1967,8 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 
     public String asString(int depth) {
         String result = "Array<Int> {\n";
-        result += "super(Any):" + super.asStringThisOnly(depth + 4);
-        result += asStringThisOnly(depth + 4);
+        result += "super(Any):" + super.asStringThisOnly(depth + defaultIdentNumber__);
+        result += asStringThisOnly(depth + defaultIdentNumber__);
         result += getWhiteSpaces(depth) + "}\n";
         return result;
     }

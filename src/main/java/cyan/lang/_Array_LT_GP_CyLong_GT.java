@@ -238,8 +238,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		@Override public String[] getFieldList() { return fieldListFun_0__; }
 		@Override public String asString( final int tab ) {
 			String result = "Fun_0__ {\n" +
-			"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(tab + 4)  ;
-			result = result + asStringThisOnly( tab + 4 );
+			"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(tab + defaultIdentNumber__)  ;
+			result = result + asStringThisOnly( tab + defaultIdentNumber__ );
 			result = result + getWhiteSpaces(tab) + "}\n";
 			return result;
 		}
@@ -288,8 +288,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		@Override public String[] getFieldList() { return fieldListFun_1__; }
 		@Override public String asString( final int tab ) {
 			String result = "Fun_1__ {\n" +
-			"super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(tab + 4)  ;
-			result = result + asStringThisOnly( tab + 4 );
+			"super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(tab + defaultIdentNumber__)  ;
+			result = result + asStringThisOnly( tab + defaultIdentNumber__ );
 			result = result + getWhiteSpaces(tab) + "}\n";
 			return result;
 		}
@@ -341,8 +341,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		@Override public String[] getFieldList() { return fieldListFun_2__; }
 		@Override public String asString( final int tab ) {
 			String result = "Fun_2__ {\n" +
-			"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(tab + 4)  ;
-			result = result + asStringThisOnly( tab + 4 );
+			"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(tab + defaultIdentNumber__)  ;
+			result = result + asStringThisOnly( tab + defaultIdentNumber__ );
 			result = result + getWhiteSpaces(tab) + "}\n";
 			return result;
 		}
@@ -395,8 +395,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		@Override public String[] getFieldList() { return fieldListFun_3__; }
 		@Override public String asString( final int tab ) {
 			String result = "Fun_3__ {\n" +
-			"super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(tab + 4)  ;
-			result = result + asStringThisOnly( tab + 4 );
+			"super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(tab + defaultIdentNumber__)  ;
+			result = result + asStringThisOnly( tab + defaultIdentNumber__ );
 			result = result + getWhiteSpaces(tab) + "}\n";
 			return result;
 		}
@@ -445,8 +445,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		@Override public String[] getFieldList() { return fieldListFun_4__; }
 		@Override public String asString( final int tab ) {
 			String result = "Fun_4__ {\n" +
-			"super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(tab + 4)  ;
-			result = result + asStringThisOnly( tab + 4 );
+			"super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(tab + defaultIdentNumber__)  ;
+			result = result + asStringThisOnly( tab + defaultIdentNumber__ );
 			result = result + getWhiteSpaces(tab) + "}\n";
 			return result;
 		}
@@ -761,8 +761,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		@Override public String[] getFieldList() { return fieldListFun_5__; }
 		@Override public String asString( final int tab ) {
 			String result = "Fun_5__ {\n" +
-			"super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(tab + 4)  ;
-			result = result + asStringThisOnly( tab + 4 );
+			"super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(tab + defaultIdentNumber__)  ;
+			result = result + asStringThisOnly( tab + defaultIdentNumber__ );
 			result = result + getWhiteSpaces(tab) + "}\n";
 			return result;
 		}
@@ -1038,8 +1038,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		@Override public String[] getFieldList() { return fieldListFun_6__; }
 		@Override public String asString( final int tab ) {
 			String result = "Fun_6__ {\n" +
-			"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(tab + 4)  ;
-			result = result + asStringThisOnly( tab + 4 );
+			"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(tab + defaultIdentNumber__)  ;
+			result = result + asStringThisOnly( tab + defaultIdentNumber__ );
 			result = result + getWhiteSpaces(tab) + "}\n";
 			return result;
 		}
@@ -1313,8 +1313,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 	@Override public String[] getFieldList() { return fieldList; }
 	@Override public String asString( final int tab ) {
 		String result = "Array<Long> {\n" +
-		"super(Any):" + super.asStringThisOnly(tab + 4)  ;
-		result = result + asStringThisOnly( tab + 4 );
+		"super(Any):" + super.asStringThisOnly(tab + defaultIdentNumber__)  ;
+		result = result + asStringThisOnly( tab + defaultIdentNumber__ );
 		result = result + getWhiteSpaces(tab) + "}\n";
 		return result;
 	}

@@ -669,8 +669,8 @@ private class _Fun__0____ extends _Function_LT_GP_CyInt_GP__Nil_GT {
 	@Override
 	public String asString(int n) {
 		String r = "Fun_0__ {\n";
-		r = r + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+4);
-		r = r + asStringThisOnly(n+4);
+		r = r + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__);
+		r = r + asStringThisOnly(n+defaultIdentNumber__);
 		r = r + getWhiteSpaces(n) + "}\n";
 		return r;
 	}
@@ -779,8 +779,8 @@ private class _Fun__1____ extends _Function_LT_GP_CyShort_GP__Nil_GT {
 	@Override
 	public String asString(int n) {
 		String r = "Fun_1__ {\n";
-		r = r + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(n+4);
-		r = r + asStringThisOnly(n+4);
+		r = r + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__);
+		r = r + asStringThisOnly(n+defaultIdentNumber__);
 		r = r + getWhiteSpaces(n) + "}\n";
 		return r;
 	}
@@ -890,8 +890,8 @@ private class _Fun__2____ extends _Function_LT_GP_CyInt_GP__Nil_GT {
 	@Override
 	public String asString(int n) {
 		String r = "Fun_2__ {\n";
-		r = r + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+4);
-		r = r + asStringThisOnly(n+4);
+		r = r + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__);
+		r = r + asStringThisOnly(n+defaultIdentNumber__);
 		r = r + getWhiteSpaces(n) + "}\n";
 		return r;
 	}
@@ -1004,8 +1004,8 @@ private class _Fun__3____ extends _Function_LT_GP_CyShort_GP__Nil_GT {
 	@Override
 	public String asString(int n) {
 		String r = "Fun_3__ {\n";
-		r = r + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(n+4);
-		r = r + asStringThisOnly(n+4);
+		r = r + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__);
+		r = r + asStringThisOnly(n+defaultIdentNumber__);
 		r = r + getWhiteSpaces(n) + "}\n";
 		return r;
 	}
@@ -1119,8 +1119,8 @@ private class _Fun__4____ extends _Function_LT_GP_CyShort_GP__Nil_GT {
 	@Override
 	public String asString(int n) {
 		String r = "Fun_4__ {\n";
-		r = r + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(n+4);
-		r = r + asStringThisOnly(n+4);
+		r = r + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__);
+		r = r + asStringThisOnly(n+defaultIdentNumber__);
 		r = r + getWhiteSpaces(n) + "}\n";
 		return r;
 	}
@@ -1273,8 +1273,8 @@ private class _Fun__5____ extends _Function_LT_GP_CyShort_GP__Nil_GT {
 	@Override
 	public String asString(int n) {
 		String r = "Fun_5__ {\n";
-		r = r + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(n+4);
-		r = r + asStringThisOnly(n+4);
+		r = r + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__);
+		r = r + asStringThisOnly(n+defaultIdentNumber__);
 		r = r + getWhiteSpaces(n) + "}\n";
 		return r;
 	}
@@ -1440,8 +1440,8 @@ private class _Fun__6____ extends _Function_LT_GP_CyInt_GP__Nil_GT {
 	@Override
 	public String asString(int n) {
 		String r = "Fun_6__ {\n";
-		r = r + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+4);
-		r = r + asStringThisOnly(n+4);
+		r = r + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__);
+		r = r + asStringThisOnly(n+defaultIdentNumber__);
 		r = r + getWhiteSpaces(n) + "}\n";
 		return r;
 	}
@@ -1590,8 +1590,8 @@ public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__v
 @Override
 public String asString(int n) {
 	String r = "Array<Short> {\n";
-	r = r + "super(Any):" + super.asStringThisOnly(n+4);
-	r = r + asStringThisOnly(n+4);
+	r = r + "super(Any):" + super.asStringThisOnly(n+defaultIdentNumber__);
+	r = r + asStringThisOnly(n+defaultIdentNumber__);
 	r = r + getWhiteSpaces(n) + "}\n";
 	return r;
 }

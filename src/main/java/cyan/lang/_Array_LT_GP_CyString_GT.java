@@ -783,8 +783,8 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         public String asString(int n) {
             String res = "Fun_0__ {\n";
             res += "super(cyan.lang.Function<Int,Nil>):"
-                    +super.asStringThisOnly(n+4);
-            res += asStringThisOnly(n+4);
+                    +super.asStringThisOnly(n+defaultIdentNumber__);
+            res += asStringThisOnly(n+defaultIdentNumber__);
             res += getWhiteSpaces(n)+"}\n";
             return res;
         }
@@ -892,8 +892,8 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         public String asString(int n) {
             String res = "Fun_1__ {\n";
             res += "super(cyan.lang.Function<String,Nil>):"
-                    +super.asStringThisOnly(n+4);
-            res += asStringThisOnly(n+4);
+                    +super.asStringThisOnly(n+defaultIdentNumber__);
+            res += asStringThisOnly(n+defaultIdentNumber__);
             res += getWhiteSpaces(n)+"}\n";
             return res;
         }
@@ -1004,8 +1004,8 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         public String asString(int n) {
             String res = "Fun_2__ {\n";
             res += "super(cyan.lang.Function<Int,Nil>):"
-                    +super.asStringThisOnly(n+4);
-            res += asStringThisOnly(n+4);
+                    +super.asStringThisOnly(n+defaultIdentNumber__);
+            res += asStringThisOnly(n+defaultIdentNumber__);
             res += getWhiteSpaces(n)+"}\n";
             return res;
         }
@@ -1121,8 +1121,8 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         public String asString(int n) {
             String res = "Fun_3__ {\n";
             res += "super(cyan.lang.Function<String,Nil>):"
-                    +super.asStringThisOnly(n+4);
-            res += asStringThisOnly(n+4);
+                    +super.asStringThisOnly(n+defaultIdentNumber__);
+            res += asStringThisOnly(n+defaultIdentNumber__);
             res += getWhiteSpaces(n)+"}\n";
             return res;
         }
@@ -1239,8 +1239,8 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         public String asString(int n) {
             String res = "Fun_4__ {\n";
             res += "super(cyan.lang.Function<String,Nil>):"
-                    +super.asStringThisOnly(n+4);
-            res += asStringThisOnly(n+4);
+                    +super.asStringThisOnly(n+defaultIdentNumber__);
+            res += asStringThisOnly(n+defaultIdentNumber__);
             res += getWhiteSpaces(n)+"}\n";
             return res;
         }
@@ -1404,8 +1404,8 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         public String asString(int n) {
             String res = "Fun_5__ {\n";
             res += "super(cyan.lang.Function<String,Nil>):"
-                    +super.asStringThisOnly(n+4);
-            res += asStringThisOnly(n+4);
+                    +super.asStringThisOnly(n+defaultIdentNumber__);
+            res += asStringThisOnly(n+defaultIdentNumber__);
             res += getWhiteSpaces(n)+"}\n";
             return res;
         }
@@ -1585,8 +1585,8 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         public String asString(int n) {
             String res = "Fun_6__ {\n";
             res += "super(cyan.lang.Function<Int,Nil>):"
-                    +super.asStringThisOnly(n+4);
-            res += asStringThisOnly(n+4);
+                    +super.asStringThisOnly(n+defaultIdentNumber__);
+            res += asStringThisOnly(n+defaultIdentNumber__);
             res += getWhiteSpaces(n)+"}\n";
             return res;
         }
@@ -1954,8 +1954,8 @@ new CyString("eval: Int -> Nil")
     public String asString(int n) {
         String res = "Array<String> {\n";
         res += "super(Any):"
-                +super.asStringThisOnly(n+4);
-        res += asStringThisOnly(n+4);
+                +super.asStringThisOnly(n+defaultIdentNumber__);
+        res += asStringThisOnly(n+defaultIdentNumber__);
         res += getWhiteSpaces(n)+"}\n";
         return res;
     }

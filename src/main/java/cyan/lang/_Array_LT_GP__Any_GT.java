@@ -812,8 +812,8 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
     public		String 			asString			( int  	n 	) {
 		String rvString = "";
 		rvString += ( "Array<Any>"	+	" {\n");
-		rvString += ( 	"super(Any):" + super.asStringThisOnly(n+4));
-		rvString += asStringThisOnly(n+4);
+		rvString += ( 	"super(Any):" + super.asStringThisOnly(n+defaultIdentNumber__));
+		rvString += asStringThisOnly(n+defaultIdentNumber__);
 		rvString +=	getWhiteSpaces(n) 	+ 		"}\n";
 		return rvString;
 	}
@@ -1125,8 +1125,8 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 		public		String 			asString			( int  	n 	) {
 			String rvString = "";
 			rvString += ( _Fun__0____.prototypeName	+	" {\n");
-			rvString += ( 	"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+4));
-			rvString += asStringThisOnly(n+4);
+			rvString += ( 	"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__));
+			rvString += asStringThisOnly(n+defaultIdentNumber__);
 			rvString +=	getWhiteSpaces(n) 	+ 		"}\n";
 			return rvString;
 		}
@@ -1260,8 +1260,8 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 		public		String 			asString			( int  	n 	) {
 			String rvString = "";
 			rvString += ( _Fun__1____.prototypeName	+	" {\n");
-			rvString += ( 	"super(cyan.lang.Function<Any,Nil>):" + super.asStringThisOnly(n+4));
-			rvString += asStringThisOnly(n+4);
+			rvString += ( 	"super(cyan.lang.Function<Any,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__));
+			rvString += asStringThisOnly(n+defaultIdentNumber__);
 			rvString +=	getWhiteSpaces(n) 	+ 		"}\n";
 			return rvString;
 		}
@@ -1393,8 +1393,8 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 		public		String 			asString			( int  	n 	) {
 			String rvString = "";
 			rvString += ( _Fun__2____.prototypeName	+	" {\n");
-			rvString += ( 	"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+4));
-			rvString += asStringThisOnly(n+4);
+			rvString += ( 	"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__));
+			rvString += asStringThisOnly(n+defaultIdentNumber__);
 			rvString +=	getWhiteSpaces(n) 	+ 		"}\n";
 			return rvString;
 		}
@@ -1536,8 +1536,8 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 		public		String 			asString			( int  	n 	) {
 			String rvString = "";
 			rvString += ( _Fun__3____.prototypeName	+	" {\n");
-			rvString += ( 	"super(cyan.lang.Function<Any,Nil>):" + super.asStringThisOnly(n+4));
-			rvString += asStringThisOnly(n+4);
+			rvString += ( 	"super(cyan.lang.Function<Any,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__));
+			rvString += asStringThisOnly(n+defaultIdentNumber__);
 			rvString +=	getWhiteSpaces(n) 	+ 		"}\n";
 			return rvString;
 		}
@@ -1682,8 +1682,8 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 		public		String 			asString			( int  	n 	) {
 			String rvString = "";
 			rvString += ( _Fun__4____.prototypeName	+	" {\n");
-			rvString += ( 	"super(cyan.lang.Function<Any,Nil>):" + super.asStringThisOnly(n+4));
-			rvString += asStringThisOnly(n+4);
+			rvString += ( 	"super(cyan.lang.Function<Any,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__));
+			rvString += asStringThisOnly(n+defaultIdentNumber__);
 			rvString +=	getWhiteSpaces(n) 	+ 		"}\n";
 			return rvString;
 		}
@@ -1884,8 +1884,8 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 		public		String 			asString			( int  	n 	) {
 			String rvString = "";
 			rvString += ( _Fun__5____.prototypeName	+	" {\n");
-			rvString += ( 	"super(cyan.lang.Function<Any,Nil>):" + super.asStringThisOnly(n+4));
-			rvString += asStringThisOnly(n+4);
+			rvString += ( 	"super(cyan.lang.Function<Any,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__));
+			rvString += asStringThisOnly(n+defaultIdentNumber__);
 			rvString +=	getWhiteSpaces(n) 	+ 		"}\n";
 			return rvString;
 		}
@@ -2095,8 +2095,8 @@ private static    	_Array_LT_GP__Any_GT. _Fun__5____  				prototypeFun_5__;
 		public		String 			asString			( int  	n 	) {
 			String rvString = "";
 			rvString += ( _Fun__6____.prototypeName	+	" {\n");
-			rvString += ( 	"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+4));
-			rvString += asStringThisOnly(n+4);
+			rvString += ( 	"super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(n+defaultIdentNumber__));
+			rvString += asStringThisOnly(n+defaultIdentNumber__);
 			rvString +=	getWhiteSpaces(n) 	+ 		"}\n";
 			return rvString;
 		}

@@ -1144,8 +1144,8 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         public String asString(int margin) {
             String tmpStr = "Fun_0__ {\n";
             tmpStr += "super(cyan.lang.Function<Int,Nil>):";
-            tmpStr += super.asStringThisOnly(margin+4);
-            tmpStr += this.asStringThisOnly(margin+4);
+            tmpStr += super.asStringThisOnly(margin+defaultIdentNumber__);
+            tmpStr += this.asStringThisOnly(margin+defaultIdentNumber__);
             return tmpStr + getWhiteSpaces(margin) + "}\n";
         }
     
@@ -1247,8 +1247,8 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         public String asString(int margin) {
             String tmpStr = "Fun_1__ {\n";
             tmpStr += "super(cyan.lang.Function<Array<Dyn>,Nil>):";
-            tmpStr += super.asStringThisOnly(margin+4);
-            tmpStr += this.asStringThisOnly(margin+4);
+            tmpStr += super.asStringThisOnly(margin+defaultIdentNumber__);
+            tmpStr += this.asStringThisOnly(margin+defaultIdentNumber__);
             return tmpStr + getWhiteSpaces(margin) + "}\n";
         }
     
@@ -1352,8 +1352,8 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         public String asString(int margin) {
             String tmpStr = "Fun_2__ {\n";
             tmpStr += "super(cyan.lang.Function<Int,Nil>):";
-            tmpStr += super.asStringThisOnly(margin+4);
-            tmpStr += this.asStringThisOnly(margin+4);
+            tmpStr += super.asStringThisOnly(margin+defaultIdentNumber__);
+            tmpStr += this.asStringThisOnly(margin+defaultIdentNumber__);
             return tmpStr + getWhiteSpaces(margin) + "}\n";
         }
     
@@ -1461,8 +1461,8 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         public String asString(int margin) {
             String tmpStr = "Fun_3__ {\n";
             tmpStr += "super(cyan.lang.Function<Array<Dyn>,Nil>):";
-            tmpStr += super.asStringThisOnly(margin+4);
-            tmpStr += this.asStringThisOnly(margin+4);
+            tmpStr += super.asStringThisOnly(margin+defaultIdentNumber__);
+            tmpStr += this.asStringThisOnly(margin+defaultIdentNumber__);
             return tmpStr + getWhiteSpaces(margin) + "}\n";
         }
     
@@ -1571,8 +1571,8 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         public String asString(int margin) {
             String tmpStr = "Fun_4__ {\n";
             tmpStr += "super(cyan.lang.Function<Array<Dyn>,Nil>):";
-            tmpStr += super.asStringThisOnly(margin+4);
-            tmpStr += this.asStringThisOnly(margin+4);
+            tmpStr += super.asStringThisOnly(margin+defaultIdentNumber__);
+            tmpStr += this.asStringThisOnly(margin+defaultIdentNumber__);
             return tmpStr + getWhiteSpaces(margin) + "}\n";
         }
     
@@ -1720,8 +1720,8 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         public String asString(int margin) {
             String tmpStr = "Fun_5__ {\n";
             tmpStr += "super(cyan.lang.Function<Array<Dyn>,Nil>):";
-            tmpStr += super.asStringThisOnly(margin+4);
-            tmpStr += this.asStringThisOnly(margin+4);
+            tmpStr += super.asStringThisOnly(margin+defaultIdentNumber__);
+            tmpStr += this.asStringThisOnly(margin+defaultIdentNumber__);
             return tmpStr + getWhiteSpaces(margin) + "}\n";
         }
     
@@ -1897,8 +1897,8 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         public String asString(int margin) {
             String tmpStr = "Fun_6__ {\n";
             tmpStr += "super(cyan.lang.Function<Int,Nil>):";
-            tmpStr += super.asStringThisOnly(margin+4);
-            tmpStr += this.asStringThisOnly(margin+4);
+            tmpStr += super.asStringThisOnly(margin+defaultIdentNumber__);
+            tmpStr += this.asStringThisOnly(margin+defaultIdentNumber__);
             return tmpStr + getWhiteSpaces(margin) + "}\n";
         }
     
@@ -1961,8 +1961,8 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
     public String asString(int _margin) {
         String tmpStr = "Array<Array<Dyn>> {\n";
         tmpStr += "super(Any):";
-        tmpStr += super.asStringThisOnly(_margin+4);
-        tmpStr += asStringThisOnly(_margin+4);
+        tmpStr += super.asStringThisOnly(_margin+defaultIdentNumber__);
+        tmpStr += asStringThisOnly(_margin+defaultIdentNumber__);
         return tmpStr + getWhiteSpaces(_margin) + "}\n";
     }
 

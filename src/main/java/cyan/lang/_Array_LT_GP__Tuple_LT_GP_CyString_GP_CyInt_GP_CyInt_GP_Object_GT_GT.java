@@ -755,9 +755,9 @@ _newArray22.elem._add_1( e );
     public _Array_LT_GP__Any_GT  getAnnotList() { return annotListFun_0__; }
     public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT  getSlotFeatureList() { return slotFeatureListFun_0__; }
     public String asString(int indent) {
-      String result =  ( "Fun_0__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Int,Nil>):") + ( super.asStringThisOnly(indent + 4) );
+      String result =  ( "Fun_0__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Int,Nil>):") + ( super.asStringThisOnly(indent + defaultIdentNumber__) );
 
-      result =  result + (asStringThisOnly(indent + 4));
+      result =  result + (asStringThisOnly(indent + defaultIdentNumber__));
       result =  result + (getWhiteSpaces(indent) + "}" + "\n");
       return result;
     }
@@ -815,9 +815,9 @@ _self____._add_1( e );
     public _Array_LT_GP__Any_GT  getAnnotList() { return annotListFun_1__; }
     public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT  getSlotFeatureList() { return slotFeatureListFun_1__; }
     public String asString(int indent) {
-      String result =  ( "Fun_1__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>):") + ( super.asStringThisOnly(indent + 4) );
+      String result =  ( "Fun_1__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>):") + ( super.asStringThisOnly(indent + defaultIdentNumber__) );
 
-      result =  result + (asStringThisOnly(indent + 4));
+      result =  result + (asStringThisOnly(indent + defaultIdentNumber__));
       result =  result + (getWhiteSpaces(indent) + "}" + "\n");
       return result;
     }
@@ -877,9 +877,9 @@ _b._eval_1( e );
     public _Array_LT_GP__Any_GT  getAnnotList() { return annotListFun_2__; }
     public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT  getSlotFeatureList() { return slotFeatureListFun_2__; }
     public String asString(int indent) {
-      String result =  ( "Fun_2__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Int,Nil>):") + ( super.asStringThisOnly(indent + 4) );
+      String result =  ( "Fun_2__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Int,Nil>):") + ( super.asStringThisOnly(indent + defaultIdentNumber__) );
 
-      result =  result + (asStringThisOnly(indent + 4));
+      result =  result + (asStringThisOnly(indent + defaultIdentNumber__));
       result =  result + (getWhiteSpaces(indent) + "}" + "\n");
       return result;
     }
@@ -942,9 +942,9 @@ if ( _f._eval_1( e ).b )
     public _Array_LT_GP__Any_GT  getAnnotList() { return annotListFun_3__; }
     public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT  getSlotFeatureList() { return slotFeatureListFun_3__; }
     public String asString(int indent) {
-      String result =  ( "Fun_3__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>):") + ( super.asStringThisOnly(indent + 4) );
+      String result =  ( "Fun_3__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>):") + ( super.asStringThisOnly(indent + defaultIdentNumber__) );
 
-      result =  result + (asStringThisOnly(indent + 4));
+      result =  result + (asStringThisOnly(indent + defaultIdentNumber__));
       result =  result + (getWhiteSpaces(indent) + "}" + "\n");
       return result;
     }
@@ -1010,9 +1010,9 @@ if ( _f._eval_1( e ).b )
     public _Array_LT_GP__Any_GT  getAnnotList() { return annotListFun_4__; }
     public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT  getSlotFeatureList() { return slotFeatureListFun_4__; }
     public String asString(int indent) {
-      String result =  ( "Fun_4__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>):") + ( super.asStringThisOnly(indent + 4) );
+      String result =  ( "Fun_4__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>):") + ( super.asStringThisOnly(indent + defaultIdentNumber__) );
 
-      result =  result + (asStringThisOnly(indent + 4));
+      result =  result + (asStringThisOnly(indent + defaultIdentNumber__));
       result =  result + (getWhiteSpaces(indent) + "}" + "\n");
       return result;
     }
@@ -1115,9 +1115,9 @@ if ( _f._eval_1( e ).b )
     public _Array_LT_GP__Any_GT  getAnnotList() { return annotListFun_5__; }
     public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT  getSlotFeatureList() { return slotFeatureListFun_5__; }
     public String asString(int indent) {
-      String result =  ( "Fun_5__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>):") + ( super.asStringThisOnly(indent + 4) );
+      String result =  ( "Fun_5__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>):") + ( super.asStringThisOnly(indent + defaultIdentNumber__) );
 
-      result =  result + (asStringThisOnly(indent + 4));
+      result =  result + (asStringThisOnly(indent + defaultIdentNumber__));
       result =  result + (getWhiteSpaces(indent) + "}" + "\n");
       return result;
     }
@@ -1250,9 +1250,9 @@ if ( _f._eval_1( e ).b )
     public _Array_LT_GP__Any_GT  getAnnotList() { return annotListFun_6__; }
     public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT  getSlotFeatureList() { return slotFeatureListFun_6__; }
     public String asString(int indent) {
-      String result =  ( "Fun_6__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Int,Nil>):") + ( super.asStringThisOnly(indent + 4) );
+      String result =  ( "Fun_6__" + " {") + "\n" + ("super"  + "(cyan.lang.Function<Int,Nil>):") + ( super.asStringThisOnly(indent + defaultIdentNumber__) );
 
-      result =  result + (asStringThisOnly(indent + 4));
+      result =  result + (asStringThisOnly(indent + defaultIdentNumber__));
       result =  result + (getWhiteSpaces(indent) + "}" + "\n");
       return result;
     }
@@ -1329,9 +1329,9 @@ if ( _f._eval_1( e ).b )
 };
   public String asString(int indent) {
     // The header shows Any as the super prototype, matching parent().
-    String result =  ( prototypeName + " {") + "\n" + ( "super("  + "Any):" ) + ( super.asStringThisOnly(indent + 4) );
+    String result =  ( prototypeName + " {") + "\n" + ( "super("  + "Any):" ) + ( super.asStringThisOnly(indent + defaultIdentNumber__) );
 
-    result =  result + (asStringThisOnly(indent + 4));
+    result =  result + (asStringThisOnly(indent + defaultIdentNumber__));
     result =  result + (getWhiteSpaces(indent) + "}" + "\n");
     return result;
   }

@@ -465,8 +465,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
 
         $result += "Array<Tuple<String,String,Boolean>> {\n";
 
-        $result += "super(Any):" + super.asStringThisOnly(i + 4);
-        $result += asStringThisOnly(i + 4);
+        $result += "super(Any):" + super.asStringThisOnly(i + defaultIdentNumber__);
+        $result += asStringThisOnly(i + defaultIdentNumber__);
 
         $result += getWhiteSpaces(i);
 
@@ -739,8 +739,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
             $result += "Fun_1__ {\n";
 
             $result += "super(cyan.lang.Function<Tuple<String,String,Boolean>,Nil>):";
-            $result += super.asStringThisOnly(i + 4);
-            $result += asStringThisOnly(i + 4);
+            $result += super.asStringThisOnly(i + defaultIdentNumber__);
+            $result += asStringThisOnly(i + defaultIdentNumber__);
 
             $result += getWhiteSpaces(i);
             $result += "}\n";
@@ -867,8 +867,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
             $result += "Fun_0__ {\n";
 
             $result += "super(cyan.lang.Function<Int,Nil>):";
-            $result += super.asStringThisOnly(i + 4);
-            $result += asStringThisOnly(i + 4);
+            $result += super.asStringThisOnly(i + defaultIdentNumber__);
+            $result += asStringThisOnly(i + defaultIdentNumber__);
 
             $result += getWhiteSpaces(i);
             $result += "}\n";
@@ -996,8 +996,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
             $result += "Fun_2__ {\n";
 
             $result += "super(cyan.lang.Function<Int,Nil>):";
-            $result += super.asStringThisOnly(i + 4);
-            $result += asStringThisOnly(i + 4);
+            $result += super.asStringThisOnly(i + defaultIdentNumber__);
+            $result += asStringThisOnly(i + defaultIdentNumber__);
 
             $result += getWhiteSpaces(i);
             $result += "}\n";
@@ -1127,8 +1127,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
             $result += "Fun_3__ {\n";
 
             $result += "super(cyan.lang.Function<Tuple<String,String,Boolean>,Nil>):";
-            $result += super.asStringThisOnly(i + 4);
-            $result += asStringThisOnly(i + 4);
+            $result += super.asStringThisOnly(i + defaultIdentNumber__);
+            $result += asStringThisOnly(i + defaultIdentNumber__);
 
             $result += getWhiteSpaces(i);
             $result += "}\n";
@@ -1260,8 +1260,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
             $result += "Fun_4__ {\n";
 
             $result += "super(cyan.lang.Function<Tuple<String,String,Boolean>,Nil>):";
-            $result += super.asStringThisOnly(i + 4);
-            $result += asStringThisOnly(i + 4);
+            $result += super.asStringThisOnly(i + defaultIdentNumber__);
+            $result += asStringThisOnly(i + defaultIdentNumber__);
 
             $result += getWhiteSpaces(i);
             $result += "}\n";
@@ -1434,8 +1434,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
             $result += "Fun_5__ {\n";
 
             $result += "super(cyan.lang.Function<Tuple<String,String,Boolean>,Nil>):";
-            $result += super.asStringThisOnly(i + 4);
-            $result += asStringThisOnly(i + 4);
+            $result += super.asStringThisOnly(i + defaultIdentNumber__);
+            $result += asStringThisOnly(i + defaultIdentNumber__);
 
             $result += getWhiteSpaces(i);
             $result += "}\n";
@@ -1636,8 +1636,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_G
             $result += "Fun_6__ {\n";
 
             $result += "super(cyan.lang.Function<Int,Nil>):";
-            $result += super.asStringThisOnly(i + 4);
-            $result += asStringThisOnly(i + 4);
+            $result += super.asStringThisOnly(i + defaultIdentNumber__);
+            $result += asStringThisOnly(i + defaultIdentNumber__);
 
             $result += getWhiteSpaces(i);
             $result += "}\n";

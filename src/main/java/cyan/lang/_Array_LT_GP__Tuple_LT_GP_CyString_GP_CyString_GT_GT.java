@@ -361,8 +361,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         @Override final public
         String asString(int indentSpaces) {
             String s = prototypeName + " {\n";
-            s = s + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indentSpaces+4);
-            s = s + asStringThisOnly(indentSpaces+4);
+            s = s + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indentSpaces+defaultIdentNumber__);
+            s = s + asStringThisOnly(indentSpaces+defaultIdentNumber__);
             s = s + getWhiteSpaces(indentSpaces) + "}\n";
             return s;
         }
@@ -510,8 +510,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         @Override final public
         String asString(int indentSpaces) {
             String s = prototypeName + " {\n";
-            s = s + "super(cyan.lang.Function<Tuple<String,String>,Nil>):" + super.asStringThisOnly(indentSpaces+4);
-            s = s + asStringThisOnly(indentSpaces+4);
+            s = s + "super(cyan.lang.Function<Tuple<String,String>,Nil>):" + super.asStringThisOnly(indentSpaces+defaultIdentNumber__);
+            s = s + asStringThisOnly(indentSpaces+defaultIdentNumber__);
             s = s + getWhiteSpaces(indentSpaces) + "}\n";
             return s;
         }
@@ -660,8 +660,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         @Override public
         String asString(int indentSpaces) {
             String s = prototypeName + " {\n";
-            s = s + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indentSpaces+4);
-            s = s + asStringThisOnly(indentSpaces+4);
+            s = s + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indentSpaces+defaultIdentNumber__);
+            s = s + asStringThisOnly(indentSpaces+defaultIdentNumber__);
             s = s + getWhiteSpaces(indentSpaces) + "}\n";
             return s;
         }
@@ -825,8 +825,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         @Override final public
         String asString(int indentSpaces) {
             String s = prototypeName + " {\n";
-            s = s + "super(cyan.lang.Function<Tuple<String,String>,Nil>):" + super.asStringThisOnly(indentSpaces+4);
-            s = s + asStringThisOnly(indentSpaces+4);
+            s = s + "super(cyan.lang.Function<Tuple<String,String>,Nil>):" + super.asStringThisOnly(indentSpaces+defaultIdentNumber__);
+            s = s + asStringThisOnly(indentSpaces+defaultIdentNumber__);
             s = s + getWhiteSpaces(indentSpaces) + "}\n";
             return s;
         }
@@ -989,8 +989,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         @Override final public
         String asString(int indentSpaces) {
             String s = prototypeName + " {\n";
-            s = s + "super(cyan.lang.Function<Tuple<String,String>,Nil>):" + super.asStringThisOnly(indentSpaces+4);
-            s = s + asStringThisOnly(indentSpaces+4);
+            s = s + "super(cyan.lang.Function<Tuple<String,String>,Nil>):" + super.asStringThisOnly(indentSpaces+defaultIdentNumber__);
+            s = s + asStringThisOnly(indentSpaces+defaultIdentNumber__);
             s = s + getWhiteSpaces(indentSpaces) + "}\n";
             return s;
         }
@@ -1209,8 +1209,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         @Override public
         String asString(int indentSpaces) {
             String s = prototypeName + " {\n";
-            s = s + "super(cyan.lang.Function<Tuple<String,String>,Nil>):" + super.asStringThisOnly(indentSpaces+4);
-            s = s + asStringThisOnly(indentSpaces+4);
+            s = s + "super(cyan.lang.Function<Tuple<String,String>,Nil>):" + super.asStringThisOnly(indentSpaces+defaultIdentNumber__);
+            s = s + asStringThisOnly(indentSpaces+defaultIdentNumber__);
             s = s + getWhiteSpaces(indentSpaces) + "}\n";
             return s;
         }
@@ -1978,8 +1978,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         @Override public
         String asString(int indentSpaces) {
             String s = prototypeName + " {\n";
-            s = s + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indentSpaces+4);
-            s = s + asStringThisOnly(indentSpaces+4);
+            s = s + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indentSpaces+defaultIdentNumber__);
+            s = s + asStringThisOnly(indentSpaces+defaultIdentNumber__);
             s = s + getWhiteSpaces(indentSpaces) + "}\n";
             return s;
         }
@@ -2093,8 +2093,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
     @Override public
     String asString(int indentSpaces) {
         String s = prototypeName + " {\n";
-        s = s + "super(Any):" + super.asStringThisOnly(indentSpaces+4);
-        s = s + asStringThisOnly(indentSpaces+4);
+        s = s + "super(Any):" + super.asStringThisOnly(indentSpaces+defaultIdentNumber__);
+        s = s + asStringThisOnly(indentSpaces+defaultIdentNumber__);
         s = s + getWhiteSpaces(indentSpaces) + "}\n";
         return s;
     }

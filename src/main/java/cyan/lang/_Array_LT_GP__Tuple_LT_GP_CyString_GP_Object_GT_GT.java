@@ -1111,8 +1111,8 @@ private class _Fun__0____ extends _Function_LT_GP_CyInt_GP__Nil_GT {
     }
 
     public String asString(int numTabs) {
-        String s = "Fun_0__ {\n" + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(numTabs + 4);
-        String s1 = s + asStringThisOnly(numTabs + 4);
+        String s = "Fun_0__ {\n" + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(numTabs + defaultIdentNumber__);
+        String s1 = s + asStringThisOnly(numTabs + defaultIdentNumber__);
 
         return (s1 + getWhiteSpaces(numTabs) + "}\n");
     }
@@ -1223,8 +1223,8 @@ private class _Fun__1____ extends _Function_LT_GP__Tuple_LT_GP_CyString_GP_Objec
     }
 
     public String asString(int numTabs) {
-        String s = "Fun_1__ {\n" + "super(cyan.lang.Function<Tuple<String,Dyn>,Nil>):" + super.asStringThisOnly(numTabs + 4);
-        String s1 = s + asStringThisOnly(numTabs + 4);
+        String s = "Fun_1__ {\n" + "super(cyan.lang.Function<Tuple<String,Dyn>,Nil>):" + super.asStringThisOnly(numTabs + defaultIdentNumber__);
+        String s1 = s + asStringThisOnly(numTabs + defaultIdentNumber__);
 
         return (s1 + getWhiteSpaces(numTabs) + "}\n");
     }
@@ -1335,8 +1335,8 @@ private class _Fun__2____ extends _Function_LT_GP_CyInt_GP__Nil_GT {
     }
 
     public String asString(int numTabs) {
-        String s = "Fun_2__ {\n" + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(numTabs + 4);
-        String s1 = s + asStringThisOnly(numTabs + 4);
+        String s = "Fun_2__ {\n" + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(numTabs + defaultIdentNumber__);
+        String s1 = s + asStringThisOnly(numTabs + defaultIdentNumber__);
 
         return (s1 + getWhiteSpaces(numTabs) + "}\n");
     }
@@ -1453,8 +1453,8 @@ private class _Fun__3____ extends _Function_LT_GP__Tuple_LT_GP_CyString_GP_Objec
     }
 
     public String asString(int numTabs) {
-        String s = "Fun_3__ {\n" + "super(cyan.lang.Function<Tuple<String,Dyn>,Nil>):" + super.asStringThisOnly(numTabs + 4);
-        String s1 = s + asStringThisOnly(numTabs + 4);
+        String s = "Fun_3__ {\n" + "super(cyan.lang.Function<Tuple<String,Dyn>,Nil>):" + super.asStringThisOnly(numTabs + defaultIdentNumber__);
+        String s1 = s + asStringThisOnly(numTabs + defaultIdentNumber__);
 
         return (s1 + getWhiteSpaces(numTabs) + "}\n");
     }
@@ -1573,8 +1573,8 @@ private class _Fun__4____ extends _Function_LT_GP__Tuple_LT_GP_CyString_GP_Objec
     }
 
     public String asString(int numTabs) {
-        String s = "Fun_4__ {\n" + "super(cyan.lang.Function<Tuple<String,Dyn>,Nil>):" + super.asStringThisOnly(numTabs + 4);
-        String s1 = s + asStringThisOnly(numTabs + 4);
+        String s = "Fun_4__ {\n" + "super(cyan.lang.Function<Tuple<String,Dyn>,Nil>):" + super.asStringThisOnly(numTabs + defaultIdentNumber__);
+        String s1 = s + asStringThisOnly(numTabs + defaultIdentNumber__);
 
         return (s1 + getWhiteSpaces(numTabs) + "}\n");
     }
@@ -1746,8 +1746,8 @@ private class _Fun__5____ extends _Function_LT_GP__Tuple_LT_GP_CyString_GP_Objec
     }
 
     public String asString(int numTabs) {
-        String s = "Fun_5__ {\n" + "super(cyan.lang.Function<Tuple<String,Dyn>,Nil>):" + super.asStringThisOnly(numTabs + 4);
-        String s1 = s + asStringThisOnly(numTabs + 4);
+        String s = "Fun_5__ {\n" + "super(cyan.lang.Function<Tuple<String,Dyn>,Nil>):" + super.asStringThisOnly(numTabs + defaultIdentNumber__);
+        String s1 = s + asStringThisOnly(numTabs + defaultIdentNumber__);
 
         return (s1 + getWhiteSpaces(numTabs) + "}\n");
     }
@@ -1946,8 +1946,8 @@ private class _Fun__6____ extends _Function_LT_GP_CyInt_GP__Nil_GT {
     }
 
     public String asString(int numTabs) {
-        String s = "Fun_6__ {\n" + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(numTabs + 4);
-        String s1 = s + asStringThisOnly(numTabs + 4);
+        String s = "Fun_6__ {\n" + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(numTabs + defaultIdentNumber__);
+        String s1 = s + asStringThisOnly(numTabs + defaultIdentNumber__);
 
         return (s1 + getWhiteSpaces(numTabs) + "}\n");
     }
@@ -2078,8 +2078,8 @@ public String[ ] getFieldList() {
 }
 
 public String asString(int numTabs) {
-    String s1 = "Array<Tuple<String,Dyn>> {\n" + "super(Any):" + super.asStringThisOnly(numTabs + 4);
-    String s2 = s1 + asStringThisOnly(numTabs + 4);
+    String s1 = "Array<Tuple<String,Dyn>> {\n" + "super(Any):" + super.asStringThisOnly(numTabs + defaultIdentNumber__);
+    String s2 = s1 + asStringThisOnly(numTabs + defaultIdentNumber__);
 
     return (s2 + getWhiteSpaces(numTabs) + "}\n");
 }

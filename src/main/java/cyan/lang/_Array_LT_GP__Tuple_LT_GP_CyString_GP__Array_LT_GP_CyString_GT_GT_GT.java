@@ -301,8 +301,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
         {
             String result = "Fun_0__ {\n";
             result = result + "super(cyan.lang.Function<Int,Nil>):";
-            result = result + super.asStringThisOnly(indentation + 4);
-            result = result + asStringThisOnly(indentation + 4);
+            result = result + super.asStringThisOnly(indentation + defaultIdentNumber__);
+            result = result + asStringThisOnly(indentation + defaultIdentNumber__);
             result = result + getWhiteSpaces(indentation) + "}\n";
             return(result);
         }
@@ -453,8 +453,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
         {
             String result = "Fun_1__ {\n";
             result = result + "super(cyan.lang.Function<Tuple<String,Array<String>>,Nil>):";
-            result = result + super.asStringThisOnly(indentation + 4);
-            result = result + asStringThisOnly(indentation + 4);
+            result = result + super.asStringThisOnly(indentation + defaultIdentNumber__);
+            result = result + asStringThisOnly(indentation + defaultIdentNumber__);
             result = result + getWhiteSpaces(indentation) + "}\n";
             return(result);
         }
@@ -617,8 +617,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
         {
             String result = "Fun_2__ {\n";
             result = result + "super(cyan.lang.Function<Int,Nil>):";
-            result = result + super.asStringThisOnly(indentation + 4);
-            result = result + asStringThisOnly(indentation + 4);
+            result = result + super.asStringThisOnly(indentation + defaultIdentNumber__);
+            result = result + asStringThisOnly(indentation + defaultIdentNumber__);
             result = result + getWhiteSpaces(indentation) + "}\n";
             return(result);
         }
@@ -769,8 +769,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
         {
             String result = "Fun_3__ {\n";
             result = result + "super(cyan.lang.Function<Tuple<String,Array<String>>,Nil>):";
-            result = result + super.asStringThisOnly(indentation + 4);
-            result = result + asStringThisOnly(indentation + 4);
+            result = result + super.asStringThisOnly(indentation + defaultIdentNumber__);
+            result = result + asStringThisOnly(indentation + defaultIdentNumber__);
             result = result + getWhiteSpaces(indentation) + "}\n";
             return(result);
         }
@@ -922,8 +922,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
         {
             String result = "Fun_4__ {\n";
             result = result + "super(cyan.lang.Function<Tuple<String,Array<String>>,Nil>):";
-            result = result + super.asStringThisOnly(indentation + 4);
-            result = result + asStringThisOnly(indentation + 4);
+            result = result + super.asStringThisOnly(indentation + defaultIdentNumber__);
+            result = result + asStringThisOnly(indentation + defaultIdentNumber__);
             result = result + getWhiteSpaces(indentation) + "}\n";
             return(result);
         }
@@ -1158,8 +1158,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
         {
             String result = "Fun_5__ {\n";
             result = result + "super(cyan.lang.Function<Tuple<String,Array<String>>,Nil>):";
-            result = result + super.asStringThisOnly(indentation + 4);
-            result = result + asStringThisOnly(indentation + 4);
+            result = result + super.asStringThisOnly(indentation + defaultIdentNumber__);
+            result = result + asStringThisOnly(indentation + defaultIdentNumber__);
             result = result + getWhiteSpaces(indentation) + "}\n";
             return(result);
         }
@@ -1445,8 +1445,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
         {
             String result = "Fun_6__ {\n";
             result = result + "super(cyan.lang.Function<Int,Nil>):";
-            result = result + super.asStringThisOnly(indentation + 4);
-            result = result + asStringThisOnly(indentation + 4);
+            result = result + super.asStringThisOnly(indentation + defaultIdentNumber__);
+            result = result + asStringThisOnly(indentation + defaultIdentNumber__);
             result = result + getWhiteSpaces(indentation) + "}\n";
             return(result);
         }
@@ -2338,8 +2338,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
     {
         String result = "Array<Tuple<String,Array<String>>> {\n";
         result = result + "super(Any):";
-        result = result + super.asStringThisOnly(indentation + 4);
-        result = result + asStringThisOnly(indentation + 4);
+        result = result + super.asStringThisOnly(indentation + defaultIdentNumber__);
+        result = result + asStringThisOnly(indentation + defaultIdentNumber__);
         result = result + getWhiteSpaces(indentation) + "}\n";
         return(result);
     }

@@ -881,8 +881,8 @@ this.newArray = newArray;
 
     public String asString (int indent) {
         String res =  "Fun_0__"+" {\n";
-        res += "super("+ "cyan.lang.Function<Int,Nil>"+"):"+super.asStringThisOnly(indent+4);
-        res += asStringThisOnly(indent+4);
+        res += "super("+ "cyan.lang.Function<Int,Nil>"+"):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+        res += asStringThisOnly(indent+defaultIdentNumber__);
  	res += getWhiteSpaces(indent)+"}\n";
 	return res;
     }
@@ -980,8 +980,8 @@ this.newArray = newArray;
 
     public String asString (int indent) {
         String res =  "Fun_1__"+" {\n";
-        res += "super("+ "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>"+"):"+super.asStringThisOnly(indent+4);
-        res += asStringThisOnly(indent+4);
+        res += "super("+ "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>"+"):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+        res += asStringThisOnly(indent+defaultIdentNumber__);
  	res += getWhiteSpaces(indent)+"}\n";
 	return res;
     }
@@ -1078,8 +1078,8 @@ this.b = b;
 
     public String asString (int indent) {
         String res =  "Fun_2__"+" {\n";
-        res += "super("+ "cyan.lang.Function<Int,Nil>"+"):"+super.asStringThisOnly(indent+4);
-        res += asStringThisOnly(indent+4);
+        res += "super("+ "cyan.lang.Function<Int,Nil>"+"):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+        res += asStringThisOnly(indent+defaultIdentNumber__);
  	res += getWhiteSpaces(indent)+"}\n";
 	return res;
     }
@@ -1183,8 +1183,8 @@ this.other = other;
 
     public String asString (int indent) {
         String res =  "Fun_3__"+" {\n";
-        res += "super("+ "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>"+"):"+super.asStringThisOnly(indent+4);
-        res += asStringThisOnly(indent+4);
+        res += "super("+ "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>"+"):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+        res += asStringThisOnly(indent+defaultIdentNumber__);
  	res += getWhiteSpaces(indent)+"}\n";
 	return res;
     }
@@ -1289,8 +1289,8 @@ this.b = b;
 
     public String asString (int indent) {
         String res =  "Fun_4__"+" {\n";
-        res += "super("+ "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>"+"):"+super.asStringThisOnly(indent+4);
-        res += asStringThisOnly(indent+4);
+        res += "super("+ "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>"+"):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+        res += asStringThisOnly(indent+defaultIdentNumber__);
  	res += getWhiteSpaces(indent)+"}\n";
 	return res;
     }
@@ -1446,8 +1446,8 @@ this.message = message;
 
     public String asString (int indent) {
         String res =  "Fun_5__"+" {\n";
-        res += "super("+ "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>"+"):"+super.asStringThisOnly(indent+4);
-        res += asStringThisOnly(indent+4);
+        res += "super("+ "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>"+"):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+        res += asStringThisOnly(indent+defaultIdentNumber__);
  	res += getWhiteSpaces(indent)+"}\n";
 	return res;
     }
@@ -1619,8 +1619,8 @@ this.sum = sum;
 
     public String asString (int indent) {
         String res =  "Fun_6__"+" {\n";
-        res += "super("+ "cyan.lang.Function<Int,Nil>"+"):"+super.asStringThisOnly(indent+4);
-        res += asStringThisOnly(indent+4);
+        res += "super("+ "cyan.lang.Function<Int,Nil>"+"):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+        res += asStringThisOnly(indent+defaultIdentNumber__);
  	res += getWhiteSpaces(indent)+"}\n";
 	return res;
     }
@@ -1668,8 +1668,8 @@ this.sum = sum;
      */
     public String asString (int indent) {
         String res =  "Array<Tuple<Dyn,Dyn,Dyn,Dyn>>"+" {\n";
-        res += "super("+ "Any"+"):"+super.asStringThisOnly(indent+4);
-        res += asStringThisOnly(indent+4);
+        res += "super("+ "Any"+"):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+        res += asStringThisOnly(indent+defaultIdentNumber__);
  	res += getWhiteSpaces(indent)+"}\n";
 	return res;
     }

@@ -1110,8 +1110,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     public String asString(int nrOfWhiteSpaces) {
       String res = "Fun_0__ {\n";
       res += "super(cyan.lang.Function<Int,Nil>)";
-      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + 4);
-      res += this.asStringThisOnly(nrOfWhiteSpaces + 4);
+      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
+      res += this.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
       res += getWhiteSpaces(nrOfWhiteSpaces) + "}" + "\n";
       return res;
     }
@@ -1228,8 +1228,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     public String asString(int nrOfWhiteSpaces) {
       String res = "Fun_1__ {\n";
       res += "super(cyan.lang.Function<Tuple<Dyn,Array<Dyn>>,Nil>)";
-      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + 4);
-      res += this.asStringThisOnly(nrOfWhiteSpaces + 4);
+      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
+      res += this.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
       res += getWhiteSpaces(nrOfWhiteSpaces) + "}" + "\n";
       return res;
     }
@@ -1350,8 +1350,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     public String asString(int nrOfWhiteSpaces) {
       String res = "Fun_2__ {\n";
       res += "super(cyan.lang.Function<Int,Nil>)";
-      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + 4);
-      res += this.asStringThisOnly(nrOfWhiteSpaces + 4);
+      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
+      res += this.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
       res += getWhiteSpaces(nrOfWhiteSpaces) + "}" + "\n";
       return res;
     }
@@ -1478,8 +1478,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     public String asString(int nrOfWhiteSpaces) {
       String res = "Fun_3__ {\n";
       res += "super(cyan.lang.Function<Tuple<Dyn,Array<Dyn>>,Nil>)";
-      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + 4);
-      res += this.asStringThisOnly(nrOfWhiteSpaces + 4);
+      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
+      res += this.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
       res += getWhiteSpaces(nrOfWhiteSpaces) + "}" + "\n";
       return res;
     }
@@ -1608,8 +1608,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     public String asString(int nrOfWhiteSpaces) {
       String res = "Fun_4__ {\n";
       res += "super(cyan.lang.Function<Tuple<Dyn,Array<Dyn>>,Nil>)";
-      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + 4);
-      res += this.asStringThisOnly(nrOfWhiteSpaces + 4);
+      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
+      res += this.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
       res += getWhiteSpaces(nrOfWhiteSpaces) + "}" + "\n";
       return res;
     }
@@ -1788,8 +1788,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     public String asString(int nrOfWhiteSpaces) {
       String res = "Fun_5__ {\n";
       res += "super(cyan.lang.Function<Tuple<Dyn,Array<Dyn>>,Nil>)";
-      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + 4);
-      res += this.asStringThisOnly(nrOfWhiteSpaces + 4);
+      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
+      res += this.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
       res += getWhiteSpaces(nrOfWhiteSpaces) + "}" + "\n";
       return res;
     }
@@ -1991,8 +1991,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
     public String asString(int nrOfWhiteSpaces) {
       String res = "Fun_6__ {\n";
       res += "super(cyan.lang.Function<Int,Nil>)";
-      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + 4);
-      res += this.asStringThisOnly(nrOfWhiteSpaces + 4);
+      res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
+      res += this.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
       res += getWhiteSpaces(nrOfWhiteSpaces) + "}" + "\n";
       return res;
     }
@@ -2233,8 +2233,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
   public String asString(int nrOfWhiteSpaces) {
     String res = "Array<Tuple<Dyn,Array<Dyn>>> {\n";
     res += "super(Any)";
-    res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + 4);
-    res += this.asStringThisOnly(nrOfWhiteSpaces + 4);
+    res += ":" + super.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
+    res += this.asStringThisOnly(nrOfWhiteSpaces + defaultIdentNumber__);
     res += getWhiteSpaces(nrOfWhiteSpaces) + "}" + "\n";
     return res;
   }

@@ -711,8 +711,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 		public String asString(int tabs) {
 			String result = "Fun_0__ {\n";
 			result +=  "super(cyan.lang.Function<Int,Nil>):";
-			result += super.asStringThisOnly(tabs + 4);
-			result += asStringThisOnly(tabs + 4);
+			result += super.asStringThisOnly(tabs + defaultIdentNumber__);
+			result += asStringThisOnly(tabs + defaultIdentNumber__);
 			result += getWhiteSpaces(tabs) + "}\n";
 			return result;
 		}
@@ -814,8 +814,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 		public String asString(int tabs) {
 			String result = "Fun_1__ {\n";
 			result +=  "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):";
-			result += super.asStringThisOnly(tabs + 4);
-			result += asStringThisOnly(tabs + 4);
+			result += super.asStringThisOnly(tabs + defaultIdentNumber__);
+			result += asStringThisOnly(tabs + defaultIdentNumber__);
 			result += getWhiteSpaces(tabs) + "}\n";
 			return result;
 		}
@@ -918,8 +918,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 		public String asString(int tabs) {
 			String result = "Fun_2__ {\n";
 			result +=  "super(cyan.lang.Function<Int,Nil>):";
-			result += super.asStringThisOnly(tabs + 4);
-			result += asStringThisOnly(tabs + 4);
+			result += super.asStringThisOnly(tabs + defaultIdentNumber__);
+			result += asStringThisOnly(tabs + defaultIdentNumber__);
 			result += getWhiteSpaces(tabs) + "}\n";
 			return result;
 		}
@@ -1024,8 +1024,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 		public String asString(int tabs) {
 			String result = "Fun_3__ {\n";
 			result +=  "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):";
-			result += super.asStringThisOnly(tabs + 4);
-			result += asStringThisOnly(tabs + 4);
+			result += super.asStringThisOnly(tabs + defaultIdentNumber__);
+			result += asStringThisOnly(tabs + defaultIdentNumber__);
 			result += getWhiteSpaces(tabs) + "}\n";
 			return result;
 		}
@@ -1131,8 +1131,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 		public String asString(int tabs) {
 			String result = "Fun_4__ {\n";
 			result +=  "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):";
-			result += super.asStringThisOnly(tabs + 4);
-			result += asStringThisOnly(tabs + 4);
+			result += super.asStringThisOnly(tabs + defaultIdentNumber__);
+			result += asStringThisOnly(tabs + defaultIdentNumber__);
 			result += getWhiteSpaces(tabs) + "}\n";
 			return result;
 		}
@@ -1271,8 +1271,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 		public String asString(int tabs) {
 			String result = "Fun_5__ {\n";
 			result +=  "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):";
-			result += super.asStringThisOnly(tabs + 4);
-			result += asStringThisOnly(tabs + 4);
+			result += super.asStringThisOnly(tabs + defaultIdentNumber__);
+			result += asStringThisOnly(tabs + defaultIdentNumber__);
 			result += getWhiteSpaces(tabs) + "}\n";
 			return result;
 		}
@@ -1440,8 +1440,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 		public String asString(int tabs) {
 			String result = "Fun_6__ {\n";
 			result +=  "super(cyan.lang.Function<Int,Nil>):";
-			result += super.asStringThisOnly(tabs + 4);
-			result += asStringThisOnly(tabs + 4);
+			result += super.asStringThisOnly(tabs + defaultIdentNumber__);
+			result += asStringThisOnly(tabs + defaultIdentNumber__);
 			result += getWhiteSpaces(tabs) + "}\n";
 			return result;
 		}
@@ -1518,8 +1518,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 	public String asString(int tabs) {
 		String result = "Array<Tuple<key,String,value,String>> {\n";
 		result +=  "super(Any):";
-		result += super.asStringThisOnly(tabs + 4);
-		result += asStringThisOnly(tabs + 4);
+		result += super.asStringThisOnly(tabs + defaultIdentNumber__);
+		result += asStringThisOnly(tabs + defaultIdentNumber__);
 		result += getWhiteSpaces(tabs) + "}\n";
 		return result;
 	}

@@ -301,8 +301,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
         @Override
         public java.lang.String asString(int indent) {
             java.lang.String r_ =  prototypeName + " {\n";
-            r_ += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent+4);
-            r_ += asStringThisOnly(indent+4); 
+            r_ += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+            r_ += asStringThisOnly(indent+defaultIdentNumber__); 
             return r_ + getWhiteSpaces(indent) + "}\n";
         }
 
@@ -432,8 +432,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
         @Override
         public java.lang.String asString(int indent) {
             java.lang.String r_ =  prototypeName + " {\n";
-            r_ += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(indent+4);
-            r_ += asStringThisOnly(indent+4); 
+            r_ += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+            r_ += asStringThisOnly(indent+defaultIdentNumber__); 
             return r_ + getWhiteSpaces(indent) + "}\n";
         }
 
@@ -579,8 +579,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
         @Override
         public java.lang.String asString(int indent) {
             java.lang.String r_ =  prototypeName + " {\n";
-            r_ += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent+4);
-            r_ += asStringThisOnly(indent+4); 
+            r_ += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+            r_ += asStringThisOnly(indent+defaultIdentNumber__); 
             return r_ + getWhiteSpaces(indent) + "}\n";
         }
 
@@ -721,8 +721,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
         @Override
         public java.lang.String asString(int indent) {
             java.lang.String r_ =  prototypeName + " {\n";
-            r_ += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(indent+4);
-            r_ += asStringThisOnly(indent+4); 
+            r_ += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+            r_ += asStringThisOnly(indent+defaultIdentNumber__); 
             return r_ + getWhiteSpaces(indent) + "}\n";
         }
 
@@ -862,8 +862,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
         @Override
         public java.lang.String asString(int indent) {
             java.lang.String r_ =  prototypeName + " {\n";
-            r_ += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(indent+4);
-            r_ += asStringThisOnly(indent+4); 
+            r_ += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+            r_ += asStringThisOnly(indent+defaultIdentNumber__); 
             return r_ + getWhiteSpaces(indent) + "}\n";
         }
 
@@ -1298,8 +1298,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
         @Override
         public java.lang.String asString(int indent) {
             java.lang.String r_ =  prototypeName + " {\n";
-            r_ += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(indent+4);
-            r_ += asStringThisOnly(indent+4); 
+            r_ += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+            r_ += asStringThisOnly(indent+defaultIdentNumber__); 
             return r_ + getWhiteSpaces(indent) + "}\n";
         }
 
@@ -1713,8 +1713,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
         @Override
         public java.lang.String asString(int indent) {
             java.lang.String r_ =  prototypeName + " {\n";
-            r_ += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent+4);
-            r_ += asStringThisOnly(indent+4); 
+            r_ += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+            r_ += asStringThisOnly(indent+defaultIdentNumber__); 
             return r_ + getWhiteSpaces(indent) + "}\n";
         }
 
@@ -1959,8 +1959,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
     @Override
     public java.lang.String asString(int indent) {
         java.lang.String r_ =  prototypeName + " {\n";
-        r_ += "super(Any):" + super.asStringThisOnly(indent+4);
-        r_ += asStringThisOnly(indent+4); 
+        r_ += "super(Any):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+        r_ += asStringThisOnly(indent+defaultIdentNumber__); 
         return r_ + getWhiteSpaces(indent) + "}\n";
     }
 

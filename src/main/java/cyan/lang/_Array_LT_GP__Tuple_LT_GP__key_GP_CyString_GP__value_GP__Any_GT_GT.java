@@ -278,8 +278,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
         public String[] getFieldList() {return fieldListFun_0__;}
         public String asString(int ind) {
             String ret =  "Fun_0__ {\n" + 
-                "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(ind+4) ;
-            ret += asStringThisOnly(ind+4);
+                "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(ind+defaultIdentNumber__) ;
+            ret += asStringThisOnly(ind+defaultIdentNumber__);
             ret += getWhiteSpaces(ind)+"}\n";
             return ret;
         }
@@ -377,8 +377,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
         public String[] getFieldList() {return fieldListFun_1__;}
         public String asString(int ind) {
             String ret =  "Fun_1__ {\n" + 
-                "super(cyan.lang.Function<Tuple<key,String,value,Any>,Nil>):" + super.asStringThisOnly(ind+4) ;
-            ret += asStringThisOnly(ind+4);
+                "super(cyan.lang.Function<Tuple<key,String,value,Any>,Nil>):" + super.asStringThisOnly(ind+defaultIdentNumber__) ;
+            ret += asStringThisOnly(ind+defaultIdentNumber__);
             ret += getWhiteSpaces(ind)+"}\n";
             return ret;
         }
@@ -483,8 +483,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
         public String[] getFieldList() {return fieldListFun_2__;}
         public String asString(int ind) {
             String ret =  "Fun_2__ {\n" + 
-                "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(ind+4) ;
-            ret += asStringThisOnly(ind+4);
+                "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(ind+defaultIdentNumber__) ;
+            ret += asStringThisOnly(ind+defaultIdentNumber__);
             ret += getWhiteSpaces(ind)+"}\n";
             return ret;
         }
@@ -594,8 +594,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
         public String[] getFieldList() {return fieldListFun_3__;}
         public String asString(int ind) {
             String ret =  "Fun_3__ {\n" + 
-                "super(cyan.lang.Function<Tuple<key,String,value,Any>,Nil>):" + super.asStringThisOnly(ind+4) ;
-            ret += asStringThisOnly(ind+4);
+                "super(cyan.lang.Function<Tuple<key,String,value,Any>,Nil>):" + super.asStringThisOnly(ind+defaultIdentNumber__) ;
+            ret += asStringThisOnly(ind+defaultIdentNumber__);
             ret += getWhiteSpaces(ind)+"}\n";
             return ret;
         }
@@ -699,8 +699,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
         public String[] getFieldList() {return fieldListFun_4__;}
         public String asString(int ind) {
             String ret =  "Fun_4__ {\n" + 
-                "super(cyan.lang.Function<Tuple<key,String,value,Any>,Nil>):" + super.asStringThisOnly(ind+4) ;
-            ret += asStringThisOnly(ind+4);
+                "super(cyan.lang.Function<Tuple<key,String,value,Any>,Nil>):" + super.asStringThisOnly(ind+defaultIdentNumber__) ;
+            ret += asStringThisOnly(ind+defaultIdentNumber__);
             ret += getWhiteSpaces(ind)+"}\n";
             return ret;
         }
@@ -1106,8 +1106,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
         public String[] getFieldList() {return fieldListFun_5__;}
         public String asString(int ind) {
             String ret =  "Fun_5__ {\n" + 
-                "super(cyan.lang.Function<Tuple<key,String,value,Any>,Nil>):" + super.asStringThisOnly(ind+4) ;
-            ret += asStringThisOnly(ind+4);
+                "super(cyan.lang.Function<Tuple<key,String,value,Any>,Nil>):" + super.asStringThisOnly(ind+defaultIdentNumber__) ;
+            ret += asStringThisOnly(ind+defaultIdentNumber__);
             ret += getWhiteSpaces(ind)+"}\n";
             return ret;
         }
@@ -1462,8 +1462,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
         public String[] getFieldList() {return fieldListFun_6__;}
         public String asString(int ind) {
             String ret =  "Fun_6__ {\n" + 
-                "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(ind+4) ;
-            ret += asStringThisOnly(ind+4);
+                "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(ind+defaultIdentNumber__) ;
+            ret += asStringThisOnly(ind+defaultIdentNumber__);
             ret += getWhiteSpaces(ind)+"}\n";
             return ret;
         }
@@ -1675,8 +1675,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
      */
     public String asString(int ind) {
         String ret =  "Array<Tuple<key,String,value,Any>> {\n" + 
-            "super(Any):" + super.asStringThisOnly(ind+4) ;
-        ret += asStringThisOnly(ind+4);
+            "super(Any):" + super.asStringThisOnly(ind+defaultIdentNumber__) ;
+        ret += asStringThisOnly(ind+defaultIdentNumber__);
         ret += getWhiteSpaces(ind)+"}\n";
         return ret;
     }

@@ -286,8 +286,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 		public String asString(int whiteSpaces) {
 			String ret = "Fun_0__" + " {\n";
 			ret += "super(cyan.lang.Function<Int,Nil>):";
-			ret += super.asStringThisOnly(whiteSpaces + 4);
-			ret += asStringThisOnly(whiteSpaces + 4);
+			ret += super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			ret += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			ret += getWhiteSpaces(whiteSpaces) + "}\n";
 			return ret;
 		}
@@ -416,8 +416,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 		public String asString(int whiteSpaces) {
 			String ret = "Fun_1__" + " {\n";
 			ret += "super(cyan.lang.Function<Tuple<slotName,String,key,String,value,Any>,Nil>):";
-			ret += super.asStringThisOnly(whiteSpaces + 4);
-			ret += asStringThisOnly(whiteSpaces + 4);
+			ret += super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			ret += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			ret += getWhiteSpaces(whiteSpaces) + "}\n";
 			return ret;
 		}
@@ -540,8 +540,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 		public String asString(int whiteSpaces) {
 			String ret = "Fun_2__" + " {\n";
 			ret += "super(cyan.lang.Function<Int,Nil>):";
-			ret += super.asStringThisOnly(whiteSpaces + 4);
-			ret += asStringThisOnly(whiteSpaces + 4);
+			ret += super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			ret += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			ret += getWhiteSpaces(whiteSpaces) + "}\n";
 			return ret;
 		}
@@ -665,8 +665,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 		public String asString(int whiteSpaces) {
 			String ret = "Fun_3__" + " {\n";
 			ret += "super(cyan.lang.Function<Tuple<slotName,String,key,String,value,Any>,Nil>):";
-			ret += super.asStringThisOnly(whiteSpaces + 4);
-			ret += asStringThisOnly(whiteSpaces + 4);
+			ret += super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			ret += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			ret += getWhiteSpaces(whiteSpaces) + "}\n";
 			return ret;
 		}
@@ -791,8 +791,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 		public String asString(int whiteSpaces) {
 			String ret = "Fun_4__" + " {\n";
 			ret += "super(cyan.lang.Function<Tuple<slotName,String,key,String,value,Any>,Nil>):";
-			ret += super.asStringThisOnly(whiteSpaces + 4);
-			ret += asStringThisOnly(whiteSpaces + 4);
+			ret += super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			ret += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			ret += getWhiteSpaces(whiteSpaces) + "}\n";
 			return ret;
 		}
@@ -970,8 +970,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 		public String asString(int whiteSpaces) {
 			String ret = "Fun_5__" + " {\n";
 			ret += "super(cyan.lang.Function<Tuple<slotName,String,key,String,value,Any>,Nil>):";
-			ret += super.asStringThisOnly(whiteSpaces + 4);
-			ret += asStringThisOnly(whiteSpaces + 4);
+			ret += super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			ret += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			ret += getWhiteSpaces(whiteSpaces) + "}\n";
 			return ret;
 		}
@@ -1171,8 +1171,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 		public String asString(int whiteSpaces) {
 			String ret = "Fun_6__" + " {\n";
 			ret += "super(cyan.lang.Function<Int,Nil>):";
-			ret += super.asStringThisOnly(whiteSpaces + 4);
-			ret += asStringThisOnly(whiteSpaces + 4);
+			ret += super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+			ret += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 			ret += getWhiteSpaces(whiteSpaces) + "}\n";
 			return ret;
 		}
@@ -1897,8 +1897,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 		// none.
 		String ret = "Array<Tuple<slotName,String,key,String,value,Any>>" + " {\n";
 		ret += "super(Any):";
-		ret += super.asStringThisOnly(whiteSpaces + 4);
-		ret += asStringThisOnly(whiteSpaces + 4);
+		ret += super.asStringThisOnly(whiteSpaces + defaultIdentNumber__);
+		ret += asStringThisOnly(whiteSpaces + defaultIdentNumber__);
 		ret += getWhiteSpaces(whiteSpaces) + "}\n";
 		return ret;
 	}

@@ -167,8 +167,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         @Override
         public String asString(int deep) {
             String ret = "Fun_0__ {\n";
-            ret += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(deep+4);
-            ret += this.asStringThisOnly(deep+4);
+            ret += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(deep+defaultIdentNumber__);
+            ret += this.asStringThisOnly(deep+defaultIdentNumber__);
             ret += getWhiteSpaces(deep) + "}\n";
             return ret;
         }
@@ -279,8 +279,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         @Override
         public String asString(int deep) {
             String ret = "Fun_1__ {\n";
-            ret += "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Nil>):" + super.asStringThisOnly(deep+4);
-            ret += this.asStringThisOnly(deep+4);
+            ret += "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Nil>):" + super.asStringThisOnly(deep+defaultIdentNumber__);
+            ret += this.asStringThisOnly(deep+defaultIdentNumber__);
             ret += getWhiteSpaces(deep) + "}\n";
             return ret;
         }
@@ -397,8 +397,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         @Override
         public String asString(int deep) {
             String ret = "Fun_2__ {\n";
-            ret += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(deep+4);
-            ret += this.asStringThisOnly(deep+4);
+            ret += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(deep+defaultIdentNumber__);
+            ret += this.asStringThisOnly(deep+defaultIdentNumber__);
             ret += getWhiteSpaces(deep) + "}\n";
             return ret;
         }
@@ -516,8 +516,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         @Override
         public String asString(int deep) {
             String ret = "Fun_3__ {\n";
-            ret += "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Nil>):" + super.asStringThisOnly(deep+4);
-            ret += this.asStringThisOnly(deep+4);
+            ret += "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Nil>):" + super.asStringThisOnly(deep+defaultIdentNumber__);
+            ret += this.asStringThisOnly(deep+defaultIdentNumber__);
             ret += getWhiteSpaces(deep) + "}\n";
             return ret;
         }
@@ -636,8 +636,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         @Override
         public String asString(int deep) {
             String ret = "Fun_4__ {\n";
-            ret += "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Nil>):" + super.asStringThisOnly(deep+4);
-            ret += this.asStringThisOnly(deep+4);
+            ret += "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Nil>):" + super.asStringThisOnly(deep+defaultIdentNumber__);
+            ret += this.asStringThisOnly(deep+defaultIdentNumber__);
             ret += getWhiteSpaces(deep) + "}\n";
             return ret;
         }
@@ -810,8 +810,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         @Override
         public String asString(int deep) {
             String ret = "Fun_5__ {\n";
-            ret += "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Nil>):" + super.asStringThisOnly(deep+4);
-            ret += this.asStringThisOnly(deep+4);
+            ret += "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Nil>):" + super.asStringThisOnly(deep+defaultIdentNumber__);
+            ret += this.asStringThisOnly(deep+defaultIdentNumber__);
             ret += getWhiteSpaces(deep) + "}\n";
             return ret;
         }
@@ -996,8 +996,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         @Override
         public String asString(int deep) {
             String ret = "Fun_6__ {\n";
-            ret += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(deep+4);
-            ret += this.asStringThisOnly(deep+4);
+            ret += "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(deep+defaultIdentNumber__);
+            ret += this.asStringThisOnly(deep+defaultIdentNumber__);
             ret += getWhiteSpaces(deep) + "}\n";
             return ret;
         }
@@ -1986,8 +1986,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
     @Override
     public String asString(int deep) {
         String ret = "Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>> {\n";
-        ret += "super(Any):" + super.asStringThisOnly(deep+4);
-        ret += this.asStringThisOnly(deep+4);
+        ret += "super(Any):" + super.asStringThisOnly(deep+defaultIdentNumber__);
+        ret += this.asStringThisOnly(deep+defaultIdentNumber__);
         ret += getWhiteSpaces(deep) + "}\n";
         return ret;
     }

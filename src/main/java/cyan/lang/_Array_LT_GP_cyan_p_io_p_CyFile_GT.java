@@ -996,8 +996,8 @@ public Object _dot_plus(CyString name) {
 	        int indent = indentIn;
 	        
 	        result = result + "Array<cyan.io.CyFile> {\n";
-	        result = result + "super(Any):" + super.asStringThisOnly(indent + 4);
-	        result += asStringThisOnly(indent + 4);
+	        result = result + "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+	        result += asStringThisOnly(indent + defaultIdentNumber__);
 	        result = result + getWhiteSpaces(indentIn) + "}\n";
 	        return result;
 	    }
@@ -1302,8 +1302,8 @@ public Object _dot_plus(CyString name) {
 		        int indent = indentIn;
 		        
 		        result = result + "Fun_0__ {\n";
-		        result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-		        result += asStringThisOnly(indent + 4);
+		        result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		        result += asStringThisOnly(indent + defaultIdentNumber__);
 		        result = result + getWhiteSpaces(indentIn) + "}\n";
 		        return result;
 		    }
@@ -1411,8 +1411,8 @@ public Object _dot_plus(CyString name) {
 		        int indent = indentIn;
 		        
 		        result = result + "Fun_1__ {\n";
-		        result = result + "super(cyan.lang.Function<cyan.io.CyFile,Nil>):" + super.asStringThisOnly(indent + 4);
-		        result += asStringThisOnly(indent + 4);
+		        result = result + "super(cyan.lang.Function<cyan.io.CyFile,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		        result += asStringThisOnly(indent + defaultIdentNumber__);
 		        result = result + getWhiteSpaces(indentIn) + "}\n";
 		        return result;
 		    }
@@ -1530,8 +1530,8 @@ public Object _dot_plus(CyString name) {
 		        int indent = indentIn;
 		        
 		        result = result + "Fun_2__ {\n";
-		        result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-		        result += asStringThisOnly(indent + 4);
+		        result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		        result += asStringThisOnly(indent + defaultIdentNumber__);
 		        result = result + getWhiteSpaces(indentIn) + "}\n";
 		        return result;
 		    }
@@ -1647,8 +1647,8 @@ public Object _dot_plus(CyString name) {
 		        int indent = indentIn;
 		        
 		        result = result + "Fun_3__ {\n";
-		        result = result + "super(cyan.lang.Function<cyan.io.CyFile,Nil>):" + super.asStringThisOnly(indent + 4);
-		        result += asStringThisOnly(indent + 4);
+		        result = result + "super(cyan.lang.Function<cyan.io.CyFile,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		        result += asStringThisOnly(indent + defaultIdentNumber__);
 		        result = result + getWhiteSpaces(indentIn) + "}\n";
 		        return result;
 		    }
@@ -1772,8 +1772,8 @@ public Object _dot_plus(CyString name) {
 		        int indent = indentIn;
 		        
 		        result = result + "Fun_4__ {\n";
-		        result = result + "super(cyan.lang.Function<cyan.io.CyFile,Nil>):" + super.asStringThisOnly(indent + 4);
-		        result += asStringThisOnly(indent + 4);
+		        result = result + "super(cyan.lang.Function<cyan.io.CyFile,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		        result += asStringThisOnly(indent + defaultIdentNumber__);
 		        result = result + getWhiteSpaces(indentIn) + "}\n";
 		        return result;
 		    }
@@ -1951,8 +1951,8 @@ public void _eval_1(cyan.io._CyFile g) {
 		        int indent = indentIn;
 		        
 		        result = result + "Fun_5__ {\n";
-		        result = result + "super(cyan.lang.Function<cyan.io.CyFile,Nil>):" + super.asStringThisOnly(indent + 4);
-		        result += asStringThisOnly(indent + 4);
+		        result = result + "super(cyan.lang.Function<cyan.io.CyFile,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		        result += asStringThisOnly(indent + defaultIdentNumber__);
 		        result = result + getWhiteSpaces(indentIn) + "}\n";
 		        return result;
 		    }
@@ -2144,8 +2144,8 @@ public void _eval_1(cyan.io._CyFile g) {
 		        int indent = indentIn;
 		        
 		        result = result + "Fun_6__ {\n";
-		        result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-		        result += asStringThisOnly(indent + 4);
+		        result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		        result += asStringThisOnly(indent + defaultIdentNumber__);
 		        result = result + getWhiteSpaces(indentIn) + "}\n";
 		        return result;
 		    }

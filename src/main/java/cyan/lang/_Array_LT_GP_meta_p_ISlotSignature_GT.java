@@ -157,8 +157,8 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
   
       String className = "Fun_0__";
       String result = className + " {\n";
-      result += "super(cyan.lang.Function<Int,Nil>):" +  super.asStringThisOnly(spaces + 4);
-      result += this.asStringThisOnly(spaces + 4);
+      result += "super(cyan.lang.Function<Int,Nil>):" +  super.asStringThisOnly(spaces + defaultIdentNumber__);
+      result += this.asStringThisOnly(spaces + defaultIdentNumber__);
       result += getWhiteSpaces(spaces) + "}\n";
       return result;
     }
@@ -283,8 +283,8 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
   
       String className = "Fun_1__";
       String result = className + " {\n";
-      result += "super(cyan.lang.Function<meta.ISlotSignature,Nil>):" +  super.asStringThisOnly(spaces + 4);
-      result += this.asStringThisOnly(spaces + 4);
+      result += "super(cyan.lang.Function<meta.ISlotSignature,Nil>):" +  super.asStringThisOnly(spaces + defaultIdentNumber__);
+      result += this.asStringThisOnly(spaces + defaultIdentNumber__);
       result += getWhiteSpaces(spaces) + "}\n";
       return result;
     }
@@ -412,8 +412,8 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
   
       String className = "Fun_2__";
       String result = className + " {\n";
-      result += "super(cyan.lang.Function<Int,Nil>):" +  super.asStringThisOnly(spaces + 4);
-      result += this.asStringThisOnly(spaces + 4);
+      result += "super(cyan.lang.Function<Int,Nil>):" +  super.asStringThisOnly(spaces + defaultIdentNumber__);
+      result += this.asStringThisOnly(spaces + defaultIdentNumber__);
       result += this.getWhiteSpaces(spaces) + "}\n";
       return result;
     }
@@ -546,8 +546,8 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
   
       String className = "Fun_3__";
       String result = className + " {\n";
-      result += "super(cyan.lang.Function<meta.ISlotSignature,Nil>):" +  super.asStringThisOnly(spaces + 4);
-      result += this.asStringThisOnly(spaces + 4);
+      result += "super(cyan.lang.Function<meta.ISlotSignature,Nil>):" +  super.asStringThisOnly(spaces + defaultIdentNumber__);
+      result += this.asStringThisOnly(spaces + defaultIdentNumber__);
       result += this.getWhiteSpaces(spaces) + "}\n";
       return result;
     }
@@ -677,8 +677,8 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
   
       String className = "Fun_4__";
       String result = className + " {\n";
-      result += "super(cyan.lang.Function<meta.ISlotSignature,Nil>):" +  super.asStringThisOnly(spaces + 4);
-      result += this.asStringThisOnly(spaces + 4);
+      result += "super(cyan.lang.Function<meta.ISlotSignature,Nil>):" +  super.asStringThisOnly(spaces + defaultIdentNumber__);
+      result += this.asStringThisOnly(spaces + defaultIdentNumber__);
       result += this.getWhiteSpaces(spaces) + "}\n";
       return result;
     }
@@ -1300,8 +1300,8 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
 
     String className = "Array<meta.ISlotSignature>";
     String result = className + " {\n";
-    result += "super(Any):" +  super.asStringThisOnly(spaces + 4);
-    result += this.asStringThisOnly(spaces + 4);
+    result += "super(Any):" +  super.asStringThisOnly(spaces + defaultIdentNumber__);
+    result += this.asStringThisOnly(spaces + defaultIdentNumber__);
     result += getWhiteSpaces(spaces) + "}\n";
     return result;
   }

@@ -51,8 +51,8 @@ public class _CyException extends _Exception {
     public String[] getFieldTypeList() { return fieldList; }
 
     public String asString(int indent) {
-        String st = prototypeName + " {\n" + "super(cyan.lang.Exception):" + super.asStringThisOnly(indent + 4);
-        st += asStringThisOnly(indent + 4);
+        String st = prototypeName + " {\n" + "super(cyan.lang.Exception):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+        st += asStringThisOnly(indent + defaultIdentNumber__);
         st += getWhiteSpaces(indent) + "}\n";
         return st;
     }

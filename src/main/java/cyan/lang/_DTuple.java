@@ -305,8 +305,8 @@ public String asString(int indent) {
   // before this object's own fields.
   String acum = "";
   acum += "DTuple {\n" ;
-  acum += "super(Any):" + super.asStringThisOnly(indent+4) ;
-  acum += asStringThisOnly(indent+4);
+  acum += "super(Any):" + super.asStringThisOnly(indent+defaultIdentNumber__) ;
+  acum += asStringThisOnly(indent+defaultIdentNumber__);
   acum += getWhiteSpaces(indent) + "}\n" ;
   return acum ;
   }

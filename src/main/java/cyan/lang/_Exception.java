@@ -187,8 +187,8 @@ public String asString(int indent) {
   acum += "Exception {\n" ;
   // The Any part comes first, followed by this prototype's own part, which contains only
   // indentation.
-  acum += "super(Any):" + super.asStringThisOnly(indent+4) ;
-  acum += asStringThisOnly(indent+4);
+  acum += "super(Any):" + super.asStringThisOnly(indent+defaultIdentNumber__) ;
+  acum += asStringThisOnly(indent+defaultIdentNumber__);
   acum += getWhiteSpaces(indent) + "}\n" ;
   return acum ;
   }

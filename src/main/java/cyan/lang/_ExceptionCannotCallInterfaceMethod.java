@@ -46,8 +46,8 @@ public class _ExceptionCannotCallInterfaceMethod extends _CyException {
     public String[] getFieldTypeList() { return fieldTypeList; }
 
     public String asString(int indent) {
-        String st = prototypeName + " {\n" + "super(cyan.lang.CyException):" + super.asStringThisOnly(indent + 4);
-        st += asStringThisOnly(indent + 4);
+        String st = prototypeName + " {\n" + "super(cyan.lang.CyException):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+        st += asStringThisOnly(indent + defaultIdentNumber__);
         st += getWhiteSpaces(indent) + "}\n";
         return st;
     }

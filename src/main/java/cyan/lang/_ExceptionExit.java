@@ -113,8 +113,8 @@ public final class _ExceptionExit extends _CyException {
         String st = new String("ExceptionExit {\n");
         // The output is the parent's fields first, then this prototype's fields, both indented
         // four spaces deeper than the closing brace.
-        st += "super(cyan.lang.CyException):"+super.asStringThisOnly(indent + 4);
-        st += asStringThisOnly(indent + 4 );
+        st += "super(cyan.lang.CyException):"+super.asStringThisOnly(indent + defaultIdentNumber__);
+        st += asStringThisOnly(indent + defaultIdentNumber__ );
         st += getWhiteSpaces(indent) + "}\n";
         return st;
     }

@@ -148,8 +148,8 @@ public final class _ExceptionNotFoundElem extends _CyException {
     @Override
     public String asString(int indent) {
         String st = new String("ExceptionNotFoundElem {\n");
-        st += "super(cyan.lang.CyException):"+super.asStringThisOnly(indent + 4);
-        st += asStringThisOnly(indent + 4 );
+        st += "super(cyan.lang.CyException):"+super.asStringThisOnly(indent + defaultIdentNumber__);
+        st += asStringThisOnly(indent + defaultIdentNumber__ );
         st += getWhiteSpaces(indent) + "}\n";
         return st;
     }

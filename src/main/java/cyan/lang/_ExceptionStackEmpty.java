@@ -118,8 +118,8 @@ public final class _ExceptionStackEmpty extends _CyException {
         String st = new String("ExceptionStackEmpty {\n");
         // The parent's fields are printed first, then this prototype's (only indentation), both at
         // indent plus four.
-        st += "super(cyan.lang.CyException):"+super.asStringThisOnly(indent + 4);
-        st += asStringThisOnly(indent + 4 );
+        st += "super(cyan.lang.CyException):"+super.asStringThisOnly(indent + defaultIdentNumber__);
+        st += asStringThisOnly(indent + defaultIdentNumber__ );
         st += getWhiteSpaces(indent) + "}\n";
         return st;
     }

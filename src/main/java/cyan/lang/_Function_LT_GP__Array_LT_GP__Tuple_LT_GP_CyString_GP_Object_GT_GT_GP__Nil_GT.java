@@ -119,8 +119,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT_
 			String res = "";
 			// Nested output indents each level by 4 more spaces than its enclosing depth; for
 			// depth 0, fields print at depth 4.
-			res += "Fun_0__ {\n" + "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(depth + 4);
-			res += asStringThisOnly(depth + 4);
+			res += "Fun_0__ {\n" + "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(depth + defaultIdentNumber__);
+			res += asStringThisOnly(depth + defaultIdentNumber__);
 			res += getWhiteSpaces(depth) + "}\n";
 			
 			
@@ -242,8 +242,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT_
 		String res = "";
 		// The "super(Any):" part uses the parent's own-field listing, then this prototype's empty
 		// one.
-		res += "Function<Array<Tuple<String,Dyn>>,Nil> {\n" + "super(Any):" + super.asStringThisOnly(depth + 4);
-		res += asStringThisOnly(depth + 4);         
+		res += "Function<Array<Tuple<String,Dyn>>,Nil> {\n" + "super(Any):" + super.asStringThisOnly(depth + defaultIdentNumber__);
+		res += asStringThisOnly(depth + defaultIdentNumber__);         
 		res += getWhiteSpaces(depth) + "}\n";
 		return res;
 	} // asString

@@ -88,8 +88,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT_
 		public String asString(int indent) {
 			String result = "Fun_0__ {\n";
 			result += "super(cyan.lang.Function<Array<Tuple<String,Dyn>>>):";
-			result += super.asStringThisOnly(indent + 4);
-			result += this.asStringThisOnly(indent + 4);
+			result += super.asStringThisOnly(indent + defaultIdentNumber__);
+			result += this.asStringThisOnly(indent + defaultIdentNumber__);
 			result += getWhiteSpaces(indent) + "}\n";
 			return result;
 		}
@@ -312,8 +312,8 @@ private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__
 public String asString(int indent) {
 	String result = "Function<Array<Tuple<String,Dyn>>> {\n";
 	result += "super(Any):";
-	result += super.asStringThisOnly(indent + 4);
-	result += this.asStringThisOnly(indent + 4);
+	result += super.asStringThisOnly(indent + defaultIdentNumber__);
+	result += this.asStringThisOnly(indent + defaultIdentNumber__);
 	result += getWhiteSpaces(indent) + "}\n";
 	return result;
 }

@@ -47,8 +47,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_1680557736610634909_159 ex
 	public String[] getFieldTypeList() { return fieldTypeList; }
 
 	public String asString(int indent) {
-		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + 4);
-		ret += asStringThisOnly(indent + 4);
+		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		ret += asStringThisOnly(indent + defaultIdentNumber__);
 		ret += getWhiteSpaces(indent) + "}\n";
 		return ret;
 	}

@@ -254,8 +254,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3413579642114145284_119 ex
      */
     public String asString(int level) {
         String ret = "Function<Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>,Nil> {\n";
-        ret += "super(Any):" + super.asStringThisOnly(level + 4);
-        ret += this.asStringThisOnly(level + 4);
+        ret += "super(Any):" + super.asStringThisOnly(level + defaultIdentNumber__);
+        ret += this.asStringThisOnly(level + defaultIdentNumber__);
         ret += getWhiteSpaces(level) + "}\n";
         return ret;
     }
@@ -428,8 +428,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3413579642114145284_119 ex
 
         public String asString(int level) {
             String ret = "Fun_0__ {\n";
-            ret += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(level + 4);
-            ret += this.asStringThisOnly(level + 4);
+            ret += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(level + defaultIdentNumber__);
+            ret += this.asStringThisOnly(level + defaultIdentNumber__);
             ret += getWhiteSpaces(level) + "}\n";
             return ret;
         }

@@ -136,8 +136,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207 ex
          */
         public String asString(int indentation) {
             String s_ = "Fun_0__ {\n" + 
-            "super" + "(cyan.lang.Function<Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>>):" + super.asStringThisOnly(indentation+4);
-            s_ += asStringThisOnly(indentation+4);
+            "super" + "(cyan.lang.Function<Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>>):" + super.asStringThisOnly(indentation+defaultIdentNumber__);
+            s_ += asStringThisOnly(indentation+defaultIdentNumber__);
             s_ += getWhiteSpaces(indentation) + "}\n";
             return s_;
         }
@@ -228,8 +228,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207 ex
         
         public String asString(int indentation) {
             String s_ = "Fun_1__ {\n" + 
-            "super" + "(cyan.lang.Function<Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>,Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>>):" + super.asStringThisOnly(indentation+4);
-            s_ += asStringThisOnly(indentation+4);
+            "super" + "(cyan.lang.Function<Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>,Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>>):" + super.asStringThisOnly(indentation+defaultIdentNumber__);
+            s_ += asStringThisOnly(indentation+defaultIdentNumber__);
             s_ += getWhiteSpaces(indentation) + "}\n";
             return s_;
         }
@@ -310,8 +310,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207 ex
         
         public String asString(int indentation) {
             String s_ = "Fun_2__ {\n" + 
-            "super" + "(cyan.lang.Function<Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>,Nil>):" + super.asStringThisOnly(indentation+4);
-            s_ += asStringThisOnly(indentation+4);
+            "super" + "(cyan.lang.Function<Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>,Nil>):" + super.asStringThisOnly(indentation+defaultIdentNumber__);
+            s_ += asStringThisOnly(indentation+defaultIdentNumber__);
             s_ += getWhiteSpaces(indentation) + "}\n";
             return s_;
         }
@@ -346,8 +346,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207 ex
     
     public String asString(int indentation) {
         String s_ = "Function<Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>,Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>> {\n" + 
-        "super" + "(Any):" + super.asStringThisOnly(indentation+4);
-        s_ += asStringThisOnly(indentation+4);
+        "super" + "(Any):" + super.asStringThisOnly(indentation+defaultIdentNumber__);
+        s_ += asStringThisOnly(indentation+defaultIdentNumber__);
         s_ += getWhiteSpaces(indentation) + "}\n";
         return s_;
     }

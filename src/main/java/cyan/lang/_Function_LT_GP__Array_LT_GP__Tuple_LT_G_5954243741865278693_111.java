@@ -138,8 +138,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5954243741865278693_111 ex
             // The nested dump starts with the parent's own fields and then this object's fields,
             // each indented four columns deeper than the closing brace. With n = 0 both get n + 4
             // = 4 and the brace gets 0.
-            result += ts + super.asStringThisOnly(n + 4);
-            result += asStringThisOnly(n + 4);
+            result += ts + super.asStringThisOnly(n + defaultIdentNumber__);
+            result += asStringThisOnly(n + defaultIdentNumber__);
             result += getWhiteSpaces(n) + "}\n";
             return result;
         }
@@ -442,8 +442,8 @@ protected String[] getFieldList2() {
     public String asString(int n) {
         String result = "Function<Array<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>> {\n";
         String ts_76 = "super(Any):";
-            result += ts_76 + super.asStringThisOnly(n + 4);
-        result += asStringThisOnly(n + 4);
+            result += ts_76 + super.asStringThisOnly(n + defaultIdentNumber__);
+        result += asStringThisOnly(n + defaultIdentNumber__);
             result += getWhiteSpaces(n) + "}\n";
         return result;
     }

@@ -107,8 +107,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6103927977413747763_123 ex
     @Override public String[] getFieldList() {return fieldListFun_0__;}
     @Override public String asString(int spaces) {
       String rs = "Fun_0__ {\n";
-      rs += "super(cyan.lang.Function<Array<Tuple<String,Dyn>>>):" + super.asStringThisOnly(spaces + 4);
-      rs += asStringThisOnly(spaces + 4);
+      rs += "super(cyan.lang.Function<Array<Tuple<String,Dyn>>>):" + super.asStringThisOnly(spaces + defaultIdentNumber__);
+      rs += asStringThisOnly(spaces + defaultIdentNumber__);
       rs += getWhiteSpaces(spaces) + "}\n";
       return rs;
     }
@@ -206,8 +206,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6103927977413747763_123 ex
     @Override public String[] getFieldList() {return fieldListFun_1__;}
     @Override public String asString(int spaces) {
       String rs = "Fun_1__ {\n";
-      rs += "super(cyan.lang.Function<Array<Tuple<String,Dyn>>,Array<Tuple<String,Dyn>>>):" + super.asStringThisOnly(spaces + 4);
-      rs += asStringThisOnly(spaces + 4);
+      rs += "super(cyan.lang.Function<Array<Tuple<String,Dyn>>,Array<Tuple<String,Dyn>>>):" + super.asStringThisOnly(spaces + defaultIdentNumber__);
+      rs += asStringThisOnly(spaces + defaultIdentNumber__);
       rs += getWhiteSpaces(spaces) + "}\n";
       return rs;
     }
@@ -288,8 +288,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6103927977413747763_123 ex
     @Override public String[] getFieldList() {return fieldListFun_2__;}
     @Override public String asString(int spaces) {
       String rs = "Fun_2__ {\n";
-      rs += "super(cyan.lang.Function<Array<Tuple<String,Dyn>>,Nil>):" + super.asStringThisOnly(spaces + 4);
-      rs += asStringThisOnly(spaces + 4);
+      rs += "super(cyan.lang.Function<Array<Tuple<String,Dyn>>,Nil>):" + super.asStringThisOnly(spaces + defaultIdentNumber__);
+      rs += asStringThisOnly(spaces + defaultIdentNumber__);
       rs += getWhiteSpaces(spaces) + "}\n";
       return rs;
     }
@@ -337,8 +337,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6103927977413747763_123 ex
     String rs = "Function<Array<Tuple<String,Dyn>>,Array<Tuple<String,Dyn>>> {\n";
     // Prints the _Any part through super, then this class's part. The latter is only indentation,
     // since no fields are declared.
-    rs += "super(Any):" + super.asStringThisOnly(spaces + 4);
-    rs += asStringThisOnly(spaces + 4);
+    rs += "super(Any):" + super.asStringThisOnly(spaces + defaultIdentNumber__);
+    rs += asStringThisOnly(spaces + defaultIdentNumber__);
     rs += getWhiteSpaces(spaces) + "}\n";
     return rs;
   }

@@ -110,8 +110,8 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_
 		public String[] getFieldList() { return fieldListFun_0__; }
 		public String asString(int indent) {
 			String stg = "Fun_0__ {\n";
-			stg += "super(cyan.lang.Function<Array<cyan.io.CyFile>>):" + super.asStringThisOnly(indent + 4);
-			stg += asStringThisOnly(indent + 4);
+			stg += "super(cyan.lang.Function<Array<cyan.io.CyFile>>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+			stg += asStringThisOnly(indent + defaultIdentNumber__);
 			stg += getWhiteSpaces(indent) + "}\n";
 			return stg;
 		}
@@ -186,8 +186,8 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_
 		public String[] getFieldList() { return fieldListFun_1__; }
 		public String asString(int indent) {
 			String stg = "Fun_1__ {\n";
-			stg += "super(cyan.lang.Function<Array<cyan.io.CyFile>,Array<cyan.io.CyFile>>):" + super.asStringThisOnly(indent + 4);
-			stg += asStringThisOnly(indent + 4);
+			stg += "super(cyan.lang.Function<Array<cyan.io.CyFile>,Array<cyan.io.CyFile>>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+			stg += asStringThisOnly(indent + defaultIdentNumber__);
 			stg += getWhiteSpaces(indent) + "}\n";
 			return stg;
 		}
@@ -252,8 +252,8 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_
 		public String[] getFieldList() { return fieldListFun_2__; }
 		public String asString(int indent) {
 			String stg = "Fun_2__ {\n";
-			stg += "super(cyan.lang.Function<Array<cyan.io.CyFile>,Nil>):" + super.asStringThisOnly(indent + 4);
-			stg += asStringThisOnly(indent + 4);
+			stg += "super(cyan.lang.Function<Array<cyan.io.CyFile>,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+			stg += asStringThisOnly(indent + defaultIdentNumber__);
 			stg += getWhiteSpaces(indent) + "}\n";
 			return stg;
 		}
@@ -307,8 +307,8 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_
 	 */
 	public String asString(int indent) {
 		String stg = "Function<Array<cyan.io.CyFile>,Array<cyan.io.CyFile>> {\n";
-		stg += "super(Any):" + super.asStringThisOnly(indent + 4);
-		stg += asStringThisOnly(indent + 4);
+		stg += "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		stg += asStringThisOnly(indent + defaultIdentNumber__);
 		stg += getWhiteSpaces(indent) + "}\n";
 		return stg;
 	}

@@ -125,8 +125,8 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Nil_GT exten
 
             // The output nests the parent's own fields under a "super(...)" label, then adds this
             // level's fields, each block indented four more spaces than nIdents.
-            retVal += "super(" + "cyan.lang.Function<Nil>" + "):" + super.asStringThisOnly(nIdents + 4);
-            retVal += asStringThisOnly(nIdents + 4);
+            retVal += "super(" + "cyan.lang.Function<Nil>" + "):" + super.asStringThisOnly(nIdents + defaultIdentNumber__);
+            retVal += asStringThisOnly(nIdents + defaultIdentNumber__);
             retVal += getWhiteSpaces(nIdents) + "}\n";
 
             return retVal;
@@ -426,8 +426,8 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Nil_GT exten
 
             // The parent is labelled Any here because parent() returns _Any.prototype, and the two
             // must stay in step.
-            retVal += "super(" + "Any" + "):" + super.asStringThisOnly(nIdents + 4);
-            retVal += asStringThisOnly(nIdents + 4);
+            retVal += "super(" + "Any" + "):" + super.asStringThisOnly(nIdents + defaultIdentNumber__);
+            retVal += asStringThisOnly(nIdents + defaultIdentNumber__);
             retVal += getWhiteSpaces(nIdents) + "}\n";
 
             return retVal;

@@ -251,8 +251,8 @@ public class _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GP__Array_LT_
     public String asString(final int indentation) {
       String ret = "Fun_0__ {\n";
       // Nested parts are indented 4 more spaces than the enclosing block.
-      ret += "super(cyan.lang.Function<Array<meta.ISlotSignature>>):" + super.asStringThisOnly(indentation + 4);
-      ret += asStringThisOnly(indentation + 4);
+      ret += "super(cyan.lang.Function<Array<meta.ISlotSignature>>):" + super.asStringThisOnly(indentation + defaultIdentNumber__);
+      ret += asStringThisOnly(indentation + defaultIdentNumber__);
       ret += getWhiteSpaces(indentation) + "}\n";
       return ret;
     }
@@ -384,8 +384,8 @@ public class _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GP__Array_LT_
     
     public String asString(final int indentation) {
       String ret = "Fun_1__ {\n";
-      ret += "super(cyan.lang.Function<Array<meta.ISlotSignature>,Array<meta.ISlotSignature>>):" + super.asStringThisOnly(indentation + 4);
-      ret += asStringThisOnly(indentation + 4);
+      ret += "super(cyan.lang.Function<Array<meta.ISlotSignature>,Array<meta.ISlotSignature>>):" + super.asStringThisOnly(indentation + defaultIdentNumber__);
+      ret += asStringThisOnly(indentation + defaultIdentNumber__);
       ret += getWhiteSpaces(indentation) + "}\n";
       return ret;
     }
@@ -503,8 +503,8 @@ public class _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GP__Array_LT_
     
     public String asString(final int indentation) {
       String ret = "Fun_2__ {\n";
-      ret += "super(cyan.lang.Function<Array<meta.ISlotSignature>,Nil>):" + super.asStringThisOnly(indentation + 4);
-      ret += asStringThisOnly(indentation + 4);
+      ret += "super(cyan.lang.Function<Array<meta.ISlotSignature>,Nil>):" + super.asStringThisOnly(indentation + defaultIdentNumber__);
+      ret += asStringThisOnly(indentation + defaultIdentNumber__);
       ret += getWhiteSpaces(indentation) + "}\n";
       return ret;
     }
@@ -579,8 +579,8 @@ public class _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GP__Array_LT_
      */
     public String asString(final int indentation) {
       String ret = "Function<Array<meta.ISlotSignature>,Array<meta.ISlotSignature>> {\n";
-      ret += "super(Any):" + super.asStringThisOnly(indentation + 4);
-      ret += asStringThisOnly(indentation + 4);
+      ret += "super(Any):" + super.asStringThisOnly(indentation + defaultIdentNumber__);
+      ret += asStringThisOnly(indentation + defaultIdentNumber__);
       ret += getWhiteSpaces(indentation) + "}\n";
       return ret;
     }

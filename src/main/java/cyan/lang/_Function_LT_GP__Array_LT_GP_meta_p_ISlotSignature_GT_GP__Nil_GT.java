@@ -199,8 +199,8 @@ public class
         // Builds the printed form. The outer brace starts at column 0, the parent and own parts
         // are indented by ilevel + 4, and the closing brace is indented by ilevel.
         String s = "Fun_0__ {\n";
-        s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(ilevel + 4);
-        s += this.asStringThisOnly(ilevel + 4);
+        s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(ilevel + defaultIdentNumber__);
+        s += this.asStringThisOnly(ilevel + defaultIdentNumber__);
         s += getWhiteSpaces(ilevel) + "}\n";
         return s;
     }
@@ -274,8 +274,8 @@ public class
     @Override
     public    String  asString(int ilevel) {
         String s = "Function<Array<meta.ISlotSignature>,Nil> {\n";
-        s += "super(Any):" + super.asStringThisOnly(ilevel + 4);
-        s += this.asStringThisOnly(ilevel + 4);
+        s += "super(Any):" + super.asStringThisOnly(ilevel + defaultIdentNumber__);
+        s += this.asStringThisOnly(ilevel + defaultIdentNumber__);
         s += getWhiteSpaces(ilevel) + "}\n";
         return s;
     }

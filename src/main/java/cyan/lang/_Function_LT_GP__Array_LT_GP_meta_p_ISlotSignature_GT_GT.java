@@ -135,8 +135,8 @@ public class _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT extends _A
 			String result = prototypeName + " {\n";
 			// Nested parts are indented four spaces more than the enclosing level. At level 0 the
 			// inherited part and this part are printed at 4.
-			result = result + "super(cyan.lang.Function<Array<meta.ISlotSignature>>):" + super.asStringThisOnly(i +4);
-			result = result + asStringThisOnly(i + 4);
+			result = result + "super(cyan.lang.Function<Array<meta.ISlotSignature>>):" + super.asStringThisOnly(i +defaultIdentNumber__);
+			result = result + asStringThisOnly(i + defaultIdentNumber__);
 			result = result + getWhiteSpaces(i) + "}" + "\n";
 			return result;
 		}
@@ -220,8 +220,8 @@ public class _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT extends _A
 
 	public String asString(int i) {
 		String result = prototypeName + " {\n";
-		result = result + "super(Any):" + super.asStringThisOnly(i +4);
-		result = result + asStringThisOnly(i + 4);
+		result = result + "super(Any):" + super.asStringThisOnly(i +defaultIdentNumber__);
+		result = result + asStringThisOnly(i + defaultIdentNumber__);
 		result = result + getWhiteSpaces(i) + "}" + "\n";
 		return result;
 	}

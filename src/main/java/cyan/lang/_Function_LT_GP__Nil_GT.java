@@ -177,8 +177,8 @@ public class _Function_LT_GP__Nil_GT extends _Any {
 	
 	    public String asString(int ntabs) {
 	        String result = "Fun_0__ {\n";
-	        result += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(ntabs + 4);
-	        result += asStringThisOnly(ntabs + 4);
+	        result += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(ntabs + defaultIdentNumber__);
+	        result += asStringThisOnly(ntabs + defaultIdentNumber__);
 	        result += getWhiteSpaces(ntabs) + "}\n";
 	        return result;
 	    } // End of asString
@@ -264,8 +264,8 @@ public class _Function_LT_GP__Nil_GT extends _Any {
 	
 	    public String asString(int ntabs) {
 	        String result = "Fun_1__ {\n";
-	        result += "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(ntabs + 4);
-	        result += asStringThisOnly(ntabs + 4);
+	        result += "super(cyan.lang.Function<CyException,Nil>):" + super.asStringThisOnly(ntabs + defaultIdentNumber__);
+	        result += asStringThisOnly(ntabs + defaultIdentNumber__);
 	        result += getWhiteSpaces(ntabs) + "}\n";
 	        return result;
 	    } // End of asString
@@ -602,8 +602,8 @@ public class _Function_LT_GP__Nil_GT extends _Any {
 	
 	public String asString(int ntabs) {
 	    String result = "Function<Nil> {\n";
-	    result += "super(Any):" + super.asStringThisOnly(ntabs + 4);
-	    result += asStringThisOnly(ntabs + 4);
+	    result += "super(Any):" + super.asStringThisOnly(ntabs + defaultIdentNumber__);
+	    result += asStringThisOnly(ntabs + defaultIdentNumber__);
 	    result += getWhiteSpaces(ntabs) + "}\n";
 	    return result;
 	} // End of asString

@@ -90,8 +90,8 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP_CyBoolean_GT 
         public String asString(int tab) {
            String str = "Fun_0__ {\n";
        
-           str += "super(cyan.lang.Function<Boolean>):" + super.asStringThisOnly(tab + 4);
-            str += this.asStringThisOnly(tab + 4);
+           str += "super(cyan.lang.Function<Boolean>):" + super.asStringThisOnly(tab + defaultIdentNumber__);
+            str += this.asStringThisOnly(tab + defaultIdentNumber__);
         str += getWhiteSpaces(tab) + "}\n";
         return str;
     }
@@ -433,8 +433,8 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP_CyBoolean_GT 
     
         // The super part is printed with Any's field printing, and this class adds only the indent
         // because it has no fields.
-        str += "super(Any):" + super.asStringThisOnly(tab + 4);
-        str += this.asStringThisOnly(tab + 4);
+        str += "super(Any):" + super.asStringThisOnly(tab + defaultIdentNumber__);
+        str += this.asStringThisOnly(tab + defaultIdentNumber__);
         str += getWhiteSpaces(tab) + "}\n";
         return str;
     }

@@ -330,9 +330,9 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Nil_GT exten
             s1 = "Fun_0__ {\n";
             // The parent's own fields are printed at a deeper indent than the header line, which
             // is at indent. For example, indent 0 gives a nested indent of 4.
-            s2 = super.asStringThisOnly(indent + 4);
+            s2 = super.asStringThisOnly(indent + defaultIdentNumber__);
             s1 += "super(cyan.lang.Function<Nil>):" + s2;
-            s1 += this.asStringThisOnly(indent + 4);
+            s1 += this.asStringThisOnly(indent + defaultIdentNumber__);
             s1 += getWhiteSpaces(indent) + "}\n";
             return s1;
         }
@@ -412,9 +412,9 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Nil_GT exten
         // The header uses Cyan type syntax, where Dyn is shown for the Java Object element of the
         // tuple.
         s1 = "Function<Tuple<String,Dyn>,Nil> {\n";
-        s2 = super.asStringThisOnly(indent + 4);
+        s2 = super.asStringThisOnly(indent + defaultIdentNumber__);
         s1 += "super(Any):" + s2;
-        s1 += this.asStringThisOnly(indent + 4);
+        s1 += this.asStringThisOnly(indent + defaultIdentNumber__);
         s1 += getWhiteSpaces(indent) + "}\n";
         return s1;
     }

@@ -189,8 +189,8 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Tuple_LT_GP_
         public String asString(int indent) {
             String s = "Fun_0__ {\n" +
                 "super(cyan.lang.Function<Tuple<String,Dyn>>):" +
-                super.asStringThisOnly(indent + 4);
-            s += asStringThisOnly(indent + 4);
+                super.asStringThisOnly(indent + defaultIdentNumber__);
+            s += asStringThisOnly(indent + defaultIdentNumber__);
             return s + getWhiteSpaces(indent) + "}\n";
         }
         @Override
@@ -309,8 +309,8 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Tuple_LT_GP_
         public String asString(int indent) {
             String s = "Fun_1__ {\n" +
                 "super(cyan.lang.Function<Tuple<String,Dyn>,Tuple<String,Dyn>>):" +
-                super.asStringThisOnly(indent + 4);
-            s += asStringThisOnly(indent + 4);
+                super.asStringThisOnly(indent + defaultIdentNumber__);
+            s += asStringThisOnly(indent + defaultIdentNumber__);
             return s + getWhiteSpaces(indent) + "}\n";
         }
         @Override
@@ -430,8 +430,8 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Tuple_LT_GP_
         public String asString(int indent) {
             String s = "Fun_2__ {\n" +
                 "super(cyan.lang.Function<Tuple<String,Dyn>,Nil>):" +
-                super.asStringThisOnly(indent + 4);
-            s += asStringThisOnly(indent + 4);
+                super.asStringThisOnly(indent + defaultIdentNumber__);
+            s += asStringThisOnly(indent + defaultIdentNumber__);
             return s + getWhiteSpaces(indent) + "}\n";
         }
         @Override
@@ -662,8 +662,8 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Tuple_LT_GP_
         // indentation follows the parent part.
         String s = "Function<Tuple<String,Dyn>,Tuple<String,Dyn>> {\n" +
             "super(Any):" +
-            super.asStringThisOnly(indent + 4);
-        s += asStringThisOnly(indent + 4);
+            super.asStringThisOnly(indent + defaultIdentNumber__);
+        s += asStringThisOnly(indent + defaultIdentNumber__);
         return s + getWhiteSpaces(indent) + "}\n";
     }
     @Override

@@ -407,8 +407,8 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT extends _Any 
 		@Override
 		public String asString(int indent) {
 			String str = "Fun_0__ {\n";
-			str += "super(cyan.lang.Function<Tuple<String,Dyn>>):" + super.asStringThisOnly(indent+4);
-			str += asStringThisOnly(indent+4);
+			str += "super(cyan.lang.Function<Tuple<String,Dyn>>):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+			str += asStringThisOnly(indent+defaultIdentNumber__);
 			str += getWhiteSpaces(indent) + "}\n";
 			return str;
 		}
@@ -479,8 +479,8 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT extends _Any 
 		// With indent 0 the output is the heading line, the Any part and this part indented by 4,
 		// then "}".
 		String str = "Function<Tuple<String,Dyn>> {\n";
-		str += "super(Any):" + super.asStringThisOnly(indent+4);
-		str += asStringThisOnly(indent+4);
+		str += "super(Any):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+		str += asStringThisOnly(indent+defaultIdentNumber__);
 		str += getWhiteSpaces(indent) + "}\n";
 		return str;
 	}

@@ -47,8 +47,8 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_2058079303609455581_123 ex
 	public String[] getFieldTypeList() { return fieldTypeList; }
 
 	public String asString(int indent) {
-		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + 4);
-		ret += asStringThisOnly(indent + 4);
+		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		ret += asStringThisOnly(indent + defaultIdentNumber__);
 		ret += getWhiteSpaces(indent) + "}\n";
 		return ret;
 	}

@@ -287,8 +287,8 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_1255501691382379369_103 ex
           public String asString(final int inc) {
             String str = "Fun_0__" + " {\n";
             // The parent part prints with 4 more spaces of indent than the enclosing level.
-            str = str + "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(inc + 4);
-            str = str + asStringThisOnly(inc + 4);
+            str = str + "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(inc + defaultIdentNumber__);
+            str = str + asStringThisOnly(inc + defaultIdentNumber__);
             return str + getWhiteSpaces(inc) + "}\n";
           }
 
@@ -332,8 +332,8 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_1255501691382379369_103 ex
 		// Indentation grows by 4 at each nesting level. For example, with inc = 0 the inner
 		// sections get 4 spaces and the closing brace gets 0.
 		str = str + "super(" + "Any" + "):"
-				+ super.asStringThisOnly(inc + 4);
-		str = str + asStringThisOnly(inc + 4);
+				+ super.asStringThisOnly(inc + defaultIdentNumber__);
+		str = str + asStringThisOnly(inc + defaultIdentNumber__);
 
 		return str + getWhiteSpaces(inc) + "}\n";
 	}

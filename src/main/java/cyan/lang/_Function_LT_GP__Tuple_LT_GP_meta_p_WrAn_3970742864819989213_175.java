@@ -120,9 +120,9 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 			String x8 = "Fun_0__ {\n";
 			// The parent part is indented by n + 4, so each nesting level shifts four spaces
 			// further than its caller.
-			String x9 = x8 + "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>):" + super.asStringThisOnly(n + 4);
+			String x9 = x8 + "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>):" + super.asStringThisOnly(n + defaultIdentNumber__);
 			
-			String x11 = x9 + asStringThisOnly(n + 4);
+			String x11 = x9 + asStringThisOnly(n + defaultIdentNumber__);
 			String x12 = x11 + getWhiteSpaces(n) + "}\n";
 			return x12;
 	    }
@@ -240,9 +240,9 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 		
 	    public String asString(int n) {
 			String x41 = "Fun_1__ {\n";
-			String x42 = x41 + "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>):" + super.asStringThisOnly(n + 4);
+			String x42 = x41 + "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>):" + super.asStringThisOnly(n + defaultIdentNumber__);
 			
-			String x44 = x42 + asStringThisOnly(n + 4);
+			String x44 = x42 + asStringThisOnly(n + defaultIdentNumber__);
 			String x45 = x44 + getWhiteSpaces(n) + "}\n";
 			return x45;
 	    }
@@ -355,9 +355,9 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 		
 	    public String asString(int n) {
 			String x61 = "Fun_2__ {\n";
-			String x62 = x61 + "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Nil>):" + super.asStringThisOnly(n + 4);
+			String x62 = x61 + "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
 			
-			String x64 = x62 + asStringThisOnly(n + 4);
+			String x64 = x62 + asStringThisOnly(n + defaultIdentNumber__);
 			String x65 = x64 + getWhiteSpaces(n) + "}\n";
 			return x65;
 	    }
@@ -478,9 +478,9 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 
     public /*override*/ String asString(int n) {
 		String x0 = "Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>> {\n";
-		String x1 = x0 + "super(Any):" + super.asStringThisOnly(n + 4);
+		String x1 = x0 + "super(Any):" + super.asStringThisOnly(n + defaultIdentNumber__);
 		
-		String x3 = x1 + asStringThisOnly(n + 4);
+		String x3 = x1 + asStringThisOnly(n + defaultIdentNumber__);
 		String x4 = x3 + getWhiteSpaces(n) + "}\n";
 		return x4;
     }

@@ -88,8 +88,8 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_me
             String s = "Fun_0__ {\n";
             // Indentation grows by four per nesting level; for i = 0 the fields below are printed
             // after 4 spaces, and the closing brace after none.
-            s = s + "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>):" + super.asStringThisOnly(i + 4);
-            s = s + asStringThisOnly(i + 4);
+            s = s + "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>):" + super.asStringThisOnly(i + defaultIdentNumber__);
+            s = s + asStringThisOnly(i + defaultIdentNumber__);
             return s + getWhiteSpaces(i) + "}\n";
         }
         @Override
@@ -301,8 +301,8 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_me
     @Override
     public String asString(int i) {
         String s = "Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>> {\n";
-        s = s + "super(Any):" + super.asStringThisOnly(i + 4);
-        s = s + asStringThisOnly(i + 4);
+        s = s + "super(Any):" + super.asStringThisOnly(i + defaultIdentNumber__);
+        s = s + asStringThisOnly(i + defaultIdentNumber__);
         return s + getWhiteSpaces(i) + "}\n";
     }
 

@@ -150,8 +150,8 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GP_CyBoolean_GT extends _Any {
 			String result = "Fun_0__ {\n";
 			// The inner prototype reports Function<Boolean> as its parent, which matches parent()
 			// below, and each nesting level adds four spaces of indentation.
-			result += "super(cyan.lang.Function<Boolean>):" + super.asStringThisOnly(level + 4);
-			result += asStringThisOnly(level + 4);
+			result += "super(cyan.lang.Function<Boolean>):" + super.asStringThisOnly(level + defaultIdentNumber__);
+			result += asStringThisOnly(level + defaultIdentNumber__);
 			result += getWhiteSpaces(level) + "}\n";
 			return result;
 		}
@@ -300,8 +300,8 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GP_CyBoolean_GT extends _Any {
 		// then the parent part indented by four spaces, then a closing brace with no indentation.
 		String result = prototypeName + " {\n";
 		
-		result += "super(Any):" + super.asStringThisOnly(level + 4);
-		result += asStringThisOnly(level + 4);
+		result += "super(Any):" + super.asStringThisOnly(level + defaultIdentNumber__);
+		result += asStringThisOnly(level + defaultIdentNumber__);
 		
 		result += getWhiteSpaces(level) + "}\n";
 		return result;

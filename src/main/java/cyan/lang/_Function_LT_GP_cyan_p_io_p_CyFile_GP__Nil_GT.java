@@ -142,8 +142,8 @@ private class _Fun__0____ extends
 		public String asString(int indent) {
 			String ret = 
 			"Fun_0__ {\n" +
-			"super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(indent + 4);
-			ret += asStringThisOnly(indent + 4);
+			"super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+			ret += asStringThisOnly(indent + defaultIdentNumber__);
 			ret += getWhiteSpaces(indent) + "}\n";
 			return ret;
 		}
@@ -277,8 +277,8 @@ public String[] getFieldList() { return fieldList; };
 	public String asString(int indent) {
 		String ret = 
 		"Function<cyan.io.CyFile,Nil> {\n" +
-		"super(Any):" + super.asStringThisOnly(indent + 4);
-		ret += asStringThisOnly(indent + 4);
+		"super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		ret += asStringThisOnly(indent + defaultIdentNumber__);
 		ret += getWhiteSpaces(indent) + "}\n";
 		return ret;
 	}

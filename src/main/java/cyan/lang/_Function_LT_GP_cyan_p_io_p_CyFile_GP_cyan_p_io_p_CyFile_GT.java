@@ -187,8 +187,8 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GP_cyan_p_io_p_CyFile_GT extends
 		public String asString(int level) {
 			String ret = "";
 			ret += "Fun_0__ {\n";
-			ret += "super(cyan.lang.Function<cyan.io.CyFile>):" + super.asStringThisOnly(level  + 4);
-			ret += asStringThisOnly(level + 4);
+			ret += "super(cyan.lang.Function<cyan.io.CyFile>):" + super.asStringThisOnly(level  + defaultIdentNumber__);
+			ret += asStringThisOnly(level + defaultIdentNumber__);
 			ret += getWhiteSpaces(level) + "}\n";
 			return ret;
 		}
@@ -319,8 +319,8 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GP_cyan_p_io_p_CyFile_GT extends
 		public String asString(int level) {
 			String ret = "";
 			ret += "Fun_1__ {\n";
-			ret += "super(cyan.lang.Function<cyan.io.CyFile,cyan.io.CyFile>):" + super.asStringThisOnly(level  + 4);
-			ret += asStringThisOnly(level + 4);
+			ret += "super(cyan.lang.Function<cyan.io.CyFile,cyan.io.CyFile>):" + super.asStringThisOnly(level  + defaultIdentNumber__);
+			ret += asStringThisOnly(level + defaultIdentNumber__);
 			ret += getWhiteSpaces(level) + "}\n";
 			return ret;
 		}
@@ -438,8 +438,8 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GP_cyan_p_io_p_CyFile_GT extends
 		public String asString(int level) {
 			String ret = "";
 			ret += "Fun_2__ {\n";
-			ret += "super(cyan.lang.Function<cyan.io.CyFile,Nil>):" + super.asStringThisOnly(level  + 4);
-			ret += asStringThisOnly(level + 4);
+			ret += "super(cyan.lang.Function<cyan.io.CyFile,Nil>):" + super.asStringThisOnly(level  + defaultIdentNumber__);
+			ret += asStringThisOnly(level + defaultIdentNumber__);
 			ret += getWhiteSpaces(level) + "}\n";
 			return ret;
 		}
@@ -563,8 +563,8 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GP_cyan_p_io_p_CyFile_GT extends
 	public String asString(int level) {
 		String ret = "";
 		ret += "Function<cyan.io.CyFile,cyan.io.CyFile> {\n";
-		ret += "super(Any):" + super.asStringThisOnly(level  + 4);
-		ret += asStringThisOnly(level + 4);
+		ret += "super(Any):" + super.asStringThisOnly(level  + defaultIdentNumber__);
+		ret += asStringThisOnly(level + defaultIdentNumber__);
 		ret += getWhiteSpaces(level) + "}\n";
 		return ret;
 	}

@@ -400,8 +400,8 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GT extends _Any {
 			String res = "Fun_0__ {\n";
 			// The parent part is labelled with the outer prototype name, and the fields are
 			// indented by level + 4.
-			res += "super(cyan.lang.Function<cyan.io.CyFile>):" + super.asStringThisOnly(level + 4);
-			res += asStringThisOnly(level + 4);
+			res += "super(cyan.lang.Function<cyan.io.CyFile>):" + super.asStringThisOnly(level + defaultIdentNumber__);
+			res += asStringThisOnly(level + defaultIdentNumber__);
 			res += getWhiteSpaces(level) + "}\n";
 			return res;
 		}
@@ -474,8 +474,8 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GT extends _Any {
 		// Output shape for level 0: the header, then the _Any fields and this prototype's fields
 		// at indent 4, then "}" with no indent.
 		String res = "Function<cyan.io.CyFile> {\n";
-		res += "super(Any):" + super.asStringThisOnly(level + 4);
-		res += asStringThisOnly(level + 4);
+		res += "super(Any):" + super.asStringThisOnly(level + defaultIdentNumber__);
+		res += asStringThisOnly(level + defaultIdentNumber__);
 		res += getWhiteSpaces(level) + "}\n";
 		return res;
 	}

@@ -135,9 +135,9 @@ public class _Function_LT_GP_meta_p_ISlotSignature_GP_CyBoolean_GT extends _Any 
 			
 			String str = "Fun_0__ {\n";
 			
-			str += "super(cyan.lang.Function<Boolean>):" + super.asStringThisOnly(indent+4);
+			str += "super(cyan.lang.Function<Boolean>):" + super.asStringThisOnly(indent+defaultIdentNumber__);
 			
-			str += asStringThisOnly(indent+4);
+			str += asStringThisOnly(indent+defaultIdentNumber__);
 			
 			return str + getWhiteSpaces(indent) + "}\n";
 		}
@@ -201,9 +201,9 @@ public class _Function_LT_GP_meta_p_ISlotSignature_GP_CyBoolean_GT extends _Any 
 		
 		String str = "Function<meta.ISlotSignature,Boolean> {\n";
 		
-		str += "super(Any):" + super.asStringThisOnly(indent+4);
+		str += "super(Any):" + super.asStringThisOnly(indent+defaultIdentNumber__);
 		
-		str += asStringThisOnly(indent+4);
+		str += asStringThisOnly(indent+defaultIdentNumber__);
 		
 		return str + getWhiteSpaces(indent) + "}\n";
 	}

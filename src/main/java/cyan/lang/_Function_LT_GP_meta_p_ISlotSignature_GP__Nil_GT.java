@@ -87,8 +87,8 @@ private class _Fun__0____ extends _Function_LT_GP__Nil_GT {
 			// Layout: the header line, then the parent's fields and this object's fields indented
 			// by four more, then the closing brace at the caller's indent. For example, indent 0
 			// gives field lines at 4 and "}" at 0.
-			String result = "Fun_0__ {"+"\n";				result = result + "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(indent+4);
-			result = result + asStringThisOnly(indent+4);
+			String result = "Fun_0__ {"+"\n";				result = result + "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+			result = result + asStringThisOnly(indent+defaultIdentNumber__);
 			result = result + getWhiteSpaces(indent)+"}"+"\n";
 			return result;
 		}
@@ -270,8 +270,8 @@ final static String[] fieldList = new String[]{};
 public String[] getFieldList() {return fieldList;}
 public String asString(int indent) {
 	// The label "super(Any)" matches parent() below, which returns the _Any prototype.
-	String result = "Function<meta.ISlotSignature,Nil> {"+"\n";				result = result + "super(Any):" + super.asStringThisOnly(indent+4);
-	result = result + asStringThisOnly(indent+4);
+	String result = "Function<meta.ISlotSignature,Nil> {"+"\n";				result = result + "super(Any):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+	result = result + asStringThisOnly(indent+defaultIdentNumber__);
 	result = result + getWhiteSpaces(indent)+"}"+"\n";
 	return result;
 }

@@ -180,8 +180,8 @@ class _Function_LT_GP_meta_p_ISlotSignature_GP_meta_p_ISlotSignature_GT extends 
             String s = "Fun_0__ {\n";
             // With indent 0, the header line comes first, then the parent and own fields at indent
             // 4, then "}" at indent 0.
-            s += "super(cyan.lang.Function<meta.ISlotSignature>):" + super.asStringThisOnly(indent + 4);
-            s += asStringThisOnly(indent + 4);
+            s += "super(cyan.lang.Function<meta.ISlotSignature>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+            s += asStringThisOnly(indent + defaultIdentNumber__);
             s += getWhiteSpaces(indent) + "}\n";
             return s;
         }
@@ -361,8 +361,8 @@ class _Function_LT_GP_meta_p_ISlotSignature_GP_meta_p_ISlotSignature_GT extends 
         public
         String asString(int indent) {
             String s = "Fun_1__ {\n";
-            s += "super(cyan.lang.Function<meta.ISlotSignature,meta.ISlotSignature>):" + super.asStringThisOnly(indent + 4);
-            s += asStringThisOnly(indent + 4);
+            s += "super(cyan.lang.Function<meta.ISlotSignature,meta.ISlotSignature>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+            s += asStringThisOnly(indent + defaultIdentNumber__);
             s += getWhiteSpaces(indent) + "}\n";
             return s;
         }
@@ -519,8 +519,8 @@ class _Function_LT_GP_meta_p_ISlotSignature_GP_meta_p_ISlotSignature_GT extends 
         public
         String asString(int indent) {
             String s = "Fun_2__ {\n";
-            s += "super(cyan.lang.Function<meta.ISlotSignature,Nil>):" + super.asStringThisOnly(indent + 4);
-            s += asStringThisOnly(indent + 4);
+            s += "super(cyan.lang.Function<meta.ISlotSignature,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+            s += asStringThisOnly(indent + defaultIdentNumber__);
             s += getWhiteSpaces(indent) + "}\n";
             return s;
         }
@@ -947,8 +947,8 @@ class _Function_LT_GP_meta_p_ISlotSignature_GP_meta_p_ISlotSignature_GT extends 
         // The same layout applies here: with indent 2, fields are printed at indent 6 and the
         // closing brace at indent 2.
         String s = "Function<meta.ISlotSignature,meta.ISlotSignature> {\n";
-        s += "super(Any):" + super.asStringThisOnly(indent + 4);
-        s += asStringThisOnly(indent + 4);
+        s += "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+        s += asStringThisOnly(indent + defaultIdentNumber__);
         s += getWhiteSpaces(indent) + "}\n";
         return s;
     }

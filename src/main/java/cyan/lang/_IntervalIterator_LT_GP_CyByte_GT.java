@@ -87,8 +87,8 @@ public class _IntervalIterator_LT_GP_CyByte_GT extends _Any implements _Iterator
 	public String[] getFieldTypeList() { return fieldTypeList; }
 
 	public String asString(int indent) {
-		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + 4);
-		ret += asStringThisOnly(indent + 4);
+		String ret = prototypeName + " {\n" + "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		ret += asStringThisOnly(indent + defaultIdentNumber__);
 		ret += getWhiteSpaces(indent) + "}\n";
 		return ret;
 	}

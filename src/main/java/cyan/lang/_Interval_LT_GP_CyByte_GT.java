@@ -856,8 +856,8 @@ public  String[] getFieldList() {
 public  String  asString (int spaceNumber) {
         String s = "";
     s += "Fun_0__ {\n";
-    s += "super(cyan.lang.Function<Byte,Nil>):" + super.asStringThisOnly(spaceNumber + 4);
-    s += asStringThisOnly(spaceNumber + 4);
+    s += "super(cyan.lang.Function<Byte,Nil>):" + super.asStringThisOnly(spaceNumber + defaultIdentNumber__);
+    s += asStringThisOnly(spaceNumber + defaultIdentNumber__);
     s += getWhiteSpaces(spaceNumber) + "}\n";
     return s;
 }
@@ -1018,8 +1018,8 @@ public  String[] getFieldList() {
 public  String  asString (int spaceNumber) {
         String s = "";
     s += "Fun_1__ {\n";
-    s += "super(cyan.lang.Function<Byte,Nil>):" + super.asStringThisOnly(spaceNumber + 4);
-    s += asStringThisOnly(spaceNumber + 4);
+    s += "super(cyan.lang.Function<Byte,Nil>):" + super.asStringThisOnly(spaceNumber + defaultIdentNumber__);
+    s += asStringThisOnly(spaceNumber + defaultIdentNumber__);
     s += getWhiteSpaces(spaceNumber) + "}\n";
     return s;
 }
@@ -1173,8 +1173,8 @@ public  String[] getFieldList() {
 public  String  asString (int spaceNumber) {
         String s = "";
     s += "Fun_2__ {\n";
-    s += "super(cyan.lang.Function<Byte,Nil>):" + super.asStringThisOnly(spaceNumber + 4);
-    s += asStringThisOnly(spaceNumber + 4);
+    s += "super(cyan.lang.Function<Byte,Nil>):" + super.asStringThisOnly(spaceNumber + defaultIdentNumber__);
+    s += asStringThisOnly(spaceNumber + defaultIdentNumber__);
     s += getWhiteSpaces(spaceNumber) + "}\n";
     return s;
 }
@@ -1326,8 +1326,8 @@ public  String[] getFieldList() {
 public  String  asString (int spaceNumber) {
         String s = "";
     s += "Fun_3__ {\n";
-    s += "super(cyan.lang.Function<Byte,Nil>):" + super.asStringThisOnly(spaceNumber + 4);
-    s += asStringThisOnly(spaceNumber + 4);
+    s += "super(cyan.lang.Function<Byte,Nil>):" + super.asStringThisOnly(spaceNumber + defaultIdentNumber__);
+    s += asStringThisOnly(spaceNumber + defaultIdentNumber__);
     s += getWhiteSpaces(spaceNumber) + "}\n";
     return s;
 }
@@ -1569,8 +1569,8 @@ public  String[] getFieldList() {
 public  String  asString (int spaceNumber) {
         String s = "";
     s += "Fun_4__ {\n";
-    s += "super(cyan.lang.Function<Byte,Nil>):" + super.asStringThisOnly(spaceNumber + 4);
-    s += asStringThisOnly(spaceNumber + 4);
+    s += "super(cyan.lang.Function<Byte,Nil>):" + super.asStringThisOnly(spaceNumber + defaultIdentNumber__);
+    s += asStringThisOnly(spaceNumber + defaultIdentNumber__);
     s += getWhiteSpaces(spaceNumber) + "}\n";
     return s;
 }
@@ -1711,8 +1711,8 @@ public  String[] getFieldList() {
 public  String  asString (int spaceNumber) {
         String s = "";
     s += "Interval<Byte> {\n";
-    s += "super(Any):" + super.asStringThisOnly(spaceNumber + 4);
-    s += asStringThisOnly(spaceNumber + 4);
+    s += "super(Any):" + super.asStringThisOnly(spaceNumber + defaultIdentNumber__);
+    s += asStringThisOnly(spaceNumber + defaultIdentNumber__);
     s += getWhiteSpaces(spaceNumber) + "}\n";
     return s;
 }

@@ -743,8 +743,8 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         public String asString(int s) {
             String prototypename = "Fun_0__";
             String r = prototypename + " {\n";
-            r += "super(cyan.lang.Function<Char,Nil>):" +  super.asStringThisOnly(s + 4);
-            r += asStringThisOnly(s + 4);
+            r += "super(cyan.lang.Function<Char,Nil>):" +  super.asStringThisOnly(s + defaultIdentNumber__);
+            r += asStringThisOnly(s + defaultIdentNumber__);
             r += getWhiteSpaces(s) + "}\n";
             return r ;
         }
@@ -829,8 +829,8 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
     public String asString(int s) {
         String prototypename = prototypeName;
         String r = prototypename + " {\n";
-        r += "super(Any):" +  super.asStringThisOnly(s + 4);
-        r += asStringThisOnly(s + 4);
+        r += "super(Any):" +  super.asStringThisOnly(s + defaultIdentNumber__);
+        r += asStringThisOnly(s + defaultIdentNumber__);
         r += getWhiteSpaces(s) + "}\n";
         return r ;
     }
@@ -931,8 +931,8 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         public String asString(int s) {
             String prototypename = "Fun_1__";
             String r = prototypename + " {\n";
-            r += "super(cyan.lang.Function<Char,Nil>):" +  super.asStringThisOnly(s + 4);
-            r += asStringThisOnly(s + 4);
+            r += "super(cyan.lang.Function<Char,Nil>):" +  super.asStringThisOnly(s + defaultIdentNumber__);
+            r += asStringThisOnly(s + defaultIdentNumber__);
             r += getWhiteSpaces(s) + "}\n";
             return r ;
         }
@@ -1061,8 +1061,8 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         public String asString(int s) {
             String prototypename = "Fun_2__";
             String r = prototypename + " {\n";
-            r += "super(cyan.lang.Function<Char,Nil>):" +  super.asStringThisOnly(s + 4);
-            r += asStringThisOnly(s + 4);
+            r += "super(cyan.lang.Function<Char,Nil>):" +  super.asStringThisOnly(s + defaultIdentNumber__);
+            r += asStringThisOnly(s + defaultIdentNumber__);
             r += getWhiteSpaces(s) + "}\n";
             return r ;
         }
@@ -1181,8 +1181,8 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         public String asString(int s) {
             String prototypename = "Fun_3__";
             String r = prototypename + " {\n";
-            r += "super(cyan.lang.Function<Char,Nil>):" +  super.asStringThisOnly(s + 4);
-            r += asStringThisOnly(s + 4);
+            r += "super(cyan.lang.Function<Char,Nil>):" +  super.asStringThisOnly(s + defaultIdentNumber__);
+            r += asStringThisOnly(s + defaultIdentNumber__);
             r += getWhiteSpaces(s) + "}\n";
             return r ;
         }
@@ -1358,8 +1358,8 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         public String asString(int s) {
             String prototypename = "Fun_4__";
             String r = prototypename + " {\n";
-            r += "super(cyan.lang.Function<Char,Nil>):" +  super.asStringThisOnly(s + 4);
-            r += asStringThisOnly(s + 4);
+            r += "super(cyan.lang.Function<Char,Nil>):" +  super.asStringThisOnly(s + defaultIdentNumber__);
+            r += asStringThisOnly(s + defaultIdentNumber__);
             r += getWhiteSpaces(s) + "}\n";
             return r ;
         }

@@ -163,8 +163,8 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         @Override
         public String asString(int showAdr) {
             String result = "Fun_0__ {\n";
-            result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(showAdr + 4);
-            result = result + asStringThisOnly(showAdr + 4);
+            result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(showAdr + defaultIdentNumber__);
+            result = result + asStringThisOnly(showAdr + defaultIdentNumber__);
             result = result + getWhiteSpaces(showAdr) + "}\n";
             return result;
         }
@@ -278,8 +278,8 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         @Override
         public String asString(int showAdr) {
             String result = "Fun_1__ {\n";
-            result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(showAdr + 4);
-            result = result + asStringThisOnly(showAdr + 4);
+            result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(showAdr + defaultIdentNumber__);
+            result = result + asStringThisOnly(showAdr + defaultIdentNumber__);
             result = result + getWhiteSpaces(showAdr) + "}\n";
             return result;
         }
@@ -388,8 +388,8 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         @Override
         public String asString(int showAdr) {
             String result = "Fun_2__ {\n";
-            result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(showAdr + 4);
-            result = result + asStringThisOnly(showAdr + 4);
+            result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(showAdr + defaultIdentNumber__);
+            result = result + asStringThisOnly(showAdr + defaultIdentNumber__);
             result = result + getWhiteSpaces(showAdr) + "}\n";
             return result;
         }
@@ -498,8 +498,8 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         @Override
         public String asString(int showAdr) {
             String result = "Fun_3__ {\n";
-            result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(showAdr + 4);
-            result = result + asStringThisOnly(showAdr + 4);
+            result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(showAdr + defaultIdentNumber__);
+            result = result + asStringThisOnly(showAdr + defaultIdentNumber__);
             result = result + getWhiteSpaces(showAdr) + "}\n";
             return result;
         }
@@ -671,8 +671,8 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
         @Override
         public String asString(int showAdr) {
             String result = "Fun_4__ {\n";
-            result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(showAdr + 4);
-            result = result + asStringThisOnly(showAdr + 4);
+            result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(showAdr + defaultIdentNumber__);
+            result = result + asStringThisOnly(showAdr + defaultIdentNumber__);
             result = result + getWhiteSpaces(showAdr) + "}\n";
             return result;
         }
@@ -1352,8 +1352,8 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     @Override
     public String asString(int showAdr) {
         String result = "Interval<Int> {\n";
-        result = result + "super(Any):" + super.asStringThisOnly(showAdr + 4);
-        result = result + asStringThisOnly(showAdr + 4);
+        result = result + "super(Any):" + super.asStringThisOnly(showAdr + defaultIdentNumber__);
+        result = result + asStringThisOnly(showAdr + defaultIdentNumber__);
         result = result + getWhiteSpaces(showAdr) + "}\n";
         return result;
     }

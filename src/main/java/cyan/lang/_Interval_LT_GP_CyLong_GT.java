@@ -602,8 +602,8 @@ public  _Iterator_LT_GP_CyLong_GT _iterator() {
     public String asString(int indent) {
       String result = "";
       result += "Fun_0__" + " {\n";
-      result += "super(" + "cyan.lang.Function<Long,Nil>" + "):" + super.asStringThisOnly(indent + 4);
-      result += asStringThisOnly(indent + 4);
+      result += "super(" + "cyan.lang.Function<Long,Nil>" + "):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+      result += asStringThisOnly(indent + defaultIdentNumber__);
 
       result += getWhiteSpaces(indent) + "}\n";
       return result;
@@ -734,8 +734,8 @@ result += getWhiteSpaces(indent) + "other: " + _other._asString().s + "\n";
     public String asString(int indent) {
       String result = "";
       result += "Fun_1__" + " {\n";
-      result += "super(" + "cyan.lang.Function<Long,Nil>" + "):" + super.asStringThisOnly(indent + 4);
-      result += asStringThisOnly(indent + 4);
+      result += "super(" + "cyan.lang.Function<Long,Nil>" + "):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+      result += asStringThisOnly(indent + defaultIdentNumber__);
 
       result += getWhiteSpaces(indent) + "}\n";
       return result;
@@ -860,8 +860,8 @@ result += getWhiteSpaces(indent) + "b: " + _action._asString().s + "\n";
     public String asString(int indent) {
       String result = "";
       result += "Fun_2__" + " {\n";
-      result += "super(" + "cyan.lang.Function<Long,Nil>" + "):" + super.asStringThisOnly(indent + 4);
-      result += asStringThisOnly(indent + 4);
+      result += "super(" + "cyan.lang.Function<Long,Nil>" + "):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+      result += asStringThisOnly(indent + defaultIdentNumber__);
 
       result += getWhiteSpaces(indent) + "}\n";
       return result;
@@ -985,8 +985,8 @@ result += getWhiteSpaces(indent) + "r: " + _set._asString().s + "\n";
     public String asString(int indent) {
       String result = "";
       result += "Fun_3__" + " {\n";
-      result += "super(" + "cyan.lang.Function<Long,Nil>" + "):" + super.asStringThisOnly(indent + 4);
-      result += asStringThisOnly(indent + 4);
+      result += "super(" + "cyan.lang.Function<Long,Nil>" + "):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+      result += asStringThisOnly(indent + defaultIdentNumber__);
 
       result += getWhiteSpaces(indent) + "}\n";
       return result;
@@ -1179,8 +1179,8 @@ result += getWhiteSpaces(indent) + "r: " + _set._asString().s + "\n";
     public String asString(int indent) {
       String result = "";
       result += "Fun_4__" + " {\n";
-      result += "super(" + "cyan.lang.Function<Long,Nil>" + "):" + super.asStringThisOnly(indent + 4);
-      result += asStringThisOnly(indent + 4);
+      result += "super(" + "cyan.lang.Function<Long,Nil>" + "):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+      result += asStringThisOnly(indent + defaultIdentNumber__);
 
       result += getWhiteSpaces(indent) + "}\n";
       return result;
@@ -1298,8 +1298,8 @@ public static _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT
   public String asString(int indent) {
     String result = "";
     result += "Interval<Long>" + " {\n";
-    result += "super(" + "Any" + "):" + super.asStringThisOnly(indent + 4);
-    result += asStringThisOnly(indent + 4);
+    result += "super(" + "Any" + "):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+    result += asStringThisOnly(indent + defaultIdentNumber__);
     
     result += getWhiteSpaces(indent) + "}\n";
     return result;

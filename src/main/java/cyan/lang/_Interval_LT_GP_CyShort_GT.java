@@ -593,8 +593,8 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     String v = "Interval<Short> {\n";
     // The output lists the parent's fields first and this prototype's fields after them, each
     // indented four more spaces than the braces.
-    v = v + "super(Any):" + super.asStringThisOnly(spaceNum+4);
-    v = v + asStringThisOnly(spaceNum+4);
+    v = v + "super(Any):" + super.asStringThisOnly(spaceNum+defaultIdentNumber__);
+    v = v + asStringThisOnly(spaceNum+defaultIdentNumber__);
     v = v + getWhiteSpaces(spaceNum) + "}\n";
     return v;
   }
@@ -893,8 +893,8 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     @Override
     public String asString(int spaceNum) {
       String v = "Fun_0__ {\n";
-      v = v + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(spaceNum+4);
-      v = v + asStringThisOnly(spaceNum+4);
+      v = v + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(spaceNum+defaultIdentNumber__);
+      v = v + asStringThisOnly(spaceNum+defaultIdentNumber__);
       v = v + getWhiteSpaces(spaceNum) + "}\n";
       return v;
     }
@@ -1007,8 +1007,8 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     @Override
     public String asString(int spaceNum) {
       String v = "Fun_1__ {\n";
-      v = v + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(spaceNum+4);
-      v = v + asStringThisOnly(spaceNum+4);
+      v = v + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(spaceNum+defaultIdentNumber__);
+      v = v + asStringThisOnly(spaceNum+defaultIdentNumber__);
       v = v + getWhiteSpaces(spaceNum) + "}\n";
       return v;
     }
@@ -1122,8 +1122,8 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     @Override
     public String asString(int spaceNum) {
       String v = "Fun_2__ {\n";
-      v = v + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(spaceNum+4);
-      v = v + asStringThisOnly(spaceNum+4);
+      v = v + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(spaceNum+defaultIdentNumber__);
+      v = v + asStringThisOnly(spaceNum+defaultIdentNumber__);
       v = v + getWhiteSpaces(spaceNum) + "}\n";
       return v;
     }
@@ -1236,8 +1236,8 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     @Override
     public String asString(int spaceNum) {
       String v = "Fun_3__ {\n";
-      v = v + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(spaceNum+4);
-      v = v + asStringThisOnly(spaceNum+4);
+      v = v + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(spaceNum+defaultIdentNumber__);
+      v = v + asStringThisOnly(spaceNum+defaultIdentNumber__);
       v = v + getWhiteSpaces(spaceNum) + "}\n";
       return v;
     }
@@ -1405,8 +1405,8 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     @Override
     public String asString(int spaceNum) {
       String v = "Fun_4__ {\n";
-      v = v + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(spaceNum+4);
-      v = v + asStringThisOnly(spaceNum+4);
+      v = v + "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(spaceNum+defaultIdentNumber__);
+      v = v + asStringThisOnly(spaceNum+defaultIdentNumber__);
       v = v + getWhiteSpaces(spaceNum) + "}\n";
       return v;
     }

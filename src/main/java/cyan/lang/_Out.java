@@ -386,10 +386,10 @@ public final class _Out extends _Any {
 	{				
 		String result = "Out {\n" +
 		  "super(Any):" +
-		    super.asStringThisOnly(indentLevel + 4) +
+		    super.asStringThisOnly(indentLevel + defaultIdentNumber__) +
 		  "";
 		
-		result += asStringThisOnly(indentLevel+4);
+		result += asStringThisOnly(indentLevel+defaultIdentNumber__);
 		result += getWhiteSpaces(indentLevel) + "}\n";
 		return result;
 	}

@@ -176,10 +176,10 @@ public final class _Proto__IHas_____LT_GP_CyByte_GT extends _Any implements _IHa
 	{				
 		String result = "IHas<Byte> {\n" +
 		  "super(Any):" +
-		    super.asStringThisOnly(indentLevel + 4) +
+		    super.asStringThisOnly(indentLevel + defaultIdentNumber__) +
 		  "";
 		
-		result += asStringThisOnly(indentLevel+4);
+		result += asStringThisOnly(indentLevel+defaultIdentNumber__);
 		result += getWhiteSpaces(indentLevel) + "}\n";
 		return result;
 	}

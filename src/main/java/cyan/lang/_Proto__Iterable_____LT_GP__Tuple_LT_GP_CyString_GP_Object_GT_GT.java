@@ -136,8 +136,8 @@ public final class _Proto__Iterable_____LT_GP__Tuple_LT_GP_CyString_GP_Object_GT
 	 */
 	public String asString(int i){
 		String ret = "Iterable<Tuple<String,Dyn>> {" + "\n";
-		ret = ret + "super(Any):" + super.asStringThisOnly(i+4);
-		ret = ret + asStringThisOnly(i + 4);
+		ret = ret + "super(Any):" + super.asStringThisOnly(i+defaultIdentNumber__);
+		ret = ret + asStringThisOnly(i + defaultIdentNumber__);
 		return ret + getWhiteSpaces(i) + "}\n";
 	}
 

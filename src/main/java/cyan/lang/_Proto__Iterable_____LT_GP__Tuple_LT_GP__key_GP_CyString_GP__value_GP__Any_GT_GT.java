@@ -244,8 +244,8 @@ public final class _Proto__Iterable_____LT_GP__Tuple_LT_GP__key_GP_CyString_GP__
   public String asString(int numberOfBlanks){
     StringBuilder sb =  new StringBuilder();
     sb.append("Iterable<Tuple<key,String,value,Any>> {"+"\n");
-    sb.append("super(Any):"+super.asStringThisOnly(numberOfBlanks+4));
-    sb.append(asStringThisOnly(numberOfBlanks+4));
+    sb.append("super(Any):"+super.asStringThisOnly(numberOfBlanks+defaultIdentNumber__));
+    sb.append(asStringThisOnly(numberOfBlanks+defaultIdentNumber__));
     sb.append(getWhiteSpaces(numberOfBlanks)+"}\n");
     return sb.toString();
   }

@@ -226,8 +226,8 @@ public static _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT
  */
 public String asString(int depth) {
     String s = "Iterable<cyan.io.CyFile> {\n";
-     s += "super(Any):" + super.asStringThisOnly(depth + 4);
-    s += asStringThisOnly(depth + 4);
+     s += "super(Any):" + super.asStringThisOnly(depth + defaultIdentNumber__);
+    s += asStringThisOnly(depth + defaultIdentNumber__);
     return s + getWhiteSpaces(depth) + "}\n";
   }
 

@@ -238,8 +238,8 @@ public final class _Proto__Iterable_____LT_GP_meta_p_ISlotSignature_GT extends _
   public String asString(int numberOfBlanks){
     StringBuilder sb =  new StringBuilder();
     sb.append("Iterable<meta.ISlotSignature> {"+"\n");
-    sb.append("super(Any):"+super.asStringThisOnly(numberOfBlanks+4));
-    sb.append(asStringThisOnly(numberOfBlanks+4));
+    sb.append("super(Any):"+super.asStringThisOnly(numberOfBlanks+defaultIdentNumber__));
+    sb.append(asStringThisOnly(numberOfBlanks+defaultIdentNumber__));
     sb.append(getWhiteSpaces(numberOfBlanks)+"}\n");
     return sb.toString();
   }

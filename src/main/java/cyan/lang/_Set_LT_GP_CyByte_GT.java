@@ -299,8 +299,8 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
             String s = "Fun_0__ {\n";
             
             s += "super(cyan.lang.Function<Byte,Nil>):"
-            + super.asStringThisOnly(i + 4);
-            s += asStringThisOnly(i + 4);
+            + super.asStringThisOnly(i + defaultIdentNumber__);
+            s += asStringThisOnly(i + defaultIdentNumber__);
             s += getWhiteSpaces(i);
             s += "}\n";
             return s;
@@ -405,8 +405,8 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
             String s = "Fun_1__ {\n";
             
             s += "super(cyan.lang.Function<Byte,Nil>):"
-            + super.asStringThisOnly(i + 4);
-            s += asStringThisOnly(i + 4);
+            + super.asStringThisOnly(i + defaultIdentNumber__);
+            s += asStringThisOnly(i + defaultIdentNumber__);
             s += getWhiteSpaces(i);
             s += "}\n";
             return s;
@@ -507,8 +507,8 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
             String s = "Fun_2__ {\n";
             
             s += "super(cyan.lang.Function<Byte,Nil>):"
-            + super.asStringThisOnly(i + 4);
-            s += asStringThisOnly(i + 4);
+            + super.asStringThisOnly(i + defaultIdentNumber__);
+            s += asStringThisOnly(i + defaultIdentNumber__);
             s += getWhiteSpaces(i);
             s += "}\n";
             return s;
@@ -603,8 +603,8 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
             String s = "Fun_3__ {\n";
             
             s += "super(cyan.lang.Function<Byte,Nil>):"
-            + super.asStringThisOnly(i + 4);
-            s += asStringThisOnly(i + 4);
+            + super.asStringThisOnly(i + defaultIdentNumber__);
+            s += asStringThisOnly(i + defaultIdentNumber__);
             s += getWhiteSpaces(i);
             s += "}\n";
             return s;
@@ -994,8 +994,8 @@ public final class _Set_LT_GP_CyByte_GT extends _Any implements _IHas_LT_GP_CyBy
     public String asString(int i) {
         String s = prototypeName + " {\n";
         
-        s += "super(Any):" + super.asStringThisOnly(i + 4);
-        s += asStringThisOnly(i + 4);
+        s += "super(Any):" + super.asStringThisOnly(i + defaultIdentNumber__);
+        s += asStringThisOnly(i + defaultIdentNumber__);
         s += getWhiteSpaces(i);
         s += "}\n";
         return s;

@@ -191,9 +191,9 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
 
                 // If it has a parent include the fields of ancestors
                 str += "super(cyan.lang.Function<Char,Nil>):" 
-                             + super.asStringThisOnly(indent + 4);
+                             + super.asStringThisOnly(indent + defaultIdentNumber__);
 
-                str += this.asStringThisOnly (indent + 4);
+                str += this.asStringThisOnly (indent + defaultIdentNumber__);
 
                 str += getWhiteSpaces(indent) + "}\n";
                 return str;
@@ -304,9 +304,9 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
 
             // If it has a parent include the fields of ancestors
             str += "super(cyan.lang.Function<Char,Nil>):" 
-                         + super.asStringThisOnly(indent + 4);
+                         + super.asStringThisOnly(indent + defaultIdentNumber__);
 
-            str += this.asStringThisOnly (indent + 4);
+            str += this.asStringThisOnly (indent + defaultIdentNumber__);
 
             str += getWhiteSpaces(indent) + "}\n";
             return str;
@@ -429,9 +429,9 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
 
             // If it has a parent include the fields of ancestors
             str += "super(cyan.lang.Function<Char,Nil>):" 
-                         + super.asStringThisOnly(indent + 4);
+                         + super.asStringThisOnly(indent + defaultIdentNumber__);
 
-            str += this.asStringThisOnly (indent + 4);
+            str += this.asStringThisOnly (indent + defaultIdentNumber__);
 
             str += getWhiteSpaces(indent) + "}\n";
             return str;
@@ -505,9 +505,9 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
 
             // If it has a parent include the fields of ancestors
             str += "super(cyan.lang.Function<Char,Nil>):" 
-                         + super.asStringThisOnly(indent + 4);
+                         + super.asStringThisOnly(indent + defaultIdentNumber__);
 
-            str += this.asStringThisOnly (indent + 4);
+            str += this.asStringThisOnly (indent + defaultIdentNumber__);
 
             str += getWhiteSpaces(indent) + "}\n";
             return str;
@@ -590,10 +590,10 @@ public final class _Set_LT_GP_CyChar_GT extends _Any implements _IHas_LT_GP_CyCh
         String str = "Set<Char> {\n";
 
         // If it has a parent include the fields of ancestors
-        str += "super(Any):" + super.asStringThisOnly(indent + 4);
+        str += "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
 
 
-        str += this.asStringThisOnly (indent + 4);
+        str += this.asStringThisOnly (indent + defaultIdentNumber__);
 
         str += getWhiteSpaces(indent) + "}\n";
         return str;

@@ -510,8 +510,8 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
         public String asString(int n)
         {
             String s = "Fun_0__ {\n";
-            s += "super(cyan.lang.Function<Int,Nil>):"+ super.asStringThisOnly(n + 4);
-            s += asStringThisOnly(n + 4);
+            s += "super(cyan.lang.Function<Int,Nil>):"+ super.asStringThisOnly(n + defaultIdentNumber__);
+            s += asStringThisOnly(n + defaultIdentNumber__);
             s += getWhiteSpaces(n) + "}\n";
             return s;
         }
@@ -612,8 +612,8 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
         public String asString(int n)
         {
             String s = "Fun_1__ {\n";
-            s += "super(cyan.lang.Function<Int,Nil>):"+ super.asStringThisOnly(n + 4);
-            s += asStringThisOnly(n + 4);
+            s += "super(cyan.lang.Function<Int,Nil>):"+ super.asStringThisOnly(n + defaultIdentNumber__);
+            s += asStringThisOnly(n + defaultIdentNumber__);
             s += getWhiteSpaces(n) + "}\n";
             return s;
         }
@@ -706,8 +706,8 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
         public String asString(int n)
         {
             String s = "Fun_2__ {\n";
-            s += "super(cyan.lang.Function<Int,Nil>):"+ super.asStringThisOnly(n + 4);
-            s += asStringThisOnly(n + 4);
+            s += "super(cyan.lang.Function<Int,Nil>):"+ super.asStringThisOnly(n + defaultIdentNumber__);
+            s += asStringThisOnly(n + defaultIdentNumber__);
             s += getWhiteSpaces(n) + "}\n";
             return s;
         }
@@ -799,8 +799,8 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
         public String asString(int n)
         {
             String s = "Fun_3__ {\n";
-            s += "super(cyan.lang.Function<Int,Nil>):"+ super.asStringThisOnly(n + 4);
-            s += asStringThisOnly(n + 4);
+            s += "super(cyan.lang.Function<Int,Nil>):"+ super.asStringThisOnly(n + defaultIdentNumber__);
+            s += asStringThisOnly(n + defaultIdentNumber__);
             s += getWhiteSpaces(n) + "}\n";
             return s;
         }
@@ -851,8 +851,8 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
     public String asString(int n)
     {
         String s = "Set<Int> {\n";
-        s += "super(Any):"+ super.asStringThisOnly(n + 4);
-        s += asStringThisOnly(n + 4);
+        s += "super(Any):"+ super.asStringThisOnly(n + defaultIdentNumber__);
+        s += asStringThisOnly(n + defaultIdentNumber__);
         s += getWhiteSpaces(n) + "}\n";
         return s;
     }

@@ -562,8 +562,8 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
         @Override
         public String asString(int indent) {
              String s = "Fun_0__" + " {\n";
-             s += "super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(indent + 4);
-             s += asStringThisOnly(indent + 4);
+             s += "super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+             s += asStringThisOnly(indent + defaultIdentNumber__);
              s += getWhiteSpaces(indent) + "}\n";
              return s;
         }
@@ -683,8 +683,8 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
         @Override
         public String asString(int indent) {
              String s = "Fun_1__" + " {\n";
-             s += "super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(indent + 4);
-             s += asStringThisOnly(indent + 4);
+             s += "super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+             s += asStringThisOnly(indent + defaultIdentNumber__);
              s += getWhiteSpaces(indent) + "}\n";
              return s;
         }
@@ -796,8 +796,8 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
         @Override
         public String asString(int indent) {
              String s = "Fun_2__" + " {\n";
-             s += "super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(indent + 4);
-             s += asStringThisOnly(indent + 4);
+             s += "super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+             s += asStringThisOnly(indent + defaultIdentNumber__);
              s += getWhiteSpaces(indent) + "}\n";
              return s;
         }
@@ -907,8 +907,8 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
         @Override
         public String asString(int indent) {
              String s = "Fun_3__" + " {\n";
-             s += "super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(indent + 4);
-             s += asStringThisOnly(indent + 4);
+             s += "super(cyan.lang.Function<Long,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+             s += asStringThisOnly(indent + defaultIdentNumber__);
              s += getWhiteSpaces(indent) + "}\n";
              return s;
         }
@@ -976,8 +976,8 @@ public final class _Set_LT_GP_CyLong_GT extends _Any implements _IHas_LT_GP_CyLo
 	@Override
 	public String asString(int indent) {
 	     String s = "Set<Long>" + " {\n";
-	     s += "super(Any):" + super.asStringThisOnly(indent + 4);
-	     s += asStringThisOnly(indent + 4);
+	     s += "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+	     s += asStringThisOnly(indent + defaultIdentNumber__);
 	     s += getWhiteSpaces(indent) + "}\n";
 	     return s;
 	}

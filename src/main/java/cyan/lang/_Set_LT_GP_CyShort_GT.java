@@ -389,8 +389,8 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
      */
     public String asString(final int i) {
         String s = "Set<Short> {\n";
-        s += "super(Any):" + super.asStringThisOnly(i + 4);
-        s += asStringThisOnly(i + 4);
+        s += "super(Any):" + super.asStringThisOnly(i + defaultIdentNumber__);
+        s += asStringThisOnly(i + defaultIdentNumber__);
         return s + getWhiteSpaces(i) + "}\n";
     }
 
@@ -486,8 +486,8 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
 
         public String asString(final int i) {
             String s = "Fun_0__ {\n";
-            s += "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(i + 4);
-            s += this.asStringThisOnly(i + 4);
+            s += "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(i + defaultIdentNumber__);
+            s += this.asStringThisOnly(i + defaultIdentNumber__);
             return s + this.getWhiteSpaces(i) + "}\n";
         }
 
@@ -601,8 +601,8 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
 
         public String asString(final int i) {
             String s = "Fun_1__ {\n";
-            s += "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(i + 4);
-            s += this.asStringThisOnly(i + 4);
+            s += "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(i + defaultIdentNumber__);
+            s += this.asStringThisOnly(i + defaultIdentNumber__);
             return s + this.getWhiteSpaces(i) + "}\n";
         }
 
@@ -712,8 +712,8 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
 
         public String asString(final int i) {
             String s = "Fun_2__ {\n";
-            s += "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(i + 4);
-            s += this.asStringThisOnly(i + 4);
+            s += "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(i + defaultIdentNumber__);
+            s += this.asStringThisOnly(i + defaultIdentNumber__);
             return s + this.getWhiteSpaces(i) + "}\n";
         }
 
@@ -823,8 +823,8 @@ public final class _Set_LT_GP_CyShort_GT extends _Any
 
         public String asString(final int i) {
             String s = "Fun_3__ {\n";
-            s += "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(i + 4);
-            s += this.asStringThisOnly(i + 4);
+            s += "super(cyan.lang.Function<Short,Nil>):" + super.asStringThisOnly(i + defaultIdentNumber__);
+            s += this.asStringThisOnly(i + defaultIdentNumber__);
             return s + this.getWhiteSpaces(i) + "}\n";
         }
 

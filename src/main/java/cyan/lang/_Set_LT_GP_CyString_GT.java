@@ -570,8 +570,8 @@ public final class _Set_LT_GP_CyString_GT extends _Any implements _IHas_LT_GP_Cy
             // Output opens with the prototype name and the inherited fields, then lists this
             // object's own fields, each indented 4 more than indentDepth.
             String result = "Fun_0__ {\n";
-            result += "super(cyan.lang.Function<String,Nil>):" + super.asStringThisOnly(indentDepth + 4);
-            result += asStringThisOnly(indentDepth + 4); // NB: also THIS fields
+            result += "super(cyan.lang.Function<String,Nil>):" + super.asStringThisOnly(indentDepth + defaultIdentNumber__);
+            result += asStringThisOnly(indentDepth + defaultIdentNumber__); // NB: also THIS fields
             return result + getWhiteSpaces(indentDepth) + "}\n";
         }
 
@@ -679,8 +679,8 @@ public final class _Set_LT_GP_CyString_GT extends _Any implements _IHas_LT_GP_Cy
         @Override
         public String asString(int indentDepth) {
             String result = "Fun_1__ {\n";
-            result += "super(cyan.lang.Function<String,Nil>):" + super.asStringThisOnly(indentDepth + 4);
-            result += asStringThisOnly(indentDepth + 4); // NB: also THIS fields
+            result += "super(cyan.lang.Function<String,Nil>):" + super.asStringThisOnly(indentDepth + defaultIdentNumber__);
+            result += asStringThisOnly(indentDepth + defaultIdentNumber__); // NB: also THIS fields
             return result + getWhiteSpaces(indentDepth) + "}\n";
         }
 
@@ -786,8 +786,8 @@ public final class _Set_LT_GP_CyString_GT extends _Any implements _IHas_LT_GP_Cy
         @Override
         public String asString(int indentDepth) {
             String result = "Fun_2__ {\n";
-            result += "super(cyan.lang.Function<String,Nil>):" + super.asStringThisOnly(indentDepth + 4);
-            result += asStringThisOnly(indentDepth + 4); // NB: also THIS fields
+            result += "super(cyan.lang.Function<String,Nil>):" + super.asStringThisOnly(indentDepth + defaultIdentNumber__);
+            result += asStringThisOnly(indentDepth + defaultIdentNumber__); // NB: also THIS fields
             return result + getWhiteSpaces(indentDepth) + "}\n";
         }
 
@@ -893,8 +893,8 @@ public final class _Set_LT_GP_CyString_GT extends _Any implements _IHas_LT_GP_Cy
         @Override
         public String asString(int indentDepth) {
             String result = "Fun_3__ {\n";
-            result += "super(cyan.lang.Function<String,Nil>):" + super.asStringThisOnly(indentDepth + 4);
-            result += asStringThisOnly(indentDepth + 4); // NB: also THIS fields
+            result += "super(cyan.lang.Function<String,Nil>):" + super.asStringThisOnly(indentDepth + defaultIdentNumber__);
+            result += asStringThisOnly(indentDepth + defaultIdentNumber__); // NB: also THIS fields
             return result + getWhiteSpaces(indentDepth) + "}\n";
         }
 
@@ -957,8 +957,8 @@ public final class _Set_LT_GP_CyString_GT extends _Any implements _IHas_LT_GP_Cy
      */
     public String asString(int indentDepth) {
         String result = "Set<String> {\n";
-        result += "super(Any):" + super.asStringThisOnly(indentDepth + 4);
-        result += asStringThisOnly(indentDepth + 4); // NB: also THIS fields
+        result += "super(Any):" + super.asStringThisOnly(indentDepth + defaultIdentNumber__);
+        result += asStringThisOnly(indentDepth + defaultIdentNumber__); // NB: also THIS fields
         return result + getWhiteSpaces(indentDepth) + "}\n";
     }
 

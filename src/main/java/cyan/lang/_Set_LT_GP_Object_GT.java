@@ -526,7 +526,7 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     public String asString(int numberOfSpaces) {
          String ret = "Fun_0__" + " {\n";
          ret += "super(cyan.lang.Function<Dyn,Nil>):" + super.asStringThisOnly(4+numberOfSpaces);
-         ret += asStringThisOnly(numberOfSpaces+4);
+         ret += asStringThisOnly(numberOfSpaces+defaultIdentNumber__);
          ret += getWhiteSpaces(numberOfSpaces) + "}\n";
          return ret;
     }
@@ -607,7 +607,7 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     public String asString(int numberOfSpaces) {
          String ret = "Fun_1__" + " {\n";
          ret += "super(cyan.lang.Function<Dyn,Nil>):" + super.asStringThisOnly(4+numberOfSpaces);
-         ret += asStringThisOnly(numberOfSpaces+4);
+         ret += asStringThisOnly(numberOfSpaces+defaultIdentNumber__);
          ret += getWhiteSpaces(numberOfSpaces) + "}\n";
          return ret;
     }
@@ -707,7 +707,7 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     public String asString(int numberOfSpaces) {
          String ret = "Fun_2__" + " {\n";
          ret += "super(cyan.lang.Function<Dyn,Nil>):" + super.asStringThisOnly(4+numberOfSpaces);
-         ret += asStringThisOnly(numberOfSpaces+4);
+         ret += asStringThisOnly(numberOfSpaces+defaultIdentNumber__);
          ret += getWhiteSpaces(numberOfSpaces) + "}\n";
          return ret;
     }
@@ -889,7 +889,7 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     public String asString(int numberOfSpaces) {
          String ret = "Fun_3__" + " {\n";
          ret += "super(cyan.lang.Function<Dyn,Nil>):" + super.asStringThisOnly(4+numberOfSpaces);
-         ret += asStringThisOnly(numberOfSpaces+4);
+         ret += asStringThisOnly(numberOfSpaces+defaultIdentNumber__);
          ret += getWhiteSpaces(numberOfSpaces) + "}\n";
          return ret;
     }
@@ -1124,7 +1124,7 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     public String asString(int numberOfSpaces) {
          String ret = "Set<Dyn>" + " {\n";
          ret += "super(Any):" + super.asStringThisOnly(4+numberOfSpaces);
-         ret += asStringThisOnly(numberOfSpaces+4);
+         ret += asStringThisOnly(numberOfSpaces+defaultIdentNumber__);
          ret += getWhiteSpaces(numberOfSpaces) + "}\n";
          return ret;
     }

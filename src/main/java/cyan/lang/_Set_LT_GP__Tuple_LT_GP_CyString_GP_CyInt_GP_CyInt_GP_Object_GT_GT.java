@@ -166,8 +166,8 @@ implements _IHas_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT, 
     
         public String asString(int indent) {
             String res= "Fun_0__ {\n";
-            res+= "super("+ "cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>"+ "):"+super.asStringThisOnly(indent+4);
-            res+= asStringThisOnly(indent + 4);
+            res+= "super("+ "cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>"+ "):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+            res+= asStringThisOnly(indent + defaultIdentNumber__);
             res+= getWhiteSpaces(indent)+ "}\n";
             return res;
         }
@@ -282,8 +282,8 @@ implements _IHas_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT, 
     
         public String asString(int indent) {
             String res= "Fun_1__ {\n";
-            res+= "super("+ "cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>"+ "):"+super.asStringThisOnly(indent+4);
-            res+= asStringThisOnly(indent + 4);
+            res+= "super("+ "cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>"+ "):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+            res+= asStringThisOnly(indent + defaultIdentNumber__);
             res+= getWhiteSpaces(indent)+ "}\n";
             return res;
         }
@@ -375,8 +375,8 @@ implements _IHas_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT, 
     
         public String asString(int indent) {
             String res= "Fun_2__ {\n";
-            res+= "super("+ "cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>"+ "):"+super.asStringThisOnly(indent+4);
-            res+= asStringThisOnly(indent + 4);
+            res+= "super("+ "cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>"+ "):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+            res+= asStringThisOnly(indent + defaultIdentNumber__);
             res+= getWhiteSpaces(indent)+ "}\n";
             return res;
         }
@@ -467,8 +467,8 @@ implements _IHas_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT, 
     
         public String asString(int indent) {
             String res= "Fun_3__ {\n";
-            res+= "super("+ "cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>"+ "):"+super.asStringThisOnly(indent+4);
-            res+= asStringThisOnly(indent + 4);
+            res+= "super("+ "cyan.lang.Function<Tuple<String,Int,Int,Dyn>,Nil>"+ "):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+            res+= asStringThisOnly(indent + defaultIdentNumber__);
             res+= getWhiteSpaces(indent)+ "}\n";
             return res;
         }
@@ -524,8 +524,8 @@ implements _IHas_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT, 
      */
     public String asString(int indent) {
         String res= prototypeName+ " {\n";
-        res+= "super(Any):"+super.asStringThisOnly(indent+4);
-        res+= asStringThisOnly(indent + 4);
+        res+= "super(Any):"+super.asStringThisOnly(indent+defaultIdentNumber__);
+        res+= asStringThisOnly(indent + defaultIdentNumber__);
         res+= getWhiteSpaces(indent)+ "}\n";
         return res;
     }

@@ -223,8 +223,8 @@ public String asString(int _indentLevel_) {
 String s = "";
 s += "Fun_0__" + " {\n";
 {
-s += "super(" + "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>" + ")" + ":" + super.asStringThisOnly(_indentLevel_ + 4);
-s += asStringThisOnly(_indentLevel_ + 4);
+s += "super(" + "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>" + ")" + ":" + super.asStringThisOnly(_indentLevel_ + defaultIdentNumber__);
+s += asStringThisOnly(_indentLevel_ + defaultIdentNumber__);
 }
 s += getWhiteSpaces(_indentLevel_) + "}\n";
 return s;
@@ -328,8 +328,8 @@ public String asString(int _indentLevel_) {
 String s = "";
 s += "Fun_1__" + " {\n";
 {
-s += "super(" + "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>" + ")" + ":" + super.asStringThisOnly(_indentLevel_ + 4);
-s += asStringThisOnly(_indentLevel_ + 4);
+s += "super(" + "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>" + ")" + ":" + super.asStringThisOnly(_indentLevel_ + defaultIdentNumber__);
+s += asStringThisOnly(_indentLevel_ + defaultIdentNumber__);
 }
 s += getWhiteSpaces(_indentLevel_) + "}\n";
 return s;
@@ -429,8 +429,8 @@ public String asString(int _indentLevel_) {
 String s = "";
 s += "Fun_2__" + " {\n";
 {
-s += "super(" + "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>" + ")" + ":" + super.asStringThisOnly(_indentLevel_ + 4);
-s += asStringThisOnly(_indentLevel_ + 4);
+s += "super(" + "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>" + ")" + ":" + super.asStringThisOnly(_indentLevel_ + defaultIdentNumber__);
+s += asStringThisOnly(_indentLevel_ + defaultIdentNumber__);
 }
 s += getWhiteSpaces(_indentLevel_) + "}\n";
 return s;
@@ -527,8 +527,8 @@ public String asString(int _indentLevel_) {
 String s = "";
 s += "Fun_3__" + " {\n";
 {
-s += "super(" + "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>" + ")" + ":" + super.asStringThisOnly(_indentLevel_ + 4);
-s += asStringThisOnly(_indentLevel_ + 4);
+s += "super(" + "cyan.lang.Function<Tuple<Dyn,Dyn,Dyn,Dyn>,Nil>" + ")" + ":" + super.asStringThisOnly(_indentLevel_ + defaultIdentNumber__);
+s += asStringThisOnly(_indentLevel_ + defaultIdentNumber__);
 }
 s += getWhiteSpaces(_indentLevel_) + "}\n";
 return s;
@@ -633,8 +633,8 @@ public String asString(int _indentLevel_) {
 String s = "";
 s += "Set<Tuple<Dyn,Dyn,Dyn,Dyn>>" + " {\n";
 {
-s += "super(" + "Any" + ")" + ":" + super.asStringThisOnly(_indentLevel_ + 4);
-s += asStringThisOnly(_indentLevel_ + 4);
+s += "super(" + "Any" + ")" + ":" + super.asStringThisOnly(_indentLevel_ + defaultIdentNumber__);
+s += asStringThisOnly(_indentLevel_ + defaultIdentNumber__);
 }
 s += getWhiteSpaces(_indentLevel_) + "}\n";
 return s;

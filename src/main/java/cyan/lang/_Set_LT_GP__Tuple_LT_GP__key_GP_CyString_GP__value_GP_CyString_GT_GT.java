@@ -612,8 +612,8 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 			String str = "Fun_0__ {\n";
 			// Output is the parent's fields, then this closure's fields, each indented four spaces
 			// more than indent.
-			str += "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):" + super.asStringThisOnly(indent + 4);
-			str += this.asStringThisOnly(indent + 4);
+			str += "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+			str += this.asStringThisOnly(indent + defaultIdentNumber__);
 			str += this.getWhiteSpaces(indent) + "}\n";
 			return str;
 		}
@@ -733,8 +733,8 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		@Override
 		public String asString(int indent) {
 			String str = "Fun_1__ {\n";
-			str += "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):" + super.asStringThisOnly(indent + 4);
-			str += this.asStringThisOnly(indent + 4);
+			str += "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+			str += this.asStringThisOnly(indent + defaultIdentNumber__);
 			str += this.getWhiteSpaces(indent) + "}\n";
 			return str;
 		}
@@ -847,8 +847,8 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		@Override
 		public String asString(int indent) {
 			String str = "Fun_2__ {\n";
-			str += "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):" + super.asStringThisOnly(indent + 4);
-			str += this.asStringThisOnly(indent + 4);
+			str += "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+			str += this.asStringThisOnly(indent + defaultIdentNumber__);
 			str += this.getWhiteSpaces(indent) + "}\n";
 			return str;
 		}
@@ -960,8 +960,8 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		@Override
 		public String asString(int indent) {
 			String str = "Fun_3__ {\n";
-			str += "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):" + super.asStringThisOnly(indent + 4);
-			str += this.asStringThisOnly(indent + 4);
+			str += "super(cyan.lang.Function<Tuple<key,String,value,String>,Nil>):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+			str += this.asStringThisOnly(indent + defaultIdentNumber__);
 			str += this.getWhiteSpaces(indent) + "}\n";
 			return str;
 		}
@@ -1027,8 +1027,8 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		// Output is the parent's fields, then the array, each indented four spaces more than
 		// indent, closed by a brace at indent.
 		String str = "Set<Tuple<key,String,value,String>> {\n";
-		str += "super(Any):" + super.asStringThisOnly(indent + 4);
-		str += this.asStringThisOnly(indent + 4);
+		str += "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+		str += this.asStringThisOnly(indent + defaultIdentNumber__);
 		str += this.getWhiteSpaces(indent) + "}\n";
 		return str;
 	}

@@ -223,8 +223,8 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_
         
         public String asString(int n) {
             String s = "Fun_0__ {\n";
-            s += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(n + 4);
-            s += asStringThisOnly(n + 4);
+            s += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+            s += asStringThisOnly(n + defaultIdentNumber__);
             s += getWhiteSpaces(n) + "}\n";
             return s;
         }
@@ -312,8 +312,8 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_
         
         public String asString(int n) {
             String s = "Fun_1__ {\n";
-            s += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(n + 4);
-            s += asStringThisOnly(n + 4);
+            s += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+            s += asStringThisOnly(n + defaultIdentNumber__);
             s += getWhiteSpaces(n) + "}\n";
             return s;
         }
@@ -399,8 +399,8 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_
         
         public String asString(int n) {
             String s = "Fun_2__ {\n";
-            s += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(n + 4);
-            s += asStringThisOnly(n + 4);
+            s += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+            s += asStringThisOnly(n + defaultIdentNumber__);
             s += getWhiteSpaces(n) + "}\n";
             return s;
         }
@@ -485,8 +485,8 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_
         
         public String asString(int n) {
             String s = "Fun_3__ {\n";
-            s += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(n + 4);
-            s += asStringThisOnly(n + 4);
+            s += "super(cyan.lang.Function<Tuple<key,String,value,Dyn>,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
+            s += asStringThisOnly(n + defaultIdentNumber__);
             s += getWhiteSpaces(n) + "}\n";
             return s;
         }
@@ -626,8 +626,8 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_
      */
     public String asString(int n) {
         String s = "Set<Tuple<key,String,value,Dyn>> {\n";
-        s += "super(Any):" + super.asStringThisOnly(n + 4);
-        s += asStringThisOnly(n + 4);
+        s += "super(Any):" + super.asStringThisOnly(n + defaultIdentNumber__);
+        s += asStringThisOnly(n + defaultIdentNumber__);
         s += getWhiteSpaces(n) + "}\n";
         return s;
     }

@@ -536,8 +536,8 @@ public String asString(int indent){
   String res = "System {\n" ;
   // Fields inherited from Any are printed first, then this prototype's own fields, each indented
   // four more spaces than the braces.
-  res += "super(Any):" + super.asStringThisOnly(indent+4) ;
-  res += asStringThisOnly(indent+4);
+  res += "super(Any):" + super.asStringThisOnly(indent+defaultIdentNumber__) ;
+  res += asStringThisOnly(indent+defaultIdentNumber__);
   res += getWhiteSpaces(indent) + "}\n";
   return res;
 }

@@ -717,8 +717,8 @@ public final class _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT extends 
      */
     public String asString(int indentation) {
         String s = "Tuple<String,Int,Int,Dyn> {\n";
-        s += "super(Any):"+super.asStringThisOnly(indentation + 4);
-        s += asStringThisOnly(indentation + 4);
+        s += "super(Any):"+super.asStringThisOnly(indentation + defaultIdentNumber__);
+        s += asStringThisOnly(indentation + defaultIdentNumber__);
         return s + getWhiteSpaces(indentation) + "}\n";
     }
 

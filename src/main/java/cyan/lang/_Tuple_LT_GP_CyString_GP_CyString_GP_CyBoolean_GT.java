@@ -406,8 +406,8 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT extends _An
     	String s0 =  "Tuple<String,String,Boolean> {\n";
         // The inherited _Any part is printed first at indent + 4, then this class's fields at the
         // same indent, and the closing brace at the caller's indent.
-        String s1 = s0 + "super(Any):" + super.asStringThisOnly(indent+4);
-        String aux1 = s1 +  asStringThisOnly(indent + 4);
+        String s1 = s0 + "super(Any):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+        String aux1 = s1 +  asStringThisOnly(indent + defaultIdentNumber__);
         return aux1  +  getWhiteSpaces(indent) +  "}\n";
     }
     protected String asStringThisOnly(int indent) {

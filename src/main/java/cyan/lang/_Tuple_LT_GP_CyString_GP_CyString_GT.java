@@ -227,7 +227,7 @@ return ___0_list____; }
 		 * The nested parts are indented four columns deeper than the closing brace.
 		 */
 		@Override
-  public String asString(int ____width____) { String s = "Tuple<String,String> {\n"; s += "super(Any):" + super.asStringThisOnly(____width____ + 4); s += this.asStringThisOnly(____width____ + 4); s += getWhiteSpaces(____width____) + "}\n"; return s; }
+  public String asString(int ____width____) { String s = "Tuple<String,String> {\n"; s += "super(Any):" + super.asStringThisOnly(____width____ + defaultIdentNumber__); s += this.asStringThisOnly(____width____ + defaultIdentNumber__); s += getWhiteSpaces(____width____) + "}\n"; return s; }
 
 	/**
 	 * The indent is added twice before the f1 line, once on its own and once as that line's

@@ -527,9 +527,9 @@ if(up3_m == null) {
   public String asString(int tabNumber) {
    String ret = new StringBuilder()
 		.append("Tuple<String,Dyn> {\n")
-		.append("super(Any):").append(super.asStringThisOnly(tabNumber+4)).toString();
+		.append("super(Any):").append(super.asStringThisOnly(tabNumber+defaultIdentNumber__)).toString();
 
-        ret += asStringThisOnly(tabNumber+4);
+        ret += asStringThisOnly(tabNumber+defaultIdentNumber__);
 		 ret += getWhiteSpaces(tabNumber) + "}\n";
         return(ret);
 		}

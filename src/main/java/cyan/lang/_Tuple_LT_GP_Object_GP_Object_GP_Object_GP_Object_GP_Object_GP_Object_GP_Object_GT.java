@@ -2046,8 +2046,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         // The debug dump lists the Any part first, then the seven fields, each indented four more
         // spaces than the header.
         String result_ = "Tuple<Dyn,Dyn,Dyn,Dyn,Dyn,Dyn,Dyn> {\n";
-        result_ = result_ + "super(Any):" + super.asStringThisOnly(indentation + 4); 
-        result_ += this.asStringThisOnly(indentation + 4);
+        result_ = result_ + "super(Any):" + super.asStringThisOnly(indentation + defaultIdentNumber__); 
+        result_ += this.asStringThisOnly(indentation + defaultIdentNumber__);
         return result_ + getWhiteSpaces(indentation) + "}\n"; 
     }
 

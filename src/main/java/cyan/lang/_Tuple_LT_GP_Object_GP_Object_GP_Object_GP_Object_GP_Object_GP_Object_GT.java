@@ -1589,8 +1589,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
   public String asString(int indentationLevel) {
     String ret4 = "Tuple<Dyn,Dyn,Dyn,Dyn,Dyn,Dyn> {\n";
     ret4 = ret4+"super(Any):";
-    ret4 = ret4+super.asStringThisOnly(indentationLevel+4);
-    ret4 = ret4+asStringThisOnly(indentationLevel+4);
+    ret4 = ret4+super.asStringThisOnly(indentationLevel+defaultIdentNumber__);
+    ret4 = ret4+asStringThisOnly(indentationLevel+defaultIdentNumber__);
     ret4 = ret4+getWhiteSpaces(indentationLevel);
     ret4 = ret4+"}\n";
     return ret4;

@@ -1056,8 +1056,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
   @Override
   public String asString(int i) {
     String __str = "Tuple<Dyn,Dyn,Dyn,Dyn,Dyn> {\n";
-    __str += "super(Any):" + super.asStringThisOnly(i + 4);
-    __str += asStringThisOnly(i + 4);
+    __str += "super(Any):" + super.asStringThisOnly(i + defaultIdentNumber__);
+    __str += asStringThisOnly(i + defaultIdentNumber__);
     __str += getWhiteSpaces(i) + "}\n";
     return __str;
   }

@@ -1977,9 +1977,9 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT extends 
 
         String rv = getPrototypeName() + " {\n";
 
-        rv += "super(Any):" + super.asStringThisOnly(i + 4);
+        rv += "super(Any):" + super.asStringThisOnly(i + defaultIdentNumber__);
  
-        rv += asStringThisOnly(i + 4);
+        rv += asStringThisOnly(i + defaultIdentNumber__);
 
         return rv + getWhiteSpaces(i) + "}\n";
 

@@ -1110,8 +1110,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GT extends _Any {
     public String asString(int i) {
         String asStr = "Tuple<Dyn,Dyn,Dyn>" + " {\n";
         // Nested parts are indented four more than the enclosing level.
-        asStr = asStr + "super(Any):" + super.asStringThisOnly(i+4);
-        asStr = asStr + asStringThisOnly(i+4);
+        asStr = asStr + "super(Any):" + super.asStringThisOnly(i+defaultIdentNumber__);
+        asStr = asStr + asStringThisOnly(i+defaultIdentNumber__);
         asStr = asStr + getWhiteSpaces(i) + "}\n";
         return asStr;
     }

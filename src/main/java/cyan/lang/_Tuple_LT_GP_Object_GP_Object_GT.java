@@ -909,8 +909,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
   	ret += "Tuple<Dyn,Dyn> {\n";
   	// Nested parts are indented four more spaces than the enclosing level, so each level of
   	// nesting adds four columns.
-  	ret += "super(Any):" + super.asStringThisOnly(i+4);
-  	ret += asStringThisOnly(i+4);
+  	ret += "super(Any):" + super.asStringThisOnly(i+defaultIdentNumber__);
+  	ret += asStringThisOnly(i+defaultIdentNumber__);
 
   	ret += getWhiteSpaces(i) + "}\n";
   	return ret;

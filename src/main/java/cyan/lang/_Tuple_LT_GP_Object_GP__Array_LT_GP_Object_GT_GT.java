@@ -700,8 +700,8 @@ public final class _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT extends _Any
         // Nested output is indented by four more spaces per level, with the closing brace at the
         // caller's padding.
         String ret = "Tuple<Dyn,Array<Dyn>> {\n";
-        ret += "super(Any):" + super.asStringThisOnly(padding + 4);
-        ret += asStringThisOnly(padding + 4);
+        ret += "super(Any):" + super.asStringThisOnly(padding + defaultIdentNumber__);
+        ret += asStringThisOnly(padding + defaultIdentNumber__);
         return ret + getWhiteSpaces(padding) + "}\n";
     }
 

@@ -440,8 +440,8 @@ final public class _Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT extends _
 	public String asString(int depth) {
 		String result = "Tuple<first,Byte,last,Byte> {\n";
 		// Nested parts are indented four more spaces than the enclosing brace line.
-		result += "super(Any):" + super.asStringThisOnly(depth + 4);
-		result += asStringThisOnly(depth + 4);
+		result += "super(Any):" + super.asStringThisOnly(depth + defaultIdentNumber__);
+		result += asStringThisOnly(depth + defaultIdentNumber__);
 		result += getWhiteSpaces(depth) + "}\n";
 		return result;
 	}

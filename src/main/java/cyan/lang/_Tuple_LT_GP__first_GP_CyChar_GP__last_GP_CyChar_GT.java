@@ -503,8 +503,8 @@ public final class _Tuple_LT_GP__first_GP_CyChar_GP__last_GP_CyChar_GT extends _
 		String result = "Tuple<first,Char,last,Char> {\n";
 		// The parent part is printed before this prototype's own fields, both indented 4 beyond
 		// the given level.
-		result += "super(Any):" + super.asStringThisOnly(level + 4);
-		result += this.asStringThisOnly(level + 4);
+		result += "super(Any):" + super.asStringThisOnly(level + defaultIdentNumber__);
+		result += this.asStringThisOnly(level + defaultIdentNumber__);
 		result += getWhiteSpaces(level) + "}\n";
 		return result;
 	}

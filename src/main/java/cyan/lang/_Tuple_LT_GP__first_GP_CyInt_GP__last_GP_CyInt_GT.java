@@ -488,8 +488,8 @@ public final class _Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT extends _An
     public String asString(int indent) {
         String result = "Tuple<first,Int,last,Int> {\n";
         // Nested parts are indented by four more spaces than this level.
-        result += "super(Any):" + super.asStringThisOnly(indent + 4);
-        result += (this.asStringThisOnly(indent + 4));
+        result += "super(Any):" + super.asStringThisOnly(indent + defaultIdentNumber__);
+        result += (this.asStringThisOnly(indent + defaultIdentNumber__));
         result += (this.getWhiteSpaces(indent)) + "}\n";
         return result;
     }

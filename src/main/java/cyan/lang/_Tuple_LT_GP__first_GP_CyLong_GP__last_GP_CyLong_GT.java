@@ -500,8 +500,8 @@ public final class _Tuple_LT_GP__first_GP_CyLong_GP__last_GP_CyLong_GT extends _
      */
     public String asString(int indent) {
         String res = "Tuple<first,Long,last,Long> {\n";
-        res += "super(Any):" + super.asStringThisOnly (indent + 4);
-        res += asStringThisOnly (indent + 4);
+        res += "super(Any):" + super.asStringThisOnly (indent + defaultIdentNumber__);
+        res += asStringThisOnly (indent + defaultIdentNumber__);
         res += getWhiteSpaces(indent) + "}\n";
         return res;
     }

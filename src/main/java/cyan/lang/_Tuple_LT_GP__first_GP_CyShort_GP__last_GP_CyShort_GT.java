@@ -432,8 +432,8 @@ public String asString(int indent) {
 	// and the closing brace at indent.
 	String result = "Tuple<first,Short,last,Short> {\n";
 	// super
-		result += "super(Any):" + super.asStringThisOnly(indent+4);
-	result += asStringThisOnly(indent+4);	
+		result += "super(Any):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+	result += asStringThisOnly(indent+defaultIdentNumber__);	
 	result += getWhiteSpaces(indent) + "}\n";
 	return result;
 }

@@ -770,8 +770,8 @@ public final class _Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT extends 
 		String s = "Tuple<key,String,value,Dyn> {\n";
 		// Inherited fields are printed before this prototype's own, each indented four more spaces
 		// than the header.
-		s = s + "super(Any):" + super.asStringThisOnly(_indent_ + 4);
-		s = s + asStringThisOnly(_indent_ + 4);
+		s = s + "super(Any):" + super.asStringThisOnly(_indent_ + defaultIdentNumber__);
+		s = s + asStringThisOnly(_indent_ + defaultIdentNumber__);
 		return s + getWhiteSpaces(_indent_) + "}\n";
 	}
 

@@ -331,8 +331,8 @@ public String[] getFieldList()
 
 public String asString(int indent) {
 	String str = "Tuple<slotName,String,key,String,value,Any> {\n";
-	str = str + "super(Any):" + super.asStringThisOnly(indent+4);
-	str = str + asStringThisOnly(indent + 4);
+	str = str + "super(Any):" + super.asStringThisOnly(indent+defaultIdentNumber__);
+	str = str + asStringThisOnly(indent + defaultIdentNumber__);
 	str = str + getWhiteSpaces(indent) + "}\n";
     return str;
 }

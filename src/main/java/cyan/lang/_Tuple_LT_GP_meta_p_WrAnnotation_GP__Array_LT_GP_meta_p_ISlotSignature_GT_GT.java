@@ -355,8 +355,8 @@ public final class _Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlot
 		// The header, then the Any part and this tuple's slots, each indented 4 more than
 		// tabulation, then the closing brace at the caller's indent.
 		final String res0 = "Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>> {\n";
-		final String res1 = res0 + "super(Any):" + super.asStringThisOnly(tabulation + 4);
-		final String res2 = res1 + asStringThisOnly(tabulation + 4);
+		final String res1 = res0 + "super(Any):" + super.asStringThisOnly(tabulation + defaultIdentNumber__);
+		final String res2 = res1 + asStringThisOnly(tabulation + defaultIdentNumber__);
 		return res2 + getWhiteSpaces(tabulation ) + "}\n";
 	}
 

@@ -191,8 +191,8 @@ public final class _Cos extends _Function_LT_GP_CyDouble_GP_CyDouble_GT {
         // For indent 0 the text is "Cos {\n", then the parent's part indented by 4, then this
         // class's part, then "}\n".
         String s = "Cos {\n";
-        s += "super(cyan.lang.Function<Double,Double>):" + super.asStringThisOnly(indent +4);
-        s += asStringThisOnly(indent + 4);
+        s += "super(cyan.lang.Function<Double,Double>):" + super.asStringThisOnly(indent +defaultIdentNumber__);
+        s += asStringThisOnly(indent + defaultIdentNumber__);
         s += getWhiteSpaces(indent) + "}\n";
         return s;
     }

@@ -344,8 +344,8 @@ public final class _Math extends _Any {
         // For indent 0 this builds "Math {\n", then "super(Any):" with the parent part indented by
         // 4, then this class's part, then "}\n".
         String s = "Math {\n";
-        s += "super(Any):" + super.asStringThisOnly(indent +4);
-        s += asStringThisOnly(indent + 4);
+        s += "super(Any):" + super.asStringThisOnly(indent +defaultIdentNumber__);
+        s += asStringThisOnly(indent + defaultIdentNumber__);
         s += getWhiteSpaces(indent) + "}\n";
         return s;
     }

@@ -145,9 +145,9 @@ public String asString(int ws) {
 	String s =
         "Sqr "
         + "{\n"
-        + "super(cyan.lang.Function<Double,Double>):"+super.asStringThisOnly(ws+4)
+        + "super(cyan.lang.Function<Double,Double>):"+super.asStringThisOnly(ws+defaultIdentNumber__)
         ;
-	s = s + this.asStringThisOnly(ws+4) ;
+	s = s + this.asStringThisOnly(ws+defaultIdentNumber__) ;
 	return s + getWhiteSpaces(ws) + "}\n" ;
 }
 

@@ -535,11 +535,11 @@ public String asString(int n) {
 
 
 
-   str += "super(Any):" + super.asStringThisOnly(n+4);
+   str += "super(Any):" + super.asStringThisOnly(n+defaultIdentNumber__);
 
 
 
-  str += this.asStringThisOnly(n+4);
+  str += this.asStringThisOnly(n+defaultIdentNumber__);
 
   str += this.getWhiteSpaces(n)+"}\n";
 

@@ -45,8 +45,8 @@ public String[] getFieldList() { return fieldList; }
 public String asString(int shift) {
 String ret;
 ret = "IActionFieldAccess_semAn {\n";
-ret += "super(Any):" + super.asStringThisOnly(shift+4);
-ret += asStringThisOnly(shift+4);
+ret += "super(Any):" + super.asStringThisOnly(shift+defaultIdentNumber__);
+ret += asStringThisOnly(shift+defaultIdentNumber__);
 ret += getWhiteSpaces(shift) + "}\n";
 return ret;
 }

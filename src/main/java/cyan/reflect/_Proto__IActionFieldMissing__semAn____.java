@@ -150,8 +150,8 @@ public final class _Proto__IActionFieldMissing__semAn____ extends _Any implement
 		// prototypeName must be repeated in this literal.
 		String ret =
 			"IActionFieldMissing_semAn {\n" + 
-		        	"super(Any):" + super.asStringThisOnly(level + 4); 
-		ret += (asStringThisOnly(level + 4));
+		        	"super(Any):" + super.asStringThisOnly(level + defaultIdentNumber__); 
+		ret += (asStringThisOnly(level + defaultIdentNumber__));
 		
 		ret += getWhiteSpaces(level);
 		ret+="}\n";

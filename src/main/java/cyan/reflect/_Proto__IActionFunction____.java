@@ -145,8 +145,8 @@ public final class _Proto__IActionFunction____ extends _Any implements _IActionF
 		// as well.
 		String ret =
 			prototypeName + " {\n" + 
-		        	"super(Any):" + super.asStringThisOnly(level + 4); 
-		ret += (asStringThisOnly(level + 4));
+		        	"super(Any):" + super.asStringThisOnly(level + defaultIdentNumber__); 
+		ret += (asStringThisOnly(level + defaultIdentNumber__));
 		
 		ret += getWhiteSpaces(level);
 		ret+="}\n";

@@ -291,8 +291,8 @@ private static final long serialVersionUID = 2298076017660494479L;
         // Text from the parent and from this prototype is indented by n + 4 inside the braces. The
         // closing brace is indented by n alone. For example, n = 0 puts the body at 4 spaces and
         // the brace at column 0.
-        ti += "super(Any):"+ super.asStringThisOnly(n + 4);
-        ti += asStringThisOnly(n + 4);
+        ti += "super(Any):"+ super.asStringThisOnly(n + defaultIdentNumber__);
+        ti += asStringThisOnly(n + defaultIdentNumber__);
         ti += getWhiteSpaces(n);
         ti += "}\n";
         return ti;

@@ -289,8 +289,8 @@ private static final long serialVersionUID = 3903594606483748169L;
         // Text from the parent and from this prototype is indented by n + 4 inside the braces. The
         // closing brace is indented by n alone. For example, n = 2 puts the body at 6 spaces and
         // the brace at 2.
-        ti += "super(Any):"+ super.asStringThisOnly(n + 4);
-        ti += asStringThisOnly(n + 4);
+        ti += "super(Any):"+ super.asStringThisOnly(n + defaultIdentNumber__);
+        ti += asStringThisOnly(n + defaultIdentNumber__);
         ti += getWhiteSpaces(n);
         ti += "}\n";
         return ti;

@@ -177,8 +177,8 @@ final public class _Proto__IActionNewPrototypes__afterResTypes____ extends _Any 
         String out = "IActionNewPrototypes_afterResTypes {\n";
         // super.asStringThisOnly calls the _Any version directly, so the override below is not
         // used for the parent section.
-        out += "super("+"Any"+"):"+super.asStringThisOnly( indent+4);
-        out += asStringThisOnly( indent + 4 );
+        out += "super("+"Any"+"):"+super.asStringThisOnly( indent+defaultIdentNumber__);
+        out += asStringThisOnly( indent + defaultIdentNumber__ );
         out += getWhiteSpaces( indent ) + "}\n";
         return out;
     }

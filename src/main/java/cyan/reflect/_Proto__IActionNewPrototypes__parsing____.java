@@ -170,8 +170,8 @@ final public class _Proto__IActionNewPrototypes__parsing____ extends _Any implem
     public String asString( int indent ) {
         String out = "IActionNewPrototypes_parsing {\n";
         // This calls the _Any version of asStringThisOnly, not the override below.
-        out += "super("+"Any"+"):"+super.asStringThisOnly( indent+4);
-        out += asStringThisOnly( indent + 4 );
+        out += "super("+"Any"+"):"+super.asStringThisOnly( indent+defaultIdentNumber__);
+        out += asStringThisOnly( indent + defaultIdentNumber__ );
         out += getWhiteSpaces( indent ) + "}\n";
         return out;
     }

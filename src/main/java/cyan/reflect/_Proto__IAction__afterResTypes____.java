@@ -304,8 +304,8 @@ public final class _Proto__IAction__afterResTypes____ extends _Any implements _I
 		// For indentLevel 0 the output is the header line, then the parent's part and this
 		// prototype's part each indented by 4, then a closing brace with no indent.
 		String result = "IAction_afterResTypes {\n";
-		result += "super(Any):" + super.asStringThisOnly(indentLevel + 4);
-		result += this.asStringThisOnly(indentLevel + 4);
+		result += "super(Any):" + super.asStringThisOnly(indentLevel + defaultIdentNumber__);
+		result += this.asStringThisOnly(indentLevel + defaultIdentNumber__);
 		return result + getWhiteSpaces(indentLevel) + "}\n";
 	}
 

@@ -130,9 +130,9 @@ public String[] getFieldList() {
  */
 public String asString(int __indentLevel){ 
 	String inStr = "IAction_semAn {\n";
-	inStr += "super(Any):" + super.asStringThisOnly(__indentLevel + 4);
+	inStr += "super(Any):" + super.asStringThisOnly(__indentLevel + defaultIdentNumber__);
 
-	inStr += this.asStringThisOnly(__indentLevel + 4);
+	inStr += this.asStringThisOnly(__indentLevel + defaultIdentNumber__);
 	
 	inStr += getWhiteSpaces(__indentLevel) + "}\n";
 	return inStr;

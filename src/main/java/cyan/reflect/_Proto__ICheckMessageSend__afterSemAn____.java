@@ -260,8 +260,8 @@ public final class _Proto__ICheckMessageSend__afterSemAn____ extends _Any implem
 	 */
 	public String asString(int level) {
 		String ret = "ICheckMessageSend_afterSemAn {\n";
-		ret += "super(Any):" + super.asStringThisOnly(level + 4);
-		ret += asStringThisOnly(level + 4);
+		ret += "super(Any):" + super.asStringThisOnly(level + defaultIdentNumber__);
+		ret += asStringThisOnly(level + defaultIdentNumber__);
 		ret += getWhiteSpaces(level) + "}\n";
 		return ret;
 	}

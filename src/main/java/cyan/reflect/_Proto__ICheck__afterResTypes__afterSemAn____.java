@@ -296,8 +296,8 @@ public void initPrototype(){
   public String asString(int i){
     String ret = "";
     ret += "ICheck_afterResTypes_afterSemAn {\n";
-    ret += "super(Any):" + super.asStringThisOnly(i+4);
-    ret = ret + asStringThisOnly(i + 4);
+    ret += "super(Any):" + super.asStringThisOnly(i+defaultIdentNumber__);
+    ret = ret + asStringThisOnly(i + defaultIdentNumber__);
     ret += getWhiteSpaces(i) + "}\n";
     return ret;
   }

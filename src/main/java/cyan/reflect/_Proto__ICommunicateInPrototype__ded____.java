@@ -291,9 +291,9 @@ public final class _Proto__ICommunicateInPrototype__ded____ extends _Any impleme
 	public String asString(int ind){
 		String rv = "ICommunicateInPrototype_ded {\n";
 		
-		rv += "super(Any):"+super.asStringThisOnly(ind+4);
+		rv += "super(Any):"+super.asStringThisOnly(ind+defaultIdentNumber__);
 		
-		rv += asStringThisOnly(ind+4);
+		rv += asStringThisOnly(ind+defaultIdentNumber__);
 		
 		rv += getWhiteSpaces(ind)+"}\n";
 		

@@ -291,9 +291,9 @@ public final class _Proto__ICompilerInfo__parsing____ extends _Any implements _I
 	public String asString(int ind){
 		String rv = "ICompilerInfo_parsing {\n";
 		
-		rv += "super(Any):"+super.asStringThisOnly(ind+4);
+		rv += "super(Any):"+super.asStringThisOnly(ind+defaultIdentNumber__);
 		
-		rv += asStringThisOnly(ind+4);
+		rv += asStringThisOnly(ind+defaultIdentNumber__);
 		
 		rv += getWhiteSpaces(ind)+"}\n";
 		

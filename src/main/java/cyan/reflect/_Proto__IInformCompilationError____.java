@@ -359,8 +359,8 @@ implements _IInformCompilationError {
 	String
 	asString(int spaces) {
 		String str = "IInformCompilationError" + " {\n";
-		str += "super(Any):" + super.asStringThisOnly(spaces + 4);
-		str += asStringThisOnly(spaces + 4);
+		str += "super(Any):" + super.asStringThisOnly(spaces + defaultIdentNumber__);
+		str += asStringThisOnly(spaces + defaultIdentNumber__);
 		return str + getWhiteSpaces(spaces) + "}\n";
 	}
 

@@ -360,8 +360,8 @@ implements _IListAfter__afterResTypes {
 	String
 	asString(int spaces) {
 		String str = "IListAfter_afterResTypes" + " {\n";
-		str += "super(Any):" + super.asStringThisOnly(spaces + 4);
-		str += asStringThisOnly(spaces + 4);
+		str += "super(Any):" + super.asStringThisOnly(spaces + defaultIdentNumber__);
+		str += asStringThisOnly(spaces + defaultIdentNumber__);
 		return str + getWhiteSpaces(spaces) + "}\n";
 	}
 

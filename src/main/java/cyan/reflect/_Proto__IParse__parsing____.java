@@ -315,8 +315,8 @@ public final class _Proto__IParse__parsing____ extends _Any implements _IParse__
 		// more, then closing padding and a brace. At level 0 the own part is four spaces and the
 		// closing line is "}\n".
 		String result = "IParse_parsing {\n";
-		result += "super(Any):" + super.asStringThisOnly( indentationLevel + 4);
-		result += asStringThisOnly(indentationLevel + 4);
+		result += "super(Any):" + super.asStringThisOnly( indentationLevel + defaultIdentNumber__);
+		result += asStringThisOnly(indentationLevel + defaultIdentNumber__);
 		result += getWhiteSpaces(indentationLevel);
 		return result + "}\n";
 	}

@@ -311,8 +311,8 @@ public final class _Proto__IStayPrototypeInterface____ extends _Any implements _
 		// more, then closing padding and a brace. At level 2 the own part is six spaces and the
 		// closing line is two spaces followed by "}\n".
 		String result = "IStayPrototypeInterface {\n";
-		result += "super(Any):" + super.asStringThisOnly( indentationLevel + 4);
-		result += asStringThisOnly(indentationLevel + 4);
+		result += "super(Any):" + super.asStringThisOnly( indentationLevel + defaultIdentNumber__);
+		result += asStringThisOnly(indentationLevel + defaultIdentNumber__);
 		result += getWhiteSpaces(indentationLevel);
 		return result + "}\n";
 	}

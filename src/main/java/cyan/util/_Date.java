@@ -315,8 +315,8 @@ public final class _Date extends _Any {
 		// The parent section is indented 4 more spaces than the header, and so is this date's own
 		// section after it.
 		body += "super(Any):" +
-				super.asStringThisOnly(indentSpaceNumber + 4);
-		body += this.asStringThisOnly(indentSpaceNumber + 4);
+				super.asStringThisOnly(indentSpaceNumber + defaultIdentNumber__);
+		body += this.asStringThisOnly(indentSpaceNumber + defaultIdentNumber__);
 		body += getWhiteSpaces(indentSpaceNumber) + "}\n";
 		return body;
 	}

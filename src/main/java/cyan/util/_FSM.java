@@ -567,9 +567,9 @@ public class _FSM extends _Any {
 	public String asString(int level) {
 		String resultStr = "FSM" + " {\n";
 
-		resultStr += "super(Any):" + super.asStringThisOnly((level + 4));
+		resultStr += "super(Any):" + super.asStringThisOnly((level + defaultIdentNumber__));
 
-		resultStr += asStringThisOnly((level + 4));
+		resultStr += asStringThisOnly((level + defaultIdentNumber__));
 
 		resultStr += getWhiteSpaces(level) + "}\n";
 
