@@ -70,8 +70,7 @@ public class _CatchExceptionIOMessage extends _Any {
 	static final String prototypeName = "CatchExceptionIOMessage";
 	@Override
 	public _CatchExceptionIOMessage _new() {
-		_CatchExceptionIOMessage res = new _CatchExceptionIOMessage();
-		return res;
+		return new _CatchExceptionIOMessage();
 	}
 
 	/**
@@ -200,8 +199,7 @@ public class _CatchExceptionIOMessage extends _Any {
 	 * This prototype has no fields, so its own part is only the indentation.
 	 */
 	protected String asStringThisOnly(int n) {
-		String res = getWhiteSpaces(n);
-		return res;
+		return getWhiteSpaces(n);
 	}
 
 	/**

@@ -62,8 +62,7 @@ public final class _CatchExitExceptionIOMessage extends _CatchExceptionIOMessage
 	static final String prototypeName = "CatchExitExceptionIOMessage";
 	@Override
 	public _CatchExitExceptionIOMessage _new() {
-		_CatchExitExceptionIOMessage res = new _CatchExitExceptionIOMessage();
-		return res;
+		return new _CatchExitExceptionIOMessage();
 	}
 
 	/**
@@ -154,8 +153,7 @@ public final class _CatchExitExceptionIOMessage extends _CatchExceptionIOMessage
 		return res;
 	}
 	protected String asStringThisOnly(int n) {
-		String res = getWhiteSpaces(n);
-		return res;
+		return getWhiteSpaces(n);
 	}
 	/**
 	 * The Cyan parent is the CatchExceptionIOMessage prototype object. This is null if that class

@@ -351,8 +351,7 @@ public final class _ContainerForSerialize extends cyan.lang._Any {
 	@Override
 	protected String asStringThisOnly (int level) {
 		// There are no fields to show, so only the indentation is returned.
-		String ret = getWhiteSpaces(level);
-		return ret;
+		return getWhiteSpaces(level);
 	}
 
     protected cyan.lang._Any parent() {

@@ -1933,8 +1933,7 @@ public final class _OutTextFile extends _Any {
 		CyInt size = s._size();
 		// offset 0 and size equal to the array size select the whole array. For example, 3 strings
 		// give indices 0, 1 and 2.
-		CyBoolean result = prototype._open_1_write_1_offset_1_size_1_catch_1(filename, s, offset, size, catchObj);
-		return result;
+		return prototype._open_1_write_1_offset_1_size_1_catch_1(filename, s, offset, size, catchObj);
 	}
 
 	public CyBoolean _open_1_write_1_offset_1_size_1_catch_1(CyString filename_, _Array_LT_GP_CyString_GT strList_, CyInt offset, CyInt size, _Any catchObject) {

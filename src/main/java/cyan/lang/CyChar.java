@@ -621,8 +621,7 @@ public final class CyChar extends _Any {
     @Override
     protected String asStringThisOnly(int indent) {
         // Char has no fields of its own, so only the indentation is returned.
-        String str = getWhiteSpaces(indent);
-        return str;
+        return getWhiteSpaces(indent);
     }
 
     protected _Any parent() {

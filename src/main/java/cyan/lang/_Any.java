@@ -702,8 +702,7 @@ public class _Any implements Cloneable, Serializable {
   }
 
   protected String asStringThisOnly(final int nbOfSpaces) {
-    String ret = getWhiteSpaces(nbOfSpaces);
-    return ret;
+    return getWhiteSpaces(nbOfSpaces);
   }
 
   /**

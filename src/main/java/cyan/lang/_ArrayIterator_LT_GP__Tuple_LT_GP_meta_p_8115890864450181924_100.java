@@ -301,8 +301,7 @@ public class _ArrayIterator_LT_GP__Tuple_LT_GP_meta_p_8115890864450181924_100 ex
 
 	@Override
 	protected CyString prototypePackage() { 
-		CyString s = new CyString("cyan.lang");
-		return s;
+		return new CyString("cyan.lang");
 	}
 
 	@Override

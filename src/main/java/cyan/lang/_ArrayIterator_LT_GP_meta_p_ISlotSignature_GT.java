@@ -287,8 +287,7 @@ public class _ArrayIterator_LT_GP_meta_p_ISlotSignature_GT extends _Any implemen
 
 	@Override
 	protected CyString prototypePackage() { 
-		CyString s = new CyString("cyan.lang");
-		return s;
+		return new CyString("cyan.lang");
 	}
 
 	@Override

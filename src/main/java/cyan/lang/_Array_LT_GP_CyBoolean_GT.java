@@ -1342,8 +1342,7 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
     }
   
     protected String asStringThisOnly(int n__Int__){
-      String result = getWhiteSpaces(n__Int__) + getWhiteSpaces(n__Int__) + "self__: " + _self____._asString().s + "\n";
-      return result;
+      return getWhiteSpaces(n__Int__) + getWhiteSpaces(n__Int__) + "self__: " + _self____._asString().s + "\n";
     }
     
     protected cyan.lang._Any parent(){

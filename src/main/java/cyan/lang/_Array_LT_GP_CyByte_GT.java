@@ -2227,8 +2227,7 @@ static CyString[] methodNameList = {
 	
 	@Override
 	protected String asStringThisOnly(int indent) {
-		String s = getWhiteSpaces(indent);
-		return s;
+		return getWhiteSpaces(indent);
 	}
 
 	@Override

@@ -313,8 +313,7 @@ public _Array_LT_GP_CyChar_GT _concat_1(_Array_LT_GP_CyChar_GT _other)
 	
 public cyan.lang.CyInt _size()
 {
-	CyInt i = new CyInt(array.size());
-	return i;
+	return new CyInt(array.size());
 }
 
 /**
@@ -385,8 +384,7 @@ public _Array_LT_GP_CyChar_GT _verticalBar_greaterThan(_Function_LT_GP__Array_LT
 
 public _Iterator_LT_GP_CyChar_GT _iterator()
 {
-	_Iterator_LT_GP_CyChar_GT it = new _ArrayIterator_LT_GP_CyChar_GT(this);
-	return it;
+	return new _ArrayIterator_LT_GP_CyChar_GT(this);
 }
 
 public CyBoolean _contains_1(CyChar elem)
@@ -2260,8 +2258,7 @@ public String asString(int n)
  */
 protected String asStringThisOnly(int n)
 {
-	String r = getWhiteSpaces(n);
-	return r;
+	return getWhiteSpaces(n);
 }
 
 protected _Any parent()

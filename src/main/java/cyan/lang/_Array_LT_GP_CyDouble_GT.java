@@ -915,8 +915,7 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
     }
 
     protected String asStringThisOnly(int indent) {
-        String str = getWhiteSpaces(indent);
-        return str;
+        return getWhiteSpaces(indent);
     }
 
     protected _Any parent() {

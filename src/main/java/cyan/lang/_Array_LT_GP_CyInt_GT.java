@@ -308,8 +308,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
                 }
             }
         }
-        cyan.lang.CyBoolean cond = counter._equal_equal(arr._size());
-        return cond;
+        return counter._equal_equal(arr._size());
     }
 
     /**
@@ -1188,8 +1187,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         protected cyan.lang.CyString prototypePackage() {
-            cyan.lang.CyString result = new cyan.lang.CyString("cyan.lang");
-            return result;
+            return new cyan.lang.CyString("cyan.lang");
         }
 
         public String getPrototypeName() {
@@ -1270,8 +1268,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 
         protected String asStringThisOnly(int depth) {
             String space = getWhiteSpaces(depth);
-            String result = space + getWhiteSpaces(depth) + "self__: " + _self____._asString().s + "\n";
-            return result;
+            return space + getWhiteSpaces(depth) + "self__: " + _self____._asString().s + "\n";
         }
 
         protected cyan.lang._Any parent() {
@@ -1279,8 +1276,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         protected cyan.lang.CyString prototypePackage() {
-            cyan.lang.CyString result = new cyan.lang.CyString("cyan.lang");
-            return result;
+            return new cyan.lang.CyString("cyan.lang");
         }
 
         public String getPrototypeName() {
@@ -1375,8 +1371,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         protected cyan.lang.CyString prototypePackage() {
-            cyan.lang.CyString result = new cyan.lang.CyString("cyan.lang");
-            return result;
+            return new cyan.lang.CyString("cyan.lang");
         }
 
         public String getPrototypeName() {
@@ -1477,8 +1472,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         protected cyan.lang.CyString prototypePackage() {
-            cyan.lang.CyString result = new cyan.lang.CyString("cyan.lang");
-            return result;
+            return new cyan.lang.CyString("cyan.lang");
         }
 
         public String getPrototypeName() {
@@ -1578,8 +1572,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         protected cyan.lang.CyString prototypePackage() {
-            cyan.lang.CyString result = new cyan.lang.CyString("cyan.lang");
-            return result;
+            return new cyan.lang.CyString("cyan.lang");
         }
 
         public String getPrototypeName() {
@@ -1744,8 +1737,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         protected cyan.lang.CyString prototypePackage() {
-            cyan.lang.CyString result = new cyan.lang.CyString("cyan.lang");
-            return result;
+            return new cyan.lang.CyString("cyan.lang");
         }
 
         public String getPrototypeName() {
@@ -1927,8 +1919,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
         }
 
         protected cyan.lang.CyString prototypePackage() {
-            cyan.lang.CyString result = new cyan.lang.CyString("cyan.lang");
-            return result;
+            return new cyan.lang.CyString("cyan.lang");
         }
 
         public String getPrototypeName() {
@@ -1974,8 +1965,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
     }
 
     protected String asStringThisOnly(int depth) {
-        String space = getWhiteSpaces(depth);
-        return space;
+        return getWhiteSpaces(depth);
     }
 
     protected cyan.lang._Any parent() {
@@ -1988,8 +1978,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 
     static final String prototypeName = "Array<Int>";
     protected cyan.lang.CyString prototypePackage() {
-        cyan.lang.CyString result = new cyan.lang.CyString("cyan.lang");
-        return result;
+        return new cyan.lang.CyString("cyan.lang");
     }
 
     protected boolean isInterface() {

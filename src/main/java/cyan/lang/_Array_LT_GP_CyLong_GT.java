@@ -294,8 +294,7 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 			return result;
 		}
 		@Override protected String asStringThisOnly( final int tab ) {
-			String result = getWhiteSpaces(tab) + getWhiteSpaces(tab) + "self__: " + _self____._asString().s + "\n";
-			return result;
+			return getWhiteSpaces(tab) + getWhiteSpaces(tab) + "self__: " + _self____._asString().s + "\n";
 		}
 		@Override protected _Any parent() { return _Function_LT_GP_CyLong_GP__Nil_GT.prototype; }
 		@Override protected CyString prototypePackage() { return new CyString( "cyan.lang" ); }
@@ -526,8 +525,7 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 				}
 			}
 		}
-		final CyBoolean result = found._equal_equal(other._size());
-		return result;
+		return found._equal_equal(other._size());
 	}
 
 	/**

@@ -1598,8 +1598,7 @@ public String asString(int n) {
 
 @Override
 protected String asStringThisOnly(int n) {
-	String r = getWhiteSpaces(n);
-	return r;
+	return getWhiteSpaces(n);
 }
 
 @Override

@@ -1118,8 +1118,7 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         @Override
         public _Fun__0____ _clone() {
             try {
-                _Fun__0____ tmpThis = (_Fun__0____)this.clone();
-                return tmpThis;
+                return (_Fun__0____)this.clone();
             } catch ( CloneNotSupportedException e ) {
                 return null;
             }
@@ -1221,8 +1220,7 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         @Override
         public _Fun__1____ _clone() {
             try {
-                _Fun__1____ tmpThis = (_Fun__1____)this.clone();
-                return tmpThis;
+                return (_Fun__1____)this.clone();
             } catch ( CloneNotSupportedException e ) {
                 return null;
             }
@@ -1326,8 +1324,7 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         @Override
         public _Fun__2____ _clone() {
             try {
-                _Fun__2____ tmpThis = (_Fun__2____)this.clone();
-                return tmpThis;
+                return (_Fun__2____)this.clone();
             } catch ( CloneNotSupportedException e ) {
                 return null;
             }
@@ -1435,8 +1432,7 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         @Override
         public _Fun__3____ _clone() {
             try {
-                _Fun__3____ tmpThis = (_Fun__3____)this.clone();
-                return tmpThis;
+                return (_Fun__3____)this.clone();
             } catch ( CloneNotSupportedException e ) {
                 return null;
             }
@@ -1545,8 +1541,7 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         @Override
         public _Fun__4____ _clone() {
             try {
-                _Fun__4____ tmpThis = (_Fun__4____)this.clone();
-                return tmpThis;
+                return (_Fun__4____)this.clone();
             } catch ( CloneNotSupportedException e ) {
                 return null;
             }
@@ -1694,8 +1689,7 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         @Override
         public _Fun__5____ _clone() {
             try {
-                _Fun__5____ tmpThis = (_Fun__5____)this.clone();
-                return tmpThis;
+                return (_Fun__5____)this.clone();
             } catch ( CloneNotSupportedException e ) {
                 return null;
             }
@@ -1871,8 +1865,7 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
         @Override
         public _Fun__6____ _clone() {
             try {
-                _Fun__6____ tmpThis = (_Fun__6____)this.clone();
-                return tmpThis;
+                return (_Fun__6____)this.clone();
             } catch ( CloneNotSupportedException e ) {
                 return null;
             }
@@ -1968,8 +1961,7 @@ public final class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
 
     @Override
     protected String asStringThisOnly(int _margin) {
-        String tmpStr = getWhiteSpaces(_margin);
-        return tmpStr;
+        return getWhiteSpaces(_margin);
     }
 
     @Override

@@ -1839,8 +1839,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         range._foreach_1(
             new _Fun__6____(this, m, sum));
 
-        final Object result = sum.elem;
-        return result;
+        return sum.elem;
     }// .+
 
     /**

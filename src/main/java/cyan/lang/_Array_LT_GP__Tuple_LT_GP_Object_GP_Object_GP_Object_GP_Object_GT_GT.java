@@ -1676,8 +1676,7 @@ this.sum = sum;
 
 
     protected String asStringThisOnly (int indent) {
-        String res = getWhiteSpaces(indent);
-	return res;
+        return getWhiteSpaces(indent);
     }
 
 

@@ -307,8 +307,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT
    * Pipe operator: passes the whole array to f and returns what f returns.
    */
   public _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT _verticalBar_greaterThan(_Function_LT_GP__Array_LT_GP__Tuple_LT_G_562155140546830605_151 f) {
-    final _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT res = f._eval_1(this);
-    return res;
+    return f._eval_1(this);
   }
 
   @Override

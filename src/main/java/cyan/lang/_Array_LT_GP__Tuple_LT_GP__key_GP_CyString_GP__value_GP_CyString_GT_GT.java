@@ -1526,8 +1526,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 		
 	@Override
 	protected String asStringThisOnly(int tabs) {
-		String result = getWhiteSpaces(tabs);
-		return result;
+		return getWhiteSpaces(tabs);
 	}		
 
 		@Override

@@ -1968,8 +1968,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
 
     @Override
     protected java.lang.String asStringThisOnly(int indent) {
-        java.lang.String r_ = getWhiteSpaces(indent);
-        return  r_;
+        return getWhiteSpaces(indent);
     }
 
     @Override

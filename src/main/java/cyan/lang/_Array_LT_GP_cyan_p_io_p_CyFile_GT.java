@@ -106,8 +106,7 @@ public final class _Array_LT_GP_cyan_p_io_p_CyFile_GT  extends _Any implements _
     	array.clear();
     }
     public CyBoolean _isEmpty() {
-    	CyBoolean tt = new CyBoolean(array.isEmpty());
-    	return tt;
+    	return new CyBoolean(array.isEmpty());
     }
     
     /**
@@ -288,8 +287,7 @@ public final class _Array_LT_GP_cyan_p_io_p_CyFile_GT  extends _Any implements _
     
     @Override
     public _Iterator_LT_GP_cyan_p_io_p_CyFile_GT _iterator() {
-    	_Iterator_LT_GP_cyan_p_io_p_CyFile_GT iter = new _ArrayIterator_LT_GP_cyan_p_io_p_CyFile_GT(this);
-    	return iter;
+    	return new _ArrayIterator_LT_GP_cyan_p_io_p_CyFile_GT(this);
     }
   
     /**
@@ -330,8 +328,7 @@ public final class _Array_LT_GP_cyan_p_io_p_CyFile_GT  extends _Any implements _
     			}
     		}
     	}
-    	CyBoolean result = count._equal_equal(array._size());
-    	return result;
+    	return count._equal_equal(array._size());
     }
     
     /**

@@ -1016,8 +1016,7 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
   }
 
   public  _Iterator_LT_GP_meta_p_ISlotSignature_GT _iterator(){
-       _ArrayIterator_LT_GP_meta_p_ISlotSignature_GT iterator = new  _ArrayIterator_LT_GP_meta_p_ISlotSignature_GT(this);
-      return iterator;
+       return new  _ArrayIterator_LT_GP_meta_p_ISlotSignature_GT(this);
   }
 
   /**

@@ -55,8 +55,7 @@ public class _Function_LT_GP_CyChar_GP_CyChar_GT extends _Any {
 
 	@Override
 	protected String asStringThisOnly(int indent) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	protected _Any parent() { return _Any.prototype; }

@@ -154,8 +154,7 @@ public class _Function_LT_GP_CyDouble_GP_CyDouble_GT extends _Any {
 
 	@Override
 	protected String asStringThisOnly(int indent) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	protected _Any parent() { return _Any.prototype; }

@@ -55,8 +55,7 @@ public class _Function_LT_GP__Array_LT_GP__Any_GT_GP__Array_LT_GP__Any_GT_GT ext
 
 	@Override
 	protected String asStringThisOnly(int indent) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	protected _Any parent() { return _Any.prototype; }

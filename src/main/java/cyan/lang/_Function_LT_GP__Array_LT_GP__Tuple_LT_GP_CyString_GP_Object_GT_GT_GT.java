@@ -318,8 +318,7 @@ public String asString(int indent) {
 	return result;
 }
 protected String asStringThisOnly(int indent) {
-	String result = getWhiteSpaces(indent);
-	return result;
+	return getWhiteSpaces(indent);
 }
 protected _Any parent() {
 	return _Any.prototype;

@@ -264,8 +264,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3413579642114145284_119 ex
      * This prototype has no fields, so its own part is only the indentation.
      */
     protected String asStringThisOnly(int level) {
-        String ret = getWhiteSpaces(level);
-        return ret;
+        return getWhiteSpaces(level);
     }
 
     /**

@@ -55,8 +55,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3462252876988162269_127 ex
 
 	@Override
 	protected String asStringThisOnly(int indent) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	protected _Any parent() { return _Any.prototype; }

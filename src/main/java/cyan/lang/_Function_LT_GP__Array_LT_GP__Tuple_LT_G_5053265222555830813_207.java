@@ -354,8 +354,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5053265222555830813_207 ex
     
     protected String asStringThisOnly(int indentation) {
         // This prototype has no fields, so only indentation is returned.
-        String s_ = getWhiteSpaces(indentation);
-        return s_;
+        return getWhiteSpaces(indentation);
     }
     
     /**

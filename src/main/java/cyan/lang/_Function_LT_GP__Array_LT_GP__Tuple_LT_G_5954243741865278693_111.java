@@ -95,8 +95,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_5954243741865278693_111 ex
             // Order matters: the receiver is evaluated before f, because f takes the receiver's
             // result as its only argument. Swapping the two lines would leave x unset when f runs.
             _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT x = _self____._eval();
-            _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT y = _f._eval_1(x);
-            return y;
+            return _f._eval_1(x);
         }
 
         @Override
@@ -453,8 +452,7 @@ protected String[] getFieldList2() {
         // The base function has no fields, so its own part of the dump is just the indentation, n
         // spaces.
         String ws = getWhiteSpaces(n);
-        String result = ws;
-        return result;
+        return ws;
     }
 
     @Override

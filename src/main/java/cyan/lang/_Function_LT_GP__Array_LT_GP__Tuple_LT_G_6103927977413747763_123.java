@@ -343,8 +343,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6103927977413747763_123 ex
     return rs;
   }
   @Override protected String asStringThisOnly(int spaces) {
-    String rs = getWhiteSpaces(spaces);
-    return rs;
+    return getWhiteSpaces(spaces);
   }
   @Override protected _Any parent() {return _Any.prototype;}
   @Override protected CyString prototypePackage() {return new CyString("cyan.lang");}

@@ -313,8 +313,7 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_
 		return stg;
 	}
 	protected String asStringThisOnly(int indent) {
-		String stg = getWhiteSpaces(indent);
-		return stg;
+		return getWhiteSpaces(indent);
 	}
 	protected _Any parent() { return _Any.prototype; }
 	protected CyString prototypePackage() { return new CyString("cyan.lang"); }

@@ -586,8 +586,7 @@ public class _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GP__Array_LT_
     }
   
     protected String asStringThisOnly(final int indentation) {
-      String ret = getWhiteSpaces(indentation);
-      return ret;
+      return getWhiteSpaces(indentation);
     }
   
     /**

@@ -284,8 +284,7 @@ public class
     protected    String  asStringThisOnly(int ilevel) {
         // This prototype has no fields, so its own part of the printed form is only the
         // indentation.
-        String s = getWhiteSpaces(ilevel);
-        return s;
+        return getWhiteSpaces(ilevel);
     }
 
     @Override

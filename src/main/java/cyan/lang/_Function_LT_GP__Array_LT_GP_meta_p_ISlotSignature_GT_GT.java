@@ -230,8 +230,7 @@ public class _Function_LT_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT extends _A
 	 * This type has no fields of its own, so the part for this level is only the indentation.
 	 */
 	protected String asStringThisOnly(int i) { 
-		String result = getWhiteSpaces(i);
-		return result;
+		return getWhiteSpaces(i);
 	}
 
 	/**

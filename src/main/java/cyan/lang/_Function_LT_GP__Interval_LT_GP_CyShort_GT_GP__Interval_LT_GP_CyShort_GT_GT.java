@@ -55,8 +55,7 @@ public class _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Interval_LT_GP_CySho
 
 	@Override
 	protected String asStringThisOnly(int indent) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	protected _Any parent() { return _Any.prototype; }

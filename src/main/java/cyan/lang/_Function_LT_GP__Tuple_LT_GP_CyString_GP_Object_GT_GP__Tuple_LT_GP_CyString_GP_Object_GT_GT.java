@@ -668,8 +668,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GP__Tuple_LT_GP_
     }
     @Override
     protected String asStringThisOnly(int indent) {
-        String s = getWhiteSpaces(indent);
-        return s;
+        return getWhiteSpaces(indent);
     }
     @Override
     protected _Any parent() {

@@ -489,8 +489,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_Object_GT_GT extends _Any 
 	 * Returns only the indentation, since this prototype has no fields to list.
 	 */
 	protected String asStringThisOnly(int indent) {
-		String str = getWhiteSpaces(indent);
-		return str;
+		return getWhiteSpaces(indent);
 	}
 
 	public String getPrototypeName() {

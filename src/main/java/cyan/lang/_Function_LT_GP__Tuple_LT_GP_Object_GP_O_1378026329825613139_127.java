@@ -55,8 +55,7 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP_O_1378026329825613139_127 ex
 
 	@Override
 	protected String asStringThisOnly(int indent) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	protected _Any parent() { return _Any.prototype; }

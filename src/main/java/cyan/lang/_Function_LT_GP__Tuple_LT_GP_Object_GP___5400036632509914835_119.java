@@ -55,8 +55,7 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP___5400036632509914835_119 ex
 
 	@Override
 	protected String asStringThisOnly(int indent) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	protected _Any parent() { return _Any.prototype; }

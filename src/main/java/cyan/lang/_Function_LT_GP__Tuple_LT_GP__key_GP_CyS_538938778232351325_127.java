@@ -55,8 +55,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_538938778232351325_127 ext
 
 	@Override
 	protected String asStringThisOnly(int indent) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	protected _Any parent() { return _Any.prototype; }

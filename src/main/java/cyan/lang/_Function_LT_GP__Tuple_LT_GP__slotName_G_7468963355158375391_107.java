@@ -55,8 +55,7 @@ public class _Function_LT_GP__Tuple_LT_GP__slotName_G_7468963355158375391_107 ex
 
 	@Override
 	protected String asStringThisOnly(int indent) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	protected _Any parent() { return _Any.prototype; }

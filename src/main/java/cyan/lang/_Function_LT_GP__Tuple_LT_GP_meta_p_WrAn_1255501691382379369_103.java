@@ -342,8 +342,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_1255501691382379369_103 ex
      * This prototype has no fields, so its own section is only the indentation.
      */
     protected String asStringThisOnly(final int inc) {
-        String str = getWhiteSpaces(inc);
-        return str;
+        return getWhiteSpaces(inc);
     }
 
     // Parent:

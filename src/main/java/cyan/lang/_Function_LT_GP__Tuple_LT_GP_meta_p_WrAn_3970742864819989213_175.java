@@ -123,8 +123,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 			String x9 = x8 + "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>):" + super.asStringThisOnly(n + defaultIdentNumber__);
 			
 			String x11 = x9 + asStringThisOnly(n + defaultIdentNumber__);
-			String x12 = x11 + getWhiteSpaces(n) + "}\n";
-			return x12;
+			return x11 + getWhiteSpaces(n) + "}\n";
 	    }
 	    
 		protected String asStringThisOnly(int n) {
@@ -132,8 +131,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 			// The whitespace is added twice, giving 2n spaces before this field. For example, n =
 			// 4 gives 8 spaces.
 			String x27 = x26 + getWhiteSpaces(n) + "self__: " + self._asString().s + "\n";
-			String x32 = x27 + getWhiteSpaces(n) + "t1: " + t1._asString().s + "\n";
-			return x32;
+			return x27 + getWhiteSpaces(n) + "t1: " + t1._asString().s + "\n";
 		}
 		
 		protected /*override*/ _Any parent() {
@@ -243,8 +241,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 			String x42 = x41 + "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>>):" + super.asStringThisOnly(n + defaultIdentNumber__);
 			
 			String x44 = x42 + asStringThisOnly(n + defaultIdentNumber__);
-			String x45 = x44 + getWhiteSpaces(n) + "}\n";
-			return x45;
+			return x44 + getWhiteSpaces(n) + "}\n";
 	    }
 	    
 		protected String asStringThisOnly(int n) {
@@ -252,8 +249,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 			// The indent is doubled as in the other wrappers, so n = 4 places both lines at 8
 			// spaces.
 			String x60 = x59 + getWhiteSpaces(n) + "self__: " + self._asString().s + "\n";
-			String x65 = x60 + getWhiteSpaces(n) + "f: " + f._asString().s + "\n";
-			return x65;
+			return x60 + getWhiteSpaces(n) + "f: " + f._asString().s + "\n";
 		}
 		
 		protected /*override*/ _Any parent() {
@@ -358,15 +354,13 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 			String x62 = x61 + "super(cyan.lang.Function<Tuple<meta.WrAnnotation,Array<meta.ISlotSignature>>,Nil>):" + super.asStringThisOnly(n + defaultIdentNumber__);
 			
 			String x64 = x62 + asStringThisOnly(n + defaultIdentNumber__);
-			String x65 = x64 + getWhiteSpaces(n) + "}\n";
-			return x65;
+			return x64 + getWhiteSpaces(n) + "}\n";
 	    }
 	    
 		protected String asStringThisOnly(int n) {
 			String x67 = getWhiteSpaces(n);
 			// The indent is doubled here too, so n = 4 gives 8 spaces before self__.
-			String x68 = x67 + getWhiteSpaces(n) + "self__: " + self._asString().s + "\n";
-			return x68;
+			return x67 + getWhiteSpaces(n) + "self__: " + self._asString().s + "\n";
 		}
 		
 		protected /*override*/ _Any parent() {
@@ -481,8 +475,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 		String x1 = x0 + "super(Any):" + super.asStringThisOnly(n + defaultIdentNumber__);
 		
 		String x3 = x1 + asStringThisOnly(n + defaultIdentNumber__);
-		String x4 = x3 + getWhiteSpaces(n) + "}\n";
-		return x4;
+		return x3 + getWhiteSpaces(n) + "}\n";
     }
     
 	/**
@@ -490,8 +483,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_3970742864819989213_175 ex
 	 * lines after it.
 	 */
 	protected /*override*/ String asStringThisOnly(int n) {
-		String x13 = getWhiteSpaces(n);
-		return x13;
+		return getWhiteSpaces(n);
 	}
 	
 	protected /*override*/ _Any parent() {

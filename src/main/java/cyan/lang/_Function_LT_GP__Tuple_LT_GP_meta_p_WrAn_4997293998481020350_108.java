@@ -55,8 +55,7 @@ public class _Function_LT_GP__Tuple_LT_GP_meta_p_WrAn_4997293998481020350_108 ex
 
 	@Override
 	protected String asStringThisOnly(int indent) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	protected _Any parent() { return _Any.prototype; }

@@ -369,8 +369,7 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GT extends _Any {
 		@Override
 		public _Fun__0____ _clone() {
 			try {
-				final _Fun__0____ cloned = (_Fun__0____) this.clone();
-				return cloned;
+				return (_Fun__0____) this.clone();
 			} catch (final CloneNotSupportedException e) {
 				return null;
 			}
@@ -485,8 +484,7 @@ public class _Function_LT_GP_cyan_p_io_p_CyFile_GT extends _Any {
 	 */
 	@Override
 	protected String asStringThisOnly(final int level) {
-		String res = getWhiteSpaces(level);
-		return res;
+		return getWhiteSpaces(level);
 	}
 
 	@Override

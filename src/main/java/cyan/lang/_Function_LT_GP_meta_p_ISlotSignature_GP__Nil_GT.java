@@ -277,8 +277,7 @@ public String asString(int indent) {
 }
 protected String asStringThisOnly(int indent) {
 	// This prototype declares no fields, so only the indentation is returned.
-	String result = getWhiteSpaces(indent);
-	return result;
+	return getWhiteSpaces(indent);
 }
 public String getPrototypeName() {return prototypeName;}
 protected _Any parent() {return _Any.prototype;}

@@ -956,8 +956,7 @@ class _Function_LT_GP_meta_p_ISlotSignature_GP_meta_p_ISlotSignature_GT extends 
     @Override
     protected
     String asStringThisOnly(int indent) {
-        String s = getWhiteSpaces(indent);
-        return s;
+        return getWhiteSpaces(indent);
     }
 
 

@@ -732,8 +732,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 
         public _Fun__0____ _clone() {
             try {
-                _Fun__0____ r = (_Fun__0____) clone();
-                return r;
+                return (_Fun__0____) clone();
             } catch (CloneNotSupportedException e) {
                 return null;
             }
@@ -920,8 +919,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 
         public _Fun__1____ _clone() {
             try {
-                _Fun__1____ r = (_Fun__1____) clone();
-                return r;
+                return (_Fun__1____) clone();
             } catch (CloneNotSupportedException e) {
                 return null;
             }
@@ -1050,8 +1048,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 
         public _Fun__2____ _clone() {
             try {
-                _Fun__2____ r = (_Fun__2____) clone();
-                return r;
+                return (_Fun__2____) clone();
             } catch (CloneNotSupportedException e) {
                 return null;
             }
@@ -1170,8 +1167,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 
         public _Fun__3____ _clone() {
             try {
-                _Fun__3____ r = (_Fun__3____) clone();
-                return r;
+                return (_Fun__3____) clone();
             } catch (CloneNotSupportedException e) {
                 return null;
             }
@@ -1347,8 +1343,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 
         public _Fun__4____ _clone() {
             try {
-                _Fun__4____ r = (_Fun__4____) clone();
-                return r;
+                return (_Fun__4____) clone();
             } catch (CloneNotSupportedException e) {
                 return null;
             }

@@ -869,8 +869,7 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
      * unchanged.
      */
     public _Interval_LT_GP_CyInt_GT _verticalBar_greaterThan(_Function_LT_GP__Interval_LT_GP_CyInt_GT_GP__Interval_LT_GP_CyInt_GT_GT f) {
-        _Interval_LT_GP_CyInt_GT r = f._eval_1(this);
-        return r;
+        return f._eval_1(this);
     }
 
     /**
@@ -926,8 +925,7 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     public CyInt _size() {
         CyInt sub = _theend._minus(_start);
         CyInt subInt = sub._asInt();
-        CyInt _r = CyInt.one._plus(subInt);
-        return _r;
+        return CyInt.one._plus(subInt);
     }
 
     public CyInt _first() {

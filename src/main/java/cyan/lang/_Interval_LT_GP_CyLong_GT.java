@@ -96,8 +96,7 @@ prototypeFun_4__ = new _Fun__4____();
     CyInt _value_12 = _start._hashCode();
     CyInt _value_13 = _theend._hashCode();
     CyInt _value_11 = _value_12._plus(_value_13);
-    CyInt _value_10 = _value_11;
-    return _value_10;
+    return _value_11;
   }
    
 
@@ -213,8 +212,7 @@ prototypeFun_4__ = new _Fun__4____();
    * Returns whatever transform returns, which need not be this interval.
    */
   public  _Interval_LT_GP_CyLong_GT _verticalBar_greaterThan(_Function_LT_GP__Interval_LT_GP_CyLong_GT_GP__Interval_LT_GP_CyLong_GT_GT transform) {
-    _Interval_LT_GP_CyLong_GT _value_4 = transform._eval_1(this);
-    return _value_4;
+    return transform._eval_1(this);
   }
   
   /**
@@ -274,20 +272,17 @@ prototypeFun_4__ = new _Fun__4____();
     CyInt _value_7 = _value_8._asInt();
     CyInt _value_6 = _value_7;
     CyInt _value_5 = _value_4._plus(_value_6);//op=PLUS
-    CyInt _value_3 = _value_5;
-    return _value_3;
+    return _value_5;
   }
 
   public  CyLong _first() {
     CyLong _value_4 = _start;
-    CyLong _value_3 = _value_4;
-    return _value_3;
+    return _value_4;
   }
 
   public  CyLong _last() {
     CyLong _value_4 = _theend;
-    CyLong _value_3 = _value_4;
-    return _value_3;
+    return _value_4;
   }
 
   public  _Tuple_LT_GP__first_GP_CyLong_GP__last_GP_CyLong_GT _asTuple() {
@@ -481,8 +476,7 @@ prototypeFun_4__ = new _Fun__4____();
 
 public  _Iterator_LT_GP_CyLong_GT _iterator() {
     _IntervalIterator_LT_GP_CyLong_GT _value_4 = new _IntervalIterator_LT_GP_CyLong_GT((_Interval_LT_GP_CyLong_GT)this);
-    _IntervalIterator_LT_GP_CyLong_GT _value_3 = _value_4;
-    return _value_3;
+    return _value_4;
   }
 
    

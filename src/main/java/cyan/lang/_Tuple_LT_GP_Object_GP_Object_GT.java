@@ -70,8 +70,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 	 */
 	public _Tuple_LT_GP_Object_GP_Object_GT _f1_1_f2_1(Object f1, Object f2)
 	{
-		cyan.lang._Tuple_LT_GP_Object_GP_Object_GT a1 = new cyan.lang._Tuple_LT_GP_Object_GP_Object_GT(f1, f2);
-		return a1;
+		return new cyan.lang._Tuple_LT_GP_Object_GP_Object_GT(f1, f2);
 	}
 
 

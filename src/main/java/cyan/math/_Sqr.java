@@ -155,8 +155,7 @@ public String asString(int ws) {
  * There are no fields to print, so only the leading spaces are produced.
  */
 protected String asStringThisOnly(int ws) {
-    String s = getWhiteSpaces(ws) ;
-	return s ;
+    return getWhiteSpaces(ws);
 }
 
 protected cyan.lang._Any

@@ -155,8 +155,7 @@ public String asString(int ws) {
  * No fields are declared, so the result is only the indentation.
  */
 protected String asStringThisOnly(int ws) {
-    String s = getWhiteSpaces(ws) ;
-	return s ;
+    return getWhiteSpaces(ws);
 }
 
 protected cyan.lang._Any

@@ -268,8 +268,7 @@ public final class _Proto__ICheckMessageSend__afterSemAn____ extends _Any implem
 
 	protected String asStringThisOnly(int level) {
 		// There are no fields, so only the indentation for this level is returned.
-		String ret = getWhiteSpaces(level);
-		return ret;
+		return getWhiteSpaces(level);
 	}
 
 	protected _Any parent() {
