@@ -895,7 +895,6 @@ public final class _InTextFile extends _Any {
                         // is enabled.
                         mt.setAccessible(true);
                         if (mt.getReturnType() == Void.TYPE) {
-                            Object joker = _Nil.prototype;
                             callRet = mt.invoke(catchObj, e);
                         } else {
                             retVal = mt.invoke(catchObj, e);
@@ -1266,7 +1265,6 @@ public final class _InTextFile extends _Any {
                     try {
                         mt.setAccessible(true);
                         if (mt.getReturnType() == Void.TYPE) {
-                            Object joker = _Nil.prototype;
                             callRet = mt.invoke(catchObj, e);
                         } else {
                             retVal = mt.invoke(catchObj, e);
@@ -1763,7 +1761,6 @@ public final class _InTextFile extends _Any {
                     try {
                         mt.setAccessible(true);
                         if (mt.getReturnType() == Void.TYPE) {
-                            Object joker = _Nil.prototype;
                             callRet = mt.invoke(catchObj, e);
                         } else {
                             retVal = mt.invoke(catchObj, e);
@@ -2259,7 +2256,6 @@ public final class _InTextFile extends _Any {
                     try {
                         mt.setAccessible(true);
                         if (mt.getReturnType() == Void.TYPE) {
-                            Object joker = _Nil.prototype;
                             callRet = mt.invoke(catchObj, e);
                         } else {
                             retVal = mt.invoke(catchObj, e);
@@ -2912,7 +2908,6 @@ public final class _InTextFile extends _Any {
                     try {
                         mt.setAccessible(true);
                         if (mt.getReturnType() == Void.TYPE) {
-                            Object joker = _Nil.prototype;
                             callRet = mt.invoke(catchObj, e);
                         } else {
                             retVal = mt.invoke(catchObj, e);

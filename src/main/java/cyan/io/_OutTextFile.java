@@ -401,7 +401,7 @@ public final class _OutTextFile extends _Any {
 					}
 				}
 				catch (java.lang.reflect.InvocationTargetException jex) {
-						Throwable t = (Throwable)jex.getCause();
+						Throwable t = jex.getCause();
 						if (t instanceof ExceptionContainer__) {
 							throw new ExceptionContainer__(((ExceptionContainer__)t).elem);
 						}
@@ -430,7 +430,7 @@ public final class _OutTextFile extends _Any {
 					Object result = m.invoke(_catchObj, new CyString("eval:"), args);
 				}
 				catch (java.lang.reflect.InvocationTargetException ex) {
-					Throwable t = (Throwable)ex.getCause();
+					Throwable t = ex.getCause();
 					if (t instanceof ExceptionContainer__) {
 						throw new ExceptionContainer__(((ExceptionContainer__)t).elem);
 					}
@@ -852,7 +852,7 @@ public final class _OutTextFile extends _Any {
 					}
 				}
 				catch (java.lang.reflect.InvocationTargetException jex) {
-						Throwable t = (Throwable)jex.getCause();
+						Throwable t = jex.getCause();
 						if (t instanceof ExceptionContainer__) {
 							throw new ExceptionContainer__(((ExceptionContainer__)t).elem);
 						}
@@ -876,7 +876,7 @@ public final class _OutTextFile extends _Any {
 					Object result = m.invoke(_catchObj, new CyString("eval:"), args);
 				}
 				catch (java.lang.reflect.InvocationTargetException ex) {
-					Throwable t = (Throwable)ex.getCause();
+					Throwable t = ex.getCause();
 					if (t instanceof ExceptionContainer__) {
 						throw new ExceptionContainer__(((ExceptionContainer__)t).elem);
 					}
@@ -1660,7 +1660,7 @@ public final class _OutTextFile extends _Any {
 					}
 				}
 				catch (java.lang.reflect.InvocationTargetException jex) {
-						Throwable t = (Throwable)jex.getCause();
+						Throwable t = jex.getCause();
 						if (t instanceof ExceptionContainer__) {
 							throw new ExceptionContainer__(((ExceptionContainer__)t).elem);
 						}
@@ -1684,7 +1684,7 @@ public final class _OutTextFile extends _Any {
 					Object result = m.invoke(_catchObj, new CyString("eval:"), args);
 				}
 				catch (java.lang.reflect.InvocationTargetException ex) {
-					Throwable t = (Throwable)ex.getCause();
+					Throwable t = ex.getCause();
 					if (t instanceof ExceptionContainer__) {
 						throw new ExceptionContainer__(((ExceptionContainer__)t).elem);
 					}

@@ -1720,8 +1720,8 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
 
     public void _eval_1(cyan.lang.CyBoolean boolEl__Boolean__){
         // The Cyan unary name is mapped to its Java method name before the lookup.
-        String juglyMessage = CyanRuntime.getJavaNameOfUnaryMethod(_message.s);
-        Method method = CyanRuntime.getJavaMethodByName(boolEl__Boolean__.getClass(), juglyMessage, 0);
+        String javaName = CyanRuntime.getJavaNameOfUnaryMethod(_message.s);
+        Method method = CyanRuntime.getJavaMethodByName(boolEl__Boolean__.getClass(), javaName, 0);
         if (method == null) {
           // The fallback name is the literal "_message", not the contents of _message.
           method = CyanRuntime.getJavaMethodByName(boolEl__Boolean__.getClass(), "_message", 0);
@@ -1766,7 +1766,7 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
                 throw new cyanruntime.ExceptionContainer__(new _ExceptionJavaException(cause));
               }
             } catch (IllegalAccessException | IllegalArgumentException e) {
-              throw new cyanruntime.ExceptionContainer__(new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString(juglyMessage)));
+              throw new cyanruntime.ExceptionContainer__(new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString(javaName)));
             }
           }
         }
@@ -1878,10 +1878,10 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
         if ((firstChar == '_' || Character.isAlphabetic(firstChar)) && !messageStr.endsWith(":")) {
            messageStr = messageStr + ":";
         }
-        String juglyMessage = CyanRuntime.getJavaNameOfMethod(new String[] {_message.s}, new int[] { 1 });
+        String javaName = CyanRuntime.getJavaNameOfMethod(new String[] {_message.s}, new int[] { 1 });
         // Looked up on the current accumulator's class with arity 1, with element i as the
         // argument.
-        Method method = CyanRuntime.getJavaMethodByName(_sum.elem.getClass(), juglyMessage, 1);
+        Method method = CyanRuntime.getJavaMethodByName(_sum.elem.getClass(), javaName, 1);
         Object res = null;
         if (method != null) {
           try {
@@ -1923,7 +1923,7 @@ public final class _Array_LT_GP_CyBoolean_GT extends cyan.lang._Any implements c
                 throw new cyanruntime.ExceptionContainer__(new _ExceptionJavaException(cause));
               }
             } catch (IllegalAccessException | IllegalArgumentException e) {
-              throw new cyanruntime.ExceptionContainer__(new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString(juglyMessage)));
+              throw new cyanruntime.ExceptionContainer__(new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString(javaName)));
             }
           }
         }

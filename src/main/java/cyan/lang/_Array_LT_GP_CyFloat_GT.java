@@ -345,7 +345,7 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 		// Java's IndexOutOfBoundsException is turned into the Cyan exception so Cyan code can
 		// catch it.
 		try {
-			return (CyFloat) array.get(i.n);
+			return array.get(i.n);
 		} catch(IndexOutOfBoundsException e) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i));
 		}
@@ -921,7 +921,7 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 				ms = ms + ":";
 			}
     		
-    		CyString unku = new CyString(ms);
+    		CyString selector = new CyString(ms);
     		methodName = CyanRuntime.getJavaNameOfMethod(new String[]{s.s}, new int[] {1});
         	
     		// The binary method is looked up on the current accumulator's class, which can change
@@ -944,9 +944,9 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
     					throw new ExceptionContainer__(new _ExceptionJavaException(cause));
     				}
     			} catch (IllegalAccessException e0) {	
-    				throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(unku));
+    				throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(selector));
     			} catch(IllegalArgumentException e1) {
-    				throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(unku));
+    				throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(selector));
     			}
 
     		} else {
@@ -965,7 +965,7 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
         					array._add_1(selected);
 							argTypes._add_1(array);
         					m_dnu.setAccessible(true);
-        					o = m_dnu.invoke(result, new Object[] {unku, argTypes});
+        					o = m_dnu.invoke(result, new Object[] {selector, argTypes});
         				
         				} catch (InvocationTargetException e) {	
         					Throwable cause = e.getCause();
@@ -1657,14 +1657,14 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
 			// StringIndexOutOfBoundsException on an empty string. A selector that starts with a
 			// letter or underscore and lacks a trailing colon gets one. For example, "add" becomes
 			// "add:", while an operator such as "+" is left as it is. Only this adjusted form,
-			// unku, is reported through doesNotUnderstand or _ExceptionDoesNotUnderstand. The Java
+			// selector, is reported through doesNotUnderstand or _ExceptionDoesNotUnderstand. The Java
 			// method lookup below still uses the unadjusted message.s.
 			char c = ms.charAt(0);
 			if((c == '_' || Character.isAlphabetic(c)) && !ms.endsWith(":")) {
 				ms = ms + ":";
 			}
     		
-    		CyString unku = new CyString(ms);
+    		CyString selector = new CyString(ms);
     		String methodName = CyanRuntime.getJavaNameOfMethod(new String[]{message.s}, new int[] {1});
 	    	
     		Object o;
@@ -1691,9 +1691,9 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
     					throw new ExceptionContainer__(new _ExceptionJavaException(cause));
     				}
     			} catch (IllegalAccessException e0) {	
-    				throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(unku));
+    				throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(selector));
     			} catch(IllegalArgumentException e1) {
-    				throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(unku));
+    				throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(selector));
     			}
 
     		} else {
@@ -1712,7 +1712,7 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
         					array._add_1(obj);
 							argTypes._add_1(array);
         					m_dnu.setAccessible(true);
-        					o = m_dnu.invoke(sum.elem, new Object[] {unku, argTypes});
+        					o = m_dnu.invoke(sum.elem, new Object[] {selector, argTypes});
         				
         				} catch (InvocationTargetException e) {	
         					Throwable cause = e.getCause();

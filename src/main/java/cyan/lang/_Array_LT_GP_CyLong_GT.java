@@ -226,8 +226,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		private Ref<_Array_LT_GP_CyLong_GT> e;
 		public _Fun__0____ _new_2(_Array_LT_GP_CyLong_GT _self____, final Ref<_Array_LT_GP_CyLong_GT> e) { return new _Fun__0____(_self____, e); }
 		@Override public void _eval_1( final CyInt el) {
-			final CyLong ashami = _self____._at_1(el) ;
-			e.elem._add_1(ashami);
+			final CyLong elem = _self____._at_1(el) ;
+			e.elem._add_1(elem);
 		}
 
 		private static final long serialVersionUID = 8886654447734910976L;
@@ -328,8 +328,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		private _Function_LT_GP_CyLong_GP__Nil_GT b;
 		public _Fun__2____ _new_2(_Array_LT_GP_CyLong_GT _self____, final _Function_LT_GP_CyLong_GP__Nil_GT b) { return new _Fun__2____(_self____, b); }
 		@Override public void _eval_1( final CyInt el) {
-			final CyLong ashami = _self____._at_1(el) ;
-			b._eval_1(ashami) ;
+			final CyLong elem = _self____._at_1(el) ;
+			b._eval_1(elem) ;
 		}
 
 		private static final long serialVersionUID = -573592701003332792L;
@@ -382,8 +382,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		private _Array_LT_GP_CyLong_GT other;
 		public _Fun__3____ _new_3(_Array_LT_GP_CyLong_GT _self____, final _Function_LT_GP_CyLong_GP_CyBoolean_GT f, final _Array_LT_GP_CyLong_GT other) { return new _Fun__3____(_self____, f, other); }
 		@Override public void _eval_1( final CyLong el) {
-			final CyBoolean ashami = f._eval_1(el) ;
-			if( ashami.b ) {  other._add_1(el) ; } 
+			final CyBoolean accepted = f._eval_1(el) ;
+			if( accepted.b ) {  other._add_1(el) ; } 
 		}
 
 		private static final long serialVersionUID = -7392324740483831445L;
@@ -432,8 +432,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		private _Function_LT_GP_CyLong_GP__Nil_GT b;
 		public _Fun__4____ _new_3(_Array_LT_GP_CyLong_GT _self____, final _Function_LT_GP_CyLong_GP_CyBoolean_GT f, final _Function_LT_GP_CyLong_GP__Nil_GT b) { return new _Fun__4____(_self____, f, b); }
 		@Override public void _eval_1( final CyLong el) {
-			final CyBoolean ashami = f._eval_1(el) ;
-			if( ashami.b ) {  b._eval_1(el) ; } 
+			final CyBoolean accepted = f._eval_1(el) ;
+			if( accepted.b ) {  b._eval_1(el) ; } 
 		}
 
 		private static final long serialVersionUID = 2995669229409517888L;
@@ -473,8 +473,8 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 		_Array_LT_GP_CyLong_GT result = new _Array_LT_GP_CyLong_GT();
 		_Iterator_LT_GP_CyLong_GT it = _iterator();
 		while( it._hasNext().b ) {
-			CyLong ashami = f._eval_1(it._next());
-			result._add_1(ashami);
+			CyLong mapped = f._eval_1(it._next());
+			result._add_1(mapped);
 		}
 		return result;
 	}
@@ -499,10 +499,10 @@ public final class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_G
 	/**
 	 * Linear scan using the element's ==. It stops at the first match.
 	 */
-	public CyBoolean _contains_1(final CyLong ashami) {
+	public CyBoolean _contains_1(final CyLong elem) {
 		_Iterator_LT_GP_CyLong_GT it = _iterator();
 		while( it._hasNext().b ) {
-			if( it._next()._equal_equal(ashami).b ) { return CyBoolean.cyTrue; }
+			if( it._next()._equal_equal(elem).b ) { return CyBoolean.cyTrue; }
 		}
 		return CyBoolean.cyFalse;
 	}

@@ -660,7 +660,7 @@ private class _Fun__0____ extends _Function_LT_GP_CyInt_GP__Nil_GT {
 
 	@Override
 	public _Array_LT_GP_CyShort_GT._Fun__0____ _prototype() {
-		return (_Array_LT_GP_CyShort_GT._Fun__0____) _Array_LT_GP_CyShort_GT.prototypeFun_0__;
+		return _Array_LT_GP_CyShort_GT.prototypeFun_0__;
 	}
 
 	static final String prototypeName = "Fun_0__";
@@ -770,7 +770,7 @@ private class _Fun__1____ extends _Function_LT_GP_CyShort_GP__Nil_GT {
 
 	@Override
 	public _Array_LT_GP_CyShort_GT._Fun__1____ _prototype() {
-		return (_Array_LT_GP_CyShort_GT._Fun__1____) _Array_LT_GP_CyShort_GT.prototypeFun_1__;
+		return _Array_LT_GP_CyShort_GT.prototypeFun_1__;
 	}
 
 	static final String prototypeName = "Fun_1__";
@@ -881,7 +881,7 @@ private class _Fun__2____ extends _Function_LT_GP_CyInt_GP__Nil_GT {
 
 	@Override
 	public _Array_LT_GP_CyShort_GT._Fun__2____ _prototype() {
-		return (_Array_LT_GP_CyShort_GT._Fun__2____) _Array_LT_GP_CyShort_GT.prototypeFun_2__;
+		return _Array_LT_GP_CyShort_GT.prototypeFun_2__;
 	}
 
 	static final String prototypeName = "Fun_2__";
@@ -995,7 +995,7 @@ private class _Fun__3____ extends _Function_LT_GP_CyShort_GP__Nil_GT {
 
 	@Override
 	public _Array_LT_GP_CyShort_GT._Fun__3____ _prototype() {
-		return (_Array_LT_GP_CyShort_GT._Fun__3____) _Array_LT_GP_CyShort_GT.prototypeFun_3__;
+		return _Array_LT_GP_CyShort_GT.prototypeFun_3__;
 	}
 
 	static final String prototypeName = "Fun_3__";
@@ -1110,7 +1110,7 @@ private class _Fun__4____ extends _Function_LT_GP_CyShort_GP__Nil_GT {
 
 	@Override
 	public _Array_LT_GP_CyShort_GT._Fun__4____ _prototype() {
-		return (_Array_LT_GP_CyShort_GT._Fun__4____) _Array_LT_GP_CyShort_GT.prototypeFun_4__;
+		return _Array_LT_GP_CyShort_GT.prototypeFun_4__;
 	}
 
 	static final String prototypeName = "Fun_4__";
@@ -1264,7 +1264,7 @@ private class _Fun__5____ extends _Function_LT_GP_CyShort_GP__Nil_GT {
 
 	@Override
 	public _Array_LT_GP_CyShort_GT._Fun__5____ _prototype() {
-		return (_Array_LT_GP_CyShort_GT._Fun__5____) _Array_LT_GP_CyShort_GT.prototypeFun_5__;
+		return _Array_LT_GP_CyShort_GT.prototypeFun_5__;
 	}
 
 	static final String prototypeName = "Fun_5__";
@@ -1431,7 +1431,7 @@ private class _Fun__6____ extends _Function_LT_GP_CyInt_GP__Nil_GT {
 
 	@Override
 	public _Array_LT_GP_CyShort_GT._Fun__6____ _prototype() {
-		return (_Array_LT_GP_CyShort_GT._Fun__6____) _Array_LT_GP_CyShort_GT.prototypeFun_6__;
+		return _Array_LT_GP_CyShort_GT.prototypeFun_6__;
 	}
 
 	static final String prototypeName = "Fun_6__";

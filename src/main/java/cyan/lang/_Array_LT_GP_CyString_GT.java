@@ -86,14 +86,14 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
         return _equal_equal(o)._exclamation();
     }
     public void _add_1(CyString elem){
-        array.add((CyString)elem);
+        array.add(elem);
         
     }
     public void _replace_2(CyInt index, CyString elem){
         try{
             // Replaces the element at index, so the size stays the same; valid indexes run from 0
             // to size minus 1.
-            array.set(index.n,(CyString)elem);
+            array.set(index.n,elem);
             
         }catch(IndexOutOfBoundsException e){
             // Index errors from the Java list are rewrapped as the Cyan index exception, so
@@ -127,14 +127,14 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
     public CyString _at_1(CyInt index){
         try{
             
-            return (CyString)array.get(index.n);
+            return array.get(index.n);
         }catch(IndexOutOfBoundsException e){
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
         }
     }
     public void _at_1_put_1(CyInt index, CyString elem){
         try{
-            array.set(index.n,(CyString)elem);
+            array.set(index.n,elem);
             
         }catch(IndexOutOfBoundsException e){
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
@@ -667,7 +667,7 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
      */
     public Object _dot_plus(CyString message){
         CyString sum = _at_1(CyInt.zero);
-        Ref<CyString> sum_s32= new Ref<>();sum_s32.elem = (CyString)sum;
+        Ref<CyString> sum_s32= new Ref<>();sum_s32.elem = sum;
         _Interval_LT_GP_CyInt_GT _s29 = CyInt.one._dot_dot_lessThan(_size());
         _Fun__6____ f_s31= new _Fun__6____(this,message,sum_s32);
         
@@ -1551,7 +1551,7 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
             // The running sum must stay a CyString because the Ref and the return value are typed
             // to it; any other result raises a Cyan cast exception.
             if(!(res_s171 instanceof CyString)){
-                throw new ExceptionContainer__ (new _ExceptionCast((CyString)
+                throw new ExceptionContainer__ (new _ExceptionCast(
                     new CyString("Cannot cast expression 'sum `message: " +
                      "self__[i]' to 'cyan.lang.String' in line 678 of file" +
                       " Array(String).cyan")));

@@ -83,16 +83,16 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 return CyBoolean.cyFalse;
             } 
             CyInt i = CyInt.zero;
-            Method nDLM;
+            Method iteratorMethod;
             // Iterator lookup on the other array is reflective: a method named '_iterator' (the
             // Cyan identifier) wins over a plain Java 'iterator'. Neither found raises
             // _ExceptionMethodNotFound.
-            nDLM = CyanRuntime.getJavaMethodByName(otherArray.getClass(), "_iterator", 0);
+            iteratorMethod = CyanRuntime.getJavaMethodByName(otherArray.getClass(), "_iterator", 0);
             // method with Cyan identifier '_iterator' takes precedence 
-            if (nDLM == null) {
-                nDLM = CyanRuntime.getJavaMethodByName(otherArray.getClass(), "iterator", 0);
+            if (iteratorMethod == null) {
+                iteratorMethod = CyanRuntime.getJavaMethodByName(otherArray.getClass(), "iterator", 0);
             }
-            if (nDLM == null) {
+            if (iteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 17 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -100,8 +100,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             Object iter;
             Object retVal_ = null;
             try {
-                nDLM.setAccessible(true);
-                iter = nDLM.invoke(otherArray);
+                iteratorMethod.setAccessible(true);
+                iter = iteratorMethod.invoke(otherArray);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -112,8 +112,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(otherArray.getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM.setAccessible(true);
-                    iter = nDLM.invoke(otherArray);
+                    iteratorMethod.setAccessible(true);
+                    iter = iteratorMethod.invoke(otherArray);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -131,12 +131,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             // a CyBoolean, then look up and invoke _next/next. Both lookups are repeated on every
             // pass.
             for (;;) {
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
                 // method with Cyan identifier '_hasNext' takes precedence 
-                if (nDLM == null) {
-                    nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
+                if (iteratorMethod == null) {
+                    iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
                 }
-                if (nDLM == null) {
+                if (iteratorMethod == null) {
                     throw new cyanruntime.ExceptionContainer__(
                                         new _ExceptionMethodNotFound(
                                                 new CyString("Method called at line 17 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -145,8 +145,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 CyBoolean bool;
                 retVal_ = null;
                 try {
-                    nDLM.setAccessible(true);
-                    hasNext = nDLM.invoke(iter);
+                    iteratorMethod.setAccessible(true);
+                    hasNext = iteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -157,8 +157,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 } catch (IllegalAccessException | IllegalArgumentException e__) {
                     CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                     try {
-                        nDLM.setAccessible(true);
-                        hasNext = nDLM.invoke(iter);
+                        iteratorMethod.setAccessible(true);
+                        hasNext = iteratorMethod.invoke(iter);
                     } catch (InvocationTargetException ite__) {
                         Throwable cause = ite__.getCause();
                         if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -187,12 +187,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                     return CyBoolean.cyTrue;
                 }
                 Object retVal;
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
                 // method with Cyan identifier '_next' takes precedence 
-                if (nDLM == null) {
-                    nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
+                if (iteratorMethod == null) {
+                    iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
                 }
-                if (nDLM == null) {
+                if (iteratorMethod == null) {
                     throw new cyanruntime.ExceptionContainer__(
                                         new _ExceptionMethodNotFound(
                                                 new CyString("Method called at line 17 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -200,8 +200,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 Object retVal1; 
                 retVal = null;
                 try {
-                    nDLM.setAccessible(true);
-                    retVal1 = nDLM.invoke(iter);
+                    iteratorMethod.setAccessible(true);
+                    retVal1 = iteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -212,8 +212,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 } catch (IllegalAccessException | IllegalArgumentException e__) {
                     CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                     try {
-                        nDLM.setAccessible(true);
-                        retVal1 = nDLM.invoke(iter);
+                        iteratorMethod.setAccessible(true);
+                        retVal1 = iteratorMethod.invoke(iter);
                     } catch (InvocationTargetException ite__) {
                         Throwable cause = ite__.getCause();
                         if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -344,13 +344,13 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
      * preference as in ==. An empty iterable leaves the array unchanged.
      */
     public void _addAll_1(_Iterable_LT_GP_Object_GT elements) {
-        Method nDLM;
-        nDLM = CyanRuntime.getJavaMethodByName(elements.getClass(), "_iterator", 0);
+        Method iteratorMethod;
+        iteratorMethod = CyanRuntime.getJavaMethodByName(elements.getClass(), "_iterator", 0);
         // method with Cyan identifier '_iterator' takes precedence 
-        if (nDLM == null) {
-            nDLM = CyanRuntime.getJavaMethodByName(elements.getClass(), "iterator", 0);
+        if (iteratorMethod == null) {
+            iteratorMethod = CyanRuntime.getJavaMethodByName(elements.getClass(), "iterator", 0);
         }
-        if (nDLM == null) {
+        if (iteratorMethod == null) {
             throw new cyanruntime.ExceptionContainer__(
                                 new _ExceptionMethodNotFound(
                                         new CyString("Method called at line 55 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -358,8 +358,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         Object iter;
         Object retVal_ = null;
         try {
-            nDLM.setAccessible(true);
-            iter = nDLM.invoke(elements);
+            iteratorMethod.setAccessible(true);
+            iter = iteratorMethod.invoke(elements);
         } catch (InvocationTargetException ite__) {
             Throwable cause = ite__.getCause();
             if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -370,8 +370,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         } catch (IllegalAccessException | IllegalArgumentException e__) {
             CyanRuntime.getJavaMethodByName(elements.getClass(), "_doesNotUnderstand_2", 2);
             try {
-                nDLM.setAccessible(true);
-                iter = nDLM.invoke(elements);
+                iteratorMethod.setAccessible(true);
+                iter = iteratorMethod.invoke(elements);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -386,12 +386,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             }
         }
         for (;;) {
-            nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
+            iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
             // method with Cyan identifier '_hasNext' takes precedence 
-            if (nDLM == null) {
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
+            if (iteratorMethod == null) {
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
             }
-            if (nDLM == null) {
+            if (iteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 55 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -400,8 +400,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             CyBoolean bool;
             retVal_ = null;
             try {
-                nDLM.setAccessible(true);
-                hasNext = nDLM.invoke(iter);
+                iteratorMethod.setAccessible(true);
+                hasNext = iteratorMethod.invoke(iter);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -412,8 +412,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM.setAccessible(true);
-                    hasNext = nDLM.invoke(iter);
+                    iteratorMethod.setAccessible(true);
+                    hasNext = iteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -439,12 +439,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 return;
             }
             Object retVal;
-            nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
+            iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
             // method with Cyan identifier '_next' takes precedence 
-            if (nDLM == null) {
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
+            if (iteratorMethod == null) {
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
             }
-            if (nDLM == null) {
+            if (iteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 55 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -452,8 +452,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             Object retVal1; 
             retVal = null;
             try {
-                nDLM.setAccessible(true);
-                retVal1 = nDLM.invoke(iter);
+                iteratorMethod.setAccessible(true);
+                retVal1 = iteratorMethod.invoke(iter);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -464,8 +464,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM.setAccessible(true);
-                    retVal1 = nDLM.invoke(iter);
+                    iteratorMethod.setAccessible(true);
+                    retVal1 = iteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1181,13 +1181,13 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
      */
     public _Array_LT_GP_Object_GT _map_1(_Function_LT_GP_Object_GP_Object_GT mapper) {
         _Array_LT_GP_Object_GT _array = new _Array_LT_GP_Object_GT();
-        Method nDLM;
-        nDLM = CyanRuntime.getJavaMethodByName(getClass(), "_iterator", 0);
+        Method iteratorMethod;
+        iteratorMethod = CyanRuntime.getJavaMethodByName(getClass(), "_iterator", 0);
         // method with Cyan identifier '_iterator' takes precedence 
-        if (nDLM == null) {
-            nDLM = CyanRuntime.getJavaMethodByName(getClass(), "iterator", 0);
+        if (iteratorMethod == null) {
+            iteratorMethod = CyanRuntime.getJavaMethodByName(getClass(), "iterator", 0);
         }
-        if (nDLM == null) {
+        if (iteratorMethod == null) {
             throw new cyanruntime.ExceptionContainer__(
                                 new _ExceptionMethodNotFound(
                                         new CyString("Method called at line 189 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1195,8 +1195,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         Object iter;
         Object retVal_ = null;
         try {
-            nDLM.setAccessible(true);
-            iter = nDLM.invoke(this);
+            iteratorMethod.setAccessible(true);
+            iter = iteratorMethod.invoke(this);
         } catch (InvocationTargetException ite__) {
             Throwable cause = ite__.getCause();
             if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1207,8 +1207,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         } catch (IllegalAccessException | IllegalArgumentException e__) {
             CyanRuntime.getJavaMethodByName(getClass(), "_doesNotUnderstand_2", 2);
             try {
-                nDLM.setAccessible(true);
-                iter = nDLM.invoke(this);
+                iteratorMethod.setAccessible(true);
+                iter = iteratorMethod.invoke(this);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1223,12 +1223,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             }
         }
         for (;;) {
-            nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
+            iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
             // method with Cyan identifier '_hasNext' takes precedence 
-            if (nDLM == null) {
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
+            if (iteratorMethod == null) {
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
             }
-            if (nDLM == null) {
+            if (iteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 189 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1237,8 +1237,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             CyBoolean bool;
             retVal_ = null;
             try {
-                nDLM.setAccessible(true);
-                hasNext = nDLM.invoke(iter);
+                iteratorMethod.setAccessible(true);
+                hasNext = iteratorMethod.invoke(iter);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1249,8 +1249,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM.setAccessible(true);
-                    hasNext = nDLM.invoke(iter);
+                    iteratorMethod.setAccessible(true);
+                    hasNext = iteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1275,12 +1275,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 return _array;
             }
             Object retVal;
-            nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
+            iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
             // method with Cyan identifier '_next' takes precedence 
-            if (nDLM == null) {
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
+            if (iteratorMethod == null) {
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
             }
-            if (nDLM == null) {
+            if (iteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 189 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1288,8 +1288,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             Object retVal1; 
             retVal = null;
             try {
-                nDLM.setAccessible(true);
-                retVal1 = nDLM.invoke(iter);
+                iteratorMethod.setAccessible(true);
+                retVal1 = iteratorMethod.invoke(iter);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1300,8 +1300,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM.setAccessible(true);
-                    retVal1 = nDLM.invoke(iter);
+                    iteratorMethod.setAccessible(true);
+                    retVal1 = iteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1353,13 +1353,13 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
      * defines equality, and the search stops at the first match. An empty array gives false.
      */
     public CyBoolean _contains_1(Object other) {
-        Method nDLM;
-        nDLM = CyanRuntime.getJavaMethodByName(getClass(), "_iterator", 0);
+        Method iteratorMethod;
+        iteratorMethod = CyanRuntime.getJavaMethodByName(getClass(), "_iterator", 0);
         // method with Cyan identifier '_iterator' takes precedence 
-        if (nDLM == null) {
-            nDLM = CyanRuntime.getJavaMethodByName(getClass(), "iterator", 0);
+        if (iteratorMethod == null) {
+            iteratorMethod = CyanRuntime.getJavaMethodByName(getClass(), "iterator", 0);
         }
-        if (nDLM == null) {
+        if (iteratorMethod == null) {
             throw new cyanruntime.ExceptionContainer__(
                                 new _ExceptionMethodNotFound(
                                         new CyString("Method called at line 204 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1367,8 +1367,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         Object iter;
         Object retVal_ = null;
         try {
-            nDLM.setAccessible(true);
-            iter = nDLM.invoke(this);
+            iteratorMethod.setAccessible(true);
+            iter = iteratorMethod.invoke(this);
         } catch (InvocationTargetException ite__) {
             Throwable cause = ite__.getCause();
             if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1379,8 +1379,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         } catch (IllegalAccessException | IllegalArgumentException e__) {
             CyanRuntime.getJavaMethodByName(getClass(), "_doesNotUnderstand_2", 2);
             try {
-                nDLM.setAccessible(true);
-                iter = nDLM.invoke(this);
+                iteratorMethod.setAccessible(true);
+                iter = iteratorMethod.invoke(this);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1395,12 +1395,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             }
         }
         for (;;) {
-            nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
+            iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
             // method with Cyan identifier '_hasNext' takes precedence 
-            if (nDLM == null) {
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
+            if (iteratorMethod == null) {
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
             }
-            if (nDLM == null) {
+            if (iteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 204 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1409,8 +1409,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             CyBoolean bool;
             retVal_ = null;
             try {
-                nDLM.setAccessible(true);
-                hasNext = nDLM.invoke(iter);
+                iteratorMethod.setAccessible(true);
+                hasNext = iteratorMethod.invoke(iter);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1421,8 +1421,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM.setAccessible(true);
-                    hasNext = nDLM.invoke(iter);
+                    iteratorMethod.setAccessible(true);
+                    hasNext = iteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1447,12 +1447,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 return CyBoolean.cyFalse;
             }
             Object retVal;
-            nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
+            iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
             // method with Cyan identifier '_next' takes precedence 
-            if (nDLM == null) {
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
+            if (iteratorMethod == null) {
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
             }
-            if (nDLM == null) {
+            if (iteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 204 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1460,8 +1460,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             Object retVal1; 
             retVal = null;
             try {
-                nDLM.setAccessible(true);
-                retVal1 = nDLM.invoke(iter);
+                iteratorMethod.setAccessible(true);
+                retVal1 = iteratorMethod.invoke(iter);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1472,8 +1472,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM.setAccessible(true);
-                    retVal1 = nDLM.invoke(iter);
+                    iteratorMethod.setAccessible(true);
+                    retVal1 = iteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1574,13 +1574,13 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         // Counts how many elements of _otherArray were found. The outer loop compares this count
         // with the size of _otherArray.
         CyInt i = CyInt.zero;
-        Method nDLM;
-        nDLM = CyanRuntime.getJavaMethodByName(_otherArray.getClass(), "_iterator", 0);
+        Method otherIteratorMethod;
+        otherIteratorMethod = CyanRuntime.getJavaMethodByName(_otherArray.getClass(), "_iterator", 0);
         // method with Cyan identifier '_iterator' takes precedence 
-        if (nDLM == null) {
-            nDLM = CyanRuntime.getJavaMethodByName(_otherArray.getClass(), "iterator", 0);
+        if (otherIteratorMethod == null) {
+            otherIteratorMethod = CyanRuntime.getJavaMethodByName(_otherArray.getClass(), "iterator", 0);
         }
-        if (nDLM == null) {
+        if (otherIteratorMethod == null) {
             throw new cyanruntime.ExceptionContainer__(
                                 new _ExceptionMethodNotFound(
                                         new CyString("Method called at line 216 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1588,8 +1588,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         Object iter;
         Object retVal_ = null;
         try {
-            nDLM.setAccessible(true);
-            iter = nDLM.invoke(_otherArray);
+            otherIteratorMethod.setAccessible(true);
+            iter = otherIteratorMethod.invoke(_otherArray);
         } catch (InvocationTargetException ite__) {
             Throwable cause = ite__.getCause();
             if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1600,8 +1600,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         } catch (IllegalAccessException | IllegalArgumentException e__) {
             CyanRuntime.getJavaMethodByName(_otherArray.getClass(), "_doesNotUnderstand_2", 2);
             try {
-                nDLM.setAccessible(true);
-                iter = nDLM.invoke(_otherArray);
+                otherIteratorMethod.setAccessible(true);
+                iter = otherIteratorMethod.invoke(_otherArray);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1616,12 +1616,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             }
         }
         for (;;) {
-            nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
+            otherIteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
             // method with Cyan identifier '_hasNext' takes precedence 
-            if (nDLM == null) {
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
+            if (otherIteratorMethod == null) {
+                otherIteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
             }
-            if (nDLM == null) {
+            if (otherIteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 216 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1630,8 +1630,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             CyBoolean bool;
             retVal_ = null;
             try {
-                nDLM.setAccessible(true);
-                hasNext = nDLM.invoke(iter);
+                otherIteratorMethod.setAccessible(true);
+                hasNext = otherIteratorMethod.invoke(iter);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1642,8 +1642,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM.setAccessible(true);
-                    hasNext = nDLM.invoke(iter);
+                    otherIteratorMethod.setAccessible(true);
+                    hasNext = otherIteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1669,12 +1669,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 return i._equal_equal(_otherArray._size());
             }
             Object retVal;
-            nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
+            otherIteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
             // method with Cyan identifier '_next' takes precedence 
-            if (nDLM == null) {
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
+            if (otherIteratorMethod == null) {
+                otherIteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
             }
-            if (nDLM == null) {
+            if (otherIteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 216 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1682,8 +1682,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             Object retVal1; 
             retVal = null;
             try {
-                nDLM.setAccessible(true);
-                retVal1 = nDLM.invoke(iter);
+                otherIteratorMethod.setAccessible(true);
+                retVal1 = otherIteratorMethod.invoke(iter);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1694,8 +1694,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM.setAccessible(true);
-                    retVal1 = nDLM.invoke(iter);
+                    otherIteratorMethod.setAccessible(true);
+                    retVal1 = otherIteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1713,13 +1713,13 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             Object otherElem = retVal;
             // A fresh iterator over this array for each element of _otherArray. This makes the
             // cost size(other) × size(this) comparisons in the worst case.
-            Method nDLM1;
-            nDLM1 = CyanRuntime.getJavaMethodByName(getClass(), "_iterator", 0);
+            Method iteratorMethod;
+            iteratorMethod = CyanRuntime.getJavaMethodByName(getClass(), "_iterator", 0);
             // method with Cyan identifier '_iterator' takes precedence 
-            if (nDLM1 == null) {
-                nDLM1 = CyanRuntime.getJavaMethodByName(getClass(), "iterator", 0);
+            if (iteratorMethod == null) {
+                iteratorMethod = CyanRuntime.getJavaMethodByName(getClass(), "iterator", 0);
             }
-            if (nDLM1 == null) {
+            if (iteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 217 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1727,8 +1727,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             Object iter1;
                 retVal_ = null;
             try {
-                nDLM1.setAccessible(true);
-                iter1 = nDLM1.invoke(this);
+                iteratorMethod.setAccessible(true);
+                iter1 = iteratorMethod.invoke(this);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1739,8 +1739,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM1.setAccessible(true);
-                    iter1 = nDLM1.invoke(this);
+                    iteratorMethod.setAccessible(true);
+                    iter1 = iteratorMethod.invoke(this);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1757,12 +1757,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
               Object innerRetVal_;
             // look for otherElem among the elements of this array
             for (;;) {
-                nDLM1 = CyanRuntime.getJavaMethodByName(iter1.getClass(), "_hasNext", 0);
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter1.getClass(), "_hasNext", 0);
                 // method with Cyan identifier '_hasNext' takes precedence 
-                if (nDLM1 == null) {
-                    nDLM1 = CyanRuntime.getJavaMethodByName(iter1.getClass(), "hasNext", 0);
+                if (iteratorMethod == null) {
+                    iteratorMethod = CyanRuntime.getJavaMethodByName(iter1.getClass(), "hasNext", 0);
                 }
-                if (nDLM1 == null) {
+                if (iteratorMethod == null) {
                     throw new cyanruntime.ExceptionContainer__(
                                         new _ExceptionMethodNotFound(
                                                 new CyString("Method called at line 217 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1771,8 +1771,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                     CyBoolean innerBool;
                 retVal_ = null;
                 try {
-                    nDLM1.setAccessible(true);
-                    innerHasNext = nDLM1.invoke(iter1);
+                    iteratorMethod.setAccessible(true);
+                    innerHasNext = iteratorMethod.invoke(iter1);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1783,8 +1783,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 } catch (IllegalAccessException | IllegalArgumentException e__) {
                     CyanRuntime.getJavaMethodByName(iter1.getClass(), "_doesNotUnderstand_2", 2);
                     try {
-                        nDLM1.setAccessible(true);
-                        innerHasNext = nDLM1.invoke(iter1);
+                        iteratorMethod.setAccessible(true);
+                        innerHasNext = iteratorMethod.invoke(iter1);
                     } catch (InvocationTargetException ite__) {
                         Throwable cause = ite__.getCause();
                         if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1809,12 +1809,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                     break;
                 }
                 Object innerRetVal;
-                nDLM1 = CyanRuntime.getJavaMethodByName(iter1.getClass(), "_next", 0);
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter1.getClass(), "_next", 0);
                 // method with Cyan identifier '_next' takes precedence 
-                if (nDLM1 == null) {
-                    nDLM1 = CyanRuntime.getJavaMethodByName(iter1.getClass(), "next", 0);
+                if (iteratorMethod == null) {
+                    iteratorMethod = CyanRuntime.getJavaMethodByName(iter1.getClass(), "next", 0);
                 }
-                if (nDLM1 == null) {
+                if (iteratorMethod == null) {
                     throw new cyanruntime.ExceptionContainer__(
                                         new _ExceptionMethodNotFound(
                                                 new CyString("Method called at line 217 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1822,8 +1822,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 Object innerRetVal1; 
                 innerRetVal = null;
                 try {
-                    nDLM1.setAccessible(true);
-                    innerRetVal1 = nDLM1.invoke(iter1);
+                    iteratorMethod.setAccessible(true);
+                    innerRetVal1 = iteratorMethod.invoke(iter1);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1834,8 +1834,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 } catch (IllegalAccessException | IllegalArgumentException e__) {
                     CyanRuntime.getJavaMethodByName(iter1.getClass(), "_doesNotUnderstand_2", 2);
                     try {
-                        nDLM1.setAccessible(true);
-                        innerRetVal1 = nDLM1.invoke(iter1);
+                        iteratorMethod.setAccessible(true);
+                        innerRetVal1 = iteratorMethod.invoke(iter1);
                     } catch (InvocationTargetException ite__) {
                         Throwable cause = ite__.getCause();
                         if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1929,13 +1929,13 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
      */
     public CyInt _indexOf_1(Object other) {
         CyInt i = CyInt.zero;
-        Method nDLM;
-        nDLM = CyanRuntime.getJavaMethodByName(getClass(), "_iterator", 0);
+        Method iteratorMethod;
+        iteratorMethod = CyanRuntime.getJavaMethodByName(getClass(), "_iterator", 0);
         // method with Cyan identifier '_iterator' takes precedence 
-        if (nDLM == null) {
-            nDLM = CyanRuntime.getJavaMethodByName(getClass(), "iterator", 0);
+        if (iteratorMethod == null) {
+            iteratorMethod = CyanRuntime.getJavaMethodByName(getClass(), "iterator", 0);
         }
-        if (nDLM == null) {
+        if (iteratorMethod == null) {
             throw new cyanruntime.ExceptionContainer__(
                                 new _ExceptionMethodNotFound(
                                         new CyString("Method called at line 230 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1943,8 +1943,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         Object iter;
         Object retVal_ = null;
         try {
-            nDLM.setAccessible(true);
-            iter = nDLM.invoke(this);
+            iteratorMethod.setAccessible(true);
+            iter = iteratorMethod.invoke(this);
         } catch (InvocationTargetException ite__) {
             Throwable cause = ite__.getCause();
             if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1955,8 +1955,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
         } catch (IllegalAccessException | IllegalArgumentException e__) {
             CyanRuntime.getJavaMethodByName(getClass(), "_doesNotUnderstand_2", 2);
             try {
-                nDLM.setAccessible(true);
-                iter = nDLM.invoke(this);
+                iteratorMethod.setAccessible(true);
+                iter = iteratorMethod.invoke(this);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1971,12 +1971,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             }
         }
         for (;;) {
-            nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
+            iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_hasNext", 0);
             // method with Cyan identifier '_hasNext' takes precedence 
-            if (nDLM == null) {
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
+            if (iteratorMethod == null) {
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "hasNext", 0);
             }
-            if (nDLM == null) {
+            if (iteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 230 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -1985,8 +1985,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             CyBoolean bool;
             retVal_ = null;
             try {
-                nDLM.setAccessible(true);
-                hasNext = nDLM.invoke(iter);
+                iteratorMethod.setAccessible(true);
+                hasNext = iteratorMethod.invoke(iter);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -1997,8 +1997,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM.setAccessible(true);
-                    hasNext = nDLM.invoke(iter);
+                    iteratorMethod.setAccessible(true);
+                    hasNext = iteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -2024,12 +2024,12 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
                 return CyInt.one._minus();
             }
             Object retVal;
-            nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
+            iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "_next", 0);
             // method with Cyan identifier '_next' takes precedence 
-            if (nDLM == null) {
-                nDLM = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
+            if (iteratorMethod == null) {
+                iteratorMethod = CyanRuntime.getJavaMethodByName(iter.getClass(), "next", 0);
             }
-            if (nDLM == null) {
+            if (iteratorMethod == null) {
                 throw new cyanruntime.ExceptionContainer__(
                                     new _ExceptionMethodNotFound(
                                             new CyString("Method called at line 230 of prototype 'cyan.lang.Array<Dyn>' was not found")));
@@ -2037,8 +2037,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             Object retVal1; 
             retVal = null;
             try {
-                nDLM.setAccessible(true);
-                retVal1 = nDLM.invoke(iter);
+                iteratorMethod.setAccessible(true);
+                retVal1 = iteratorMethod.invoke(iter);
             } catch (InvocationTargetException ite__) {
                 Throwable cause = ite__.getCause();
                 if (cause instanceof cyanruntime.ExceptionContainer__) {
@@ -2049,8 +2049,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
             } catch (IllegalAccessException | IllegalArgumentException e__) {
                 CyanRuntime.getJavaMethodByName(iter.getClass(), "_doesNotUnderstand_2", 2);
                 try {
-                    nDLM.setAccessible(true);
-                    retVal1 = nDLM.invoke(iter);
+                    iteratorMethod.setAccessible(true);
+                    retVal1 = iteratorMethod.invoke(iter);
                 } catch (InvocationTargetException ite__) {
                     Throwable cause = ite__.getCause();
                     if (cause instanceof cyanruntime.ExceptionContainer__) {

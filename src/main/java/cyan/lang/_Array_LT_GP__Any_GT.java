@@ -34,10 +34,10 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 	public  _Array_LT_GP__Any_GT( 	) 	{	array = new ArrayList<>();	 	}
 
 	/**
-	 * The CyInt sets only the initial capacity, narrowed to int. The array still starts empty, and
+	 * The CyInt sets only the initial capacity. The array still starts empty, and
 	 * a negative value makes ArrayList throw IllegalArgumentException.
 	 */
-	public  _Array_LT_GP__Any_GT( 	CyInt ci ) 	{	array = new ArrayList<>( (int) ci.n);	 	}
+	public  _Array_LT_GP__Any_GT( 	CyInt ci ) 	{	array = new ArrayList<>( ci.n);	 	}
  	
 	@Override
 	public 		_Array_LT_GP__Any_GT 	_new 		( 			) 					{	return new  _Array_LT_GP__Any_GT ( ) ; 			}
@@ -51,15 +51,15 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 	public 		CyBoolean 			_equal_equal(	Object 			obj  	) {
 				CyBoolean rv	= CyBoolean.cyFalse;
 				if ( obj instanceof _Array_LT_GP__Any_GT )  {
-					_Array_LT_GP__Any_GT ot	= (  _Array_LT_GP__Any_GT  ) obj;
-					CyInt  	zi		= ot._size(); 
+					_Array_LT_GP__Any_GT other	= (  _Array_LT_GP__Any_GT  ) obj;
+					CyInt  	otherSize		= other._size(); 
 					// A size mismatch returns early, so the pairwise walk never indexes past this
 					// array's end.
-					if ( _size () 	._exclamation_equal( 	zi ).b ) 
+					if ( _size () 	._exclamation_equal( 	otherSize ).b ) 
 						return 	CyBoolean.cyFalse ;
 					CyInt idx 	= CyInt.zero;
 					
-					_Iterator_LT_GP__Any_GT 	it2  = ot._iterator();
+					_Iterator_LT_GP__Any_GT 	it2  = other._iterator();
 					while ( it2._hasNext().b) {
 		 				_Any 	elm2 = it2._next();
 		 				// Each pair is compared by sending != to this array's element with the
@@ -80,7 +80,7 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 
 	public 		void				_replace_2			(	CyInt i , _Any t	) 	{	
 		try {
-			array.set((int) i.n, t);  
+			array.set(i.n, t);  
 		} 	catch (IndexOutOfBoundsException ioobe) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i));
 		}
@@ -102,7 +102,7 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 	 */
 	public 		void				_remove_1		(	CyInt i			) 	{	
 		try {
-			array.remove((int) i.n);  
+			array.remove(i.n);  
 		} 	catch (IndexOutOfBoundsException ioobe) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i));
 		}
@@ -114,7 +114,7 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 	 */
 	public 		_Any				_at_1			(	CyInt i			) 	{	
 		try {
-			return array.get((int) i.n);  
+			return array.get(i.n);  
 		} 	catch (IndexOutOfBoundsException ioobe) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i));
 		}
@@ -125,7 +125,7 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 	 */
 	public 		void				_at_1_put_1		( 	CyInt i, _Any t	) 	{	
 		try {
-			array.set((int) i.n, t);  
+			array.set(i.n, t);  
 		} 	catch (IndexOutOfBoundsException ioobe) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i));
 		}
@@ -177,8 +177,8 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 		// interval's foreach.
 		Ref	<_Array_LT_GP__Any_GT> 	newSlice 	= new Ref<_Array_LT_GP__Any_GT> ( );
 		newSlice.elem 					= slice;  
-		_Fun__0____ 	i2n = new 	_Fun__0____(this,newSlice);
-		i._foreach_1(i2n);
+		_Fun__0____ 	appendFun = new 	_Fun__0____(this,newSlice);
+		i._foreach_1(appendFun);
 		return newSlice.elem;
 	}
 	
@@ -698,13 +698,13 @@ public final class _Array_LT_GP__Any_GT	extends  _Any implements 	_Iterable_LT_G
 		_Any firstElement	= this._at_1(CyInt.zero);
 		// The Ref lets _Fun__6____ replace the accumulator; the final value is read back after the
 		// loop.
-		Ref<_Any> fe = new Ref<_Any>();
-		fe.elem = firstElement;
-		_Fun__6____ mapVB 	= new _Fun__6____ ( this,m,fe);
+		Ref<_Any> acc = new Ref<_Any>();
+		acc.elem = firstElement;
+		_Fun__6____ foldFun 	= new _Fun__6____ ( this,m,acc);
 		// Indices 1 ..< size. Element zero is already the starting accumulator.
-		CyInt.one._dot_dot_lessThan(this._size())._foreach_1(mapVB);
+		CyInt.one._dot_dot_lessThan(this._size())._foreach_1(foldFun);
 	
-		return fe.elem;
+		return acc.elem;
 	}
 
 	public 	void _dot_mult	(CyString message) {

@@ -1630,24 +1630,24 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
         final String methodName = CyanRuntime.getJavaNameOfUnaryMethod(method.s);
         // An empty array throws _ExceptionIndexOutOfBounds here. A one-element array returns just
         // that element's slot value.
-        Object gruut = this._at_1(CyInt.zero);
-        Method method2 = CyanRuntime.getJavaMethodByName(gruut.getClass(), methodName, 0);
+        Object acc = this._at_1(CyInt.zero);
+        Method method2 = CyanRuntime.getJavaMethodByName(acc.getClass(), methodName, 0);
         // When the named getter is missing, a zero-argument Java method literally named "_slot" is
         // tried.
         if ( method2 == null )
-            method2 = CyanRuntime.getJavaMethodByName(gruut.getClass(), "_slot", 0);
+            method2 = CyanRuntime.getJavaMethodByName(acc.getClass(), "_slot", 0);
 
         if ( method2 != null )
             try {
                 method2.setAccessible(true);
                 if ( method2.getReturnType() == Void.TYPE ) {
                     final _Nil nil = _Nil.prototype;
-                    final Object result = method2.invoke(gruut);
-                    gruut = nil;
+                    method2.invoke(acc);
+                    acc = nil;
                 }
                 else {
-                    final Object result = method2.invoke(gruut);
-                    gruut = result;
+                    final Object result = method2.invoke(acc);
+                    acc = result;
                 }
             }
             catch ( java.lang.reflect.InvocationTargetException e ) {
@@ -1660,7 +1660,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
                 throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(method));
             }
         else {
-            final Method doesNotUnderstand = CyanRuntime.getJavaMethodByName(gruut.getClass(), "_doesNotUnderstand_2", 2);
+            final Method doesNotUnderstand = CyanRuntime.getJavaMethodByName(acc.getClass(), "_doesNotUnderstand_2", 2);
             if ( doesNotUnderstand == null )
                 throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString("doesNotUnderstand")));
 
@@ -1670,8 +1670,8 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
                 argumentList._add_1(arguments);
 
                 doesNotUnderstand.setAccessible(true);
-                final Object result = doesNotUnderstand.invoke(gruut, method, argumentList);
-                gruut = result;
+                final Object result = doesNotUnderstand.invoke(acc, method, argumentList);
+                acc = result;
             }
             catch ( java.lang.reflect.InvocationTargetException e ) {
                 final java.lang.Throwable target = e.getCause();
@@ -1757,18 +1757,18 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
             // A one-argument Java method matching `message` is looked up on the accumulator's
             // current runtime class. That class can change from one step to the next.
             final String methodName3 = CyanRuntime.getJavaNameOfMethod(new String[] {message.s}, new int[] {1});
-            Method method4 = CyanRuntime.getJavaMethodByName(gruut.getClass(), methodName3, 1);
+            Method method4 = CyanRuntime.getJavaMethodByName(acc.getClass(), methodName3, 1);
             Object result4 = null;
             if ( method4 != null )
                 try {
                     method4.setAccessible(true);
                     if ( method4.getReturnType() == Void.TYPE ) {
                         final _Nil nil = _Nil.prototype;
-                        final Object result5 = method4.invoke(gruut, elem2);
+                        method4.invoke(acc, elem2);
                         result4 = nil;
                     }
                     else {
-                        final Object result5 = method4.invoke(gruut, elem2);
+                        final Object result5 = method4.invoke(acc, elem2);
                         result4 = result5;
                     }
                 }
@@ -1782,7 +1782,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
                     throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString(selector)));
                 }
             else {
-                final Method doesNotUnderstand2 = CyanRuntime.getJavaMethodByName(gruut.getClass(), "_doesNotUnderstand_2", 2);
+                final Method doesNotUnderstand2 = CyanRuntime.getJavaMethodByName(acc.getClass(), "_doesNotUnderstand_2", 2);
                 if ( doesNotUnderstand2 == null )
                     throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString("doesNotUnderstand")));
 
@@ -1795,7 +1795,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
                     argumentList2._add_1(arguments2);
 
                     doesNotUnderstand2.setAccessible(true);
-                    final Object result5 = doesNotUnderstand2.invoke(gruut, new CyString(selector), argumentList2);
+                    final Object result5 = doesNotUnderstand2.invoke(acc, new CyString(selector), argumentList2);
                     result4 = result5;
                 }
                 catch ( java.lang.reflect.InvocationTargetException e ) {
@@ -1812,10 +1812,10 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends 
 
 
             // The reply replaces the accumulator, even when it is Nil.
-            gruut = result4;
+            acc = result4;
         }// for
 
-        return gruut; // final result
+        return acc; // final result
     }// apply select
 
     /**

@@ -93,16 +93,16 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
     {
         return(_equal_equal(o)._exclamation());
     }
-    public void _add_1(_Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT p1)
+    public void _add_1(_Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT elem)
     {
-        array.add(p1);
+        array.add(elem);
     }
 
-    public void _replace_2(CyInt p1, _Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT p2)
+    public void _replace_2(CyInt index, _Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT elem)
     {
-        try { array.set(p1.n, p2); } catch(IndexOutOfBoundsException e) { 
+        try { array.set(index.n, elem); } catch(IndexOutOfBoundsException e) { 
             throw new ExceptionContainer__( 
-                        new _ExceptionIndexOutOfBounds(p1)); }
+                        new _ExceptionIndexOutOfBounds(index)); }
     }
 
     /**
@@ -1854,12 +1854,12 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
     /**
      * Uses the elements' own == and returns at the first match. An empty array gives false.
      */
-    public CyBoolean _contains_1(_Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT p1)
+    public CyBoolean _contains_1(_Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT elem)
     {
         _Iterator_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT iter = this._iterator();
         while(iter._hasNext().b)
         {
-            if((iter._next()._equal_equal(p1)).b)
+            if((iter._next()._equal_equal(elem)).b)
             {
                 return(CyBoolean.cyTrue);
             }
@@ -1867,9 +1867,9 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
         return(CyBoolean.cyFalse);
     }
 
-    public CyBoolean _notContains_1(_Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT p1)
+    public CyBoolean _notContains_1(_Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT elem)
     {
-        return(this._contains_1(p1)._exclamation());
+        return(this._contains_1(elem)._exclamation());
     }
 
     /**
@@ -1904,13 +1904,13 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
     /**
      * Returns the index of the first equal element, or -1 when none matches.
      */
-    public CyInt _indexOf_1(_Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT p1)
+    public CyInt _indexOf_1(_Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT elem)
     {
         CyInt i = CyInt.zero;
         _Iterator_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT iter = this._iterator();
         while(iter._hasNext().b)
         {
-            if((iter._next()._equal_equal(p1)).b)
+            if((iter._next()._equal_equal(elem)).b)
             {
                 return(i);
             }

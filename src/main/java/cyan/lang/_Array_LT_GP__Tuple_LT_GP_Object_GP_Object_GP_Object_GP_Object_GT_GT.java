@@ -64,11 +64,11 @@ public final  class  _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Obj
 		CyBoolean isEqual = CyBoolean.cyFalse;
 		if (obj instanceof _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT) {
 			_Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT  o = (_Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT) obj;
-			CyInt n2 =  ( (_Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT) o)._size();
+			CyInt n2 =  o._size();
 			// Checking sizes first lets the loop index this array without going past its end.
 			if (_size()._exclamation_equal(n2).b) return CyBoolean.cyFalse;
 			CyInt index = CyInt.zero;
-			_Iterator_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT  it = ( (_Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT) o)._iterator();
+			_Iterator_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT  it = o._iterator();
 			while (it._hasNext().b) {
 				_Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT el = it._next(); 
 				if (_at_1(index)._exclamation_equal(el).b) return CyBoolean.cyFalse;

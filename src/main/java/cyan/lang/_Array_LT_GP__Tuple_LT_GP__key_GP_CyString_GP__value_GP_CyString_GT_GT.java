@@ -64,7 +64,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 	 * Presizes the backing list. A negative capacity makes ArrayList throw
 	 * IllegalArgumentException.
 	 */
-	public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT(CyInt capac) { array = new ArrayList<_Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT>(((int)capac.n)); }
+	public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT(CyInt capac) { array = new ArrayList<_Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT>(capac.n); }
 
 	@Override
 	public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT _new( ) { return new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT(); }
@@ -74,19 +74,19 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 
 	
 	@Override
-	public CyBoolean _equal_equal(Object xver) {
+	public CyBoolean _equal_equal(Object other) {
 	    final CyBoolean false_ = CyBoolean.cyFalse;
 		// Only another array of this exact element type can compare equal. Any other object,
 		// including null, gives false.
-		if( (xver instanceof _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT)) {
-			final _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT xverA = (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT)xver;
-			final CyInt sizeThat = xverA._size();
+		if( (other instanceof _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT)) {
+			final _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT otherArray = (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT)other;
+			final CyInt sizeThat = otherArray._size();
 			// Arrays of different sizes are rejected before any element is compared. This
 			// guarantees that _at_1(i) below stays in range.
 			if(_size()._exclamation_equal(sizeThat).b) return false_;
 			CyInt i = CyInt.zero;
 			{
-				final _Iterator_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT iterator = xverA._iterator();
+				final _Iterator_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT iterator = otherArray._iterator();
 				while(iterator._hasNext().b) {
 					final _Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT that = iterator._next();
 					// Elements are compared pairwise in order with the tuple's != operator. The
@@ -119,9 +119,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 	 */
 	public void _replace_2(final CyInt posArg, final _Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT arg) {
 		try {
-		// The CyInt value is narrowed to int. A value beyond the int range wraps before the bounds
-		// check.
-		array.set(((int)posArg.n),arg);
+		array.set(posArg.n,arg);
 		}
 		catch( IndexOutOfBoundsException e ) { throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(posArg)); }
 	
@@ -151,7 +149,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 	 */
 	public void _remove_1(final CyInt posArg) {
 		try {
-			array.remove(((int)posArg.n));
+			array.remove(posArg.n);
 		} catch(IndexOutOfBoundsException e ) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(posArg)); }
 	
@@ -164,7 +162,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 	 */
 	public _Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT _at_1(final CyInt posArg) {  
 		try {
-		    return array.get(((int)posArg.n));
+		    return array.get(posArg.n);
 		} catch(IndexOutOfBoundsException e ) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(posArg)); }
 	}
@@ -176,7 +174,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
  	public void _at_1_put_1(final CyInt posArg, final _Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT elemArg) {
 		try {
 	    	// Overwrites in place without changing the size. The index must already exist.
-	    	array.set(((int)posArg.n),elemArg);
+	    	array.set(posArg.n,elemArg);
 	    } catch(IndexOutOfBoundsException e ) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(posArg)); }
 	}
@@ -746,17 +744,17 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 			
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)featureListFun_0__;
+			      return featureListFun_0__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getSlotFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)slotFeatureListFun_0__;
+			      return slotFeatureListFun_0__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Any_GT getAnnotList() {
-			      return (_Array_LT_GP__Any_GT)annotListFun_0__;
+			      return annotListFun_0__;
 			  }
 
 		    	
@@ -848,17 +846,17 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 			
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)featureListFun_1__;
+			      return featureListFun_1__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getSlotFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)slotFeatureListFun_1__;
+			      return slotFeatureListFun_1__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Any_GT getAnnotList() {
-			      return (_Array_LT_GP__Any_GT)annotListFun_1__;
+			      return annotListFun_1__;
 			  }
 
 		    	
@@ -953,17 +951,17 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 			
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)featureListFun_2__;
+			      return featureListFun_2__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getSlotFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)slotFeatureListFun_2__;
+			      return slotFeatureListFun_2__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Any_GT getAnnotList() {
-			      return (_Array_LT_GP__Any_GT)annotListFun_2__;
+			      return annotListFun_2__;
 			  }
 
 		    	
@@ -1060,17 +1058,17 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 			
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)featureListFun_3__;
+			      return featureListFun_3__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getSlotFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)slotFeatureListFun_3__;
+			      return slotFeatureListFun_3__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Any_GT getAnnotList() {
-			      return (_Array_LT_GP__Any_GT)annotListFun_3__;
+			      return annotListFun_3__;
 			  }
 
 		    	
@@ -1167,17 +1165,17 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 			
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)featureListFun_4__;
+			      return featureListFun_4__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getSlotFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)slotFeatureListFun_4__;
+			      return slotFeatureListFun_4__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Any_GT getAnnotList() {
-			      return (_Array_LT_GP__Any_GT)annotListFun_4__;
+			      return annotListFun_4__;
 			  }
 
 		    	
@@ -1306,17 +1304,17 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 			
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)featureListFun_5__;
+			      return featureListFun_5__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getSlotFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)slotFeatureListFun_5__;
+			      return slotFeatureListFun_5__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Any_GT getAnnotList() {
-			      return (_Array_LT_GP__Any_GT)annotListFun_5__;
+			      return annotListFun_5__;
 			  }
 
 		    	
@@ -1476,17 +1474,17 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 			
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)featureListFun_6__;
+			      return featureListFun_6__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getSlotFeatureList() {
-			      return (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)slotFeatureListFun_6__;
+			      return slotFeatureListFun_6__;
 			  }
 
 			  @Override
 			  public _Array_LT_GP__Any_GT getAnnotList() {
-			      return (_Array_LT_GP__Any_GT)annotListFun_6__;
+			      return annotListFun_6__;
 			  }
 
 		    	
@@ -1550,17 +1548,17 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStr
 		
 		  @Override
 		  public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getFeatureList() {
-		      return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)featureList;
+		      return featureList;
 		  }
 
 		  @Override
 		  public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getSlotFeatureList() {
-		      return (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)slotFeatureList;
+		      return slotFeatureList;
 		  }
 
 		  @Override
 		  public _Array_LT_GP__Any_GT getAnnotList() {
-		      return (_Array_LT_GP__Any_GT)annotList;
+		      return annotList;
 		  }
 
 	final static String[] fieldList = new String[] {   };

@@ -1510,7 +1510,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
                         rr__ =  jm__.invoke(r__, new java.lang.Object[]{ z__ } );
                     }
                 } catch (java.lang.reflect.InvocationTargetException ex) {
-                    java.lang.Throwable tr__ = ((java.lang.reflect.InvocationTargetException)ex).getCause();
+                    java.lang.Throwable tr__ = ex.getCause();
                     if (tr__ instanceof ExceptionContainer__) {
                         // A Cyan exception has been thrown.
                         throw new ExceptionContainer__(((ExceptionContainer__)tr__).elem);
@@ -1539,7 +1539,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
                     _jmdnu.setAccessible(true);
                     eobj_ = _jmdnu.invoke(r__, new Object[]{ new cyan.lang.CyString(selectorName__), args_ } );
                 } catch (java.lang.reflect.InvocationTargetException ex) {
-                    java.lang.Throwable tr__ = ((java.lang.reflect.InvocationTargetException)ex).getCause();
+                    java.lang.Throwable tr__ = ex.getCause();
                     if (tr__ instanceof ExceptionContainer__) {
                         throw new ExceptionContainer__(((ExceptionContainer__)tr__).elem);
                     } else {
@@ -1637,7 +1637,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
                         rr__ =  jm__.invoke(sum.elem, new java.lang.Object[]{ x } );
                     }
                 } catch (java.lang.reflect.InvocationTargetException ex) {
-                    java.lang.Throwable tr__ = ((java.lang.reflect.InvocationTargetException)ex).getCause();
+                    java.lang.Throwable tr__ = ex.getCause();
                     if (tr__ instanceof ExceptionContainer__) {
                         // A Cyan exception has been thrown.
                         throw new ExceptionContainer__(((ExceptionContainer__)tr__).elem);
@@ -1664,7 +1664,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
                     _jmdnu.setAccessible(true);
                     eobj_ = _jmdnu.invoke(sum.elem, new Object[]{ new cyan.lang.CyString(selectorName__), args_ } );
                 } catch (java.lang.reflect.InvocationTargetException ex) {
-                    java.lang.Throwable tr__ = ((java.lang.reflect.InvocationTargetException)ex).getCause();
+                    java.lang.Throwable tr__ = ex.getCause();
                     if (tr__ instanceof ExceptionContainer__) {
                         throw new ExceptionContainer__(((ExceptionContainer__)tr__).elem);
                     } else {

@@ -1235,11 +1235,11 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 		// Folds left from index 0, so the array must not be empty: on an empty array this _at_1
 		// raises _ExceptionIndexOutOfBounds for index 0 before any message is sent. For [a, b, c]
 		// and message "add" the result is (a add: b) add: c.
-		_Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT Tt = _at_1(CyInt.zero);
+		_Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT firstTuple = _at_1(CyInt.zero);
 		// The accumulator sits in a Ref so that _Fun__6____ can replace it on each step and this
 		// method can read the final value after the loop.
 		Ref<_Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT> sum = new Ref<_Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT>();
-		sum.elem = Tt;
+		sum.elem = firstTuple;
 		// The range starts at 1 because element 0 is already the seed. With size 1 the range is
 		// empty and the first element is returned unchanged.
 		_Interval_LT_GP_CyInt_GT rng = CyInt.one._dot_dot_lessThan(_size());
@@ -1621,7 +1621,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 		}
 		// The accumulator is typed Object because each step may return any type; no cast is
 		// applied. With one element the result is just that element's selector value.
-		Object beetle = obj;
+		Object acc = obj;
 		// The size is re-read on each pass, so elements added or removed by the messages change
 		// how many elements are visited.
 		for(CyInt i = CyInt.one; i._lessThan(_size()).b; i = i._succ()){
@@ -1684,7 +1684,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 			Method M_5;
 			// One keyword part with one argument: the selector value of the current element.
 			String methodName_6 = CyanRuntime.getJavaNameOfMethod(new String[]{msg.s}, new int[]{1});
-			M_5 = CyanRuntime.getJavaMethodByName(beetle.getClass(), methodName_6, 1);
+			M_5 = CyanRuntime.getJavaMethodByName(acc.getClass(), methodName_6, 1);
 			Object obj_7;
 			if(M_5 != null) {
 				try {
@@ -1693,9 +1693,9 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 					// next step is then sent to Nil.
 					if(M_5.getReturnType() == void.class){
 						obj_7 = _Nil.prototype;
-						M_5.invoke(beetle, n);
+						M_5.invoke(acc, n);
 					}else{
-						obj_7 = M_5.invoke(beetle, n);
+						obj_7 = M_5.invoke(acc, n);
 					}
 				}catch(InvocationTargetException ex) {
 					Throwable orig = ex.getCause();
@@ -1708,7 +1708,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 					throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString(s_5)));
 				}
 			}else{
-				M_5 = CyanRuntime.getJavaMethodByName(beetle.getClass(), "_doesNotUnderstand_2", 2);
+				M_5 = CyanRuntime.getJavaMethodByName(acc.getClass(), "_doesNotUnderstand_2", 2);
 				if(M_5 == null) {
 					throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString("doesNotUnderstand")));
 				}
@@ -1720,7 +1720,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 					a_._add_1(n);
 					a_args._add_1(a_);
 					M_5.setAccessible(true);
-					obj_7 = M_5.invoke(beetle, new CyString(s_5), a_args);
+					obj_7 = M_5.invoke(acc, new CyString(s_5), a_args);
 				}catch(InvocationTargetException ex) {
 					Throwable orig = ex.getCause();
 					if(orig instanceof ExceptionContainer__) {
@@ -1733,9 +1733,9 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 				}
 			}
 			// The result of this step is the receiver of the next one, which gives the left fold.
-			beetle = obj_7;
+			acc = obj_7;
 		}
-		return beetle;
+		return acc;
 	}
 
 	/**

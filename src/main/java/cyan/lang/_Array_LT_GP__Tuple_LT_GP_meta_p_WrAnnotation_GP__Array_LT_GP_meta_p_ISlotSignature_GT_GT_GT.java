@@ -1324,12 +1324,12 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
      */
     public CyBoolean _contains_1(_Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT other) {
         CyBoolean ret = CyBoolean.cyFalse;
-        CyBoolean _keepGoing_5d_ = CyBoolean.cyTrue;
-        for (_Iterator_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT it = this._iterator(); it._hasNext().b && _keepGoing_5d_.b; ) {
+        CyBoolean keepGoing = CyBoolean.cyTrue;
+        for (_Iterator_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT it = this._iterator(); it._hasNext().b && keepGoing.b; ) {
             cyan.lang._Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT e = it._next();
             if (e._equal_equal(other).b) {
                 ret = CyBoolean.cyTrue;
-                _keepGoing_5d_ = CyBoolean.cyFalse;
+                keepGoing = CyBoolean.cyFalse;
             }
         }
         return ret;
@@ -1348,12 +1348,12 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
         CyInt n = CyInt.zero;
         for (_Iterator_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT it1 = other._iterator(); it1._hasNext().b; ) {
             cyan.lang._Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT e1 = it1._next();
-            CyBoolean _keepGoing_5d_ = CyBoolean.cyTrue;
-            for (_Iterator_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT it2 = this._iterator(); it2._hasNext().b && _keepGoing_5d_.b; ) {
+            CyBoolean keepGoing = CyBoolean.cyTrue;
+            for (_Iterator_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT it2 = this._iterator(); it2._hasNext().b && keepGoing.b; ) {
                 cyan.lang._Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT e2 = it2._next();
                 if (e1._equal_equal(e2).b) {
                     n = n._succ();
-                    _keepGoing_5d_ = CyBoolean.cyFalse;
+                    keepGoing = CyBoolean.cyFalse;
                 }
             }
         }
@@ -1366,18 +1366,18 @@ public final class _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP
      */
     public CyInt _indexOf_1(_Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT other) {
         CyInt i = CyInt.zero;
-        CyBoolean _keepGoing_5d_ = CyBoolean.cyTrue;
-        for (_Iterator_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT it = this._iterator(); it._hasNext().b && _keepGoing_5d_.b; ) {
+        CyBoolean keepGoing = CyBoolean.cyTrue;
+        for (_Iterator_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT it = this._iterator(); it._hasNext().b && keepGoing.b; ) {
             cyan.lang._Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT e = it._next();
             if (e._equal_equal(other).b) {
-                _keepGoing_5d_ = CyBoolean.cyFalse;
+                keepGoing = CyBoolean.cyFalse;
             }
             else {
                 i = i._succ();
             }
         }
         // The flag is still true only when the loop ran to the end without a match.
-        if (_keepGoing_5d_.b) {
+        if (keepGoing.b) {
             return CyInt.one._minus();
         }
         else {

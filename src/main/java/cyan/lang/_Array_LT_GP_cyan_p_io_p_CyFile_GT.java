@@ -206,7 +206,7 @@ public final class _Array_LT_GP_cyan_p_io_p_CyFile_GT  extends _Any implements _
     	newArray.elem = _newArray;
     	_Fun__0____ f = new _Fun__0____(this, newArray);
     	range._foreach_1(f);
-    	return (_Array_LT_GP_cyan_p_io_p_CyFile_GT) newArray.elem;
+    	return newArray.elem;
     }
     
     public _Array_LT_GP_cyan_p_io_p_CyFile_GT _concat_1(_Array_LT_GP_cyan_p_io_p_CyFile_GT other) {

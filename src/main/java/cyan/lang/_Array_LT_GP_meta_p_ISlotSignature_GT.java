@@ -812,13 +812,13 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
     return this. _equal_equal(that)._exclamation();
   }
 
-  public void _add_1(ISlotSignature metaSignatureSignature1){
-    this.array.add(metaSignatureSignature1);
+  public void _add_1(ISlotSignature elem){
+    this.array.add(elem);
   }
 
-  public void _replace_2( CyInt index ,  ISlotSignature metaSignatureSignature2 ){
+  public void _replace_2( CyInt index ,  ISlotSignature elem ){
     try {
-      this.array.set(index.n, metaSignatureSignature2);
+      this.array.set(index.n, elem);
     } catch (IndexOutOfBoundsException iofe){
       throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
     }
@@ -831,8 +831,8 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
   public void _addAll_1(_Iterable_LT_GP_meta_p_ISlotSignature_GT other) {
      _Iterator_LT_GP_meta_p_ISlotSignature_GT it = other. _iterator();
     while (it. _hasNext().b){
-      ISlotSignature ssl = it. _next();
-      this. _add_1(ssl);
+      ISlotSignature sig = it. _next();
+      this. _add_1(sig);
     }
   }
 
@@ -875,9 +875,9 @@ public final class _Array_LT_GP_meta_p_ISlotSignature_GT extends _Any implements
    * Overwrites an existing slot and does not grow the array; pos must lie in 0 ..< size or the
    * Cyan out-of-bounds exception is thrown.
    */
-  public void _at_1_put_1(CyInt pos, ISlotSignature metaSignatureSignature1){
+  public void _at_1_put_1(CyInt pos, ISlotSignature elem){
     try{
-      this.array.set(pos.n, metaSignatureSignature1);
+      this.array.set(pos.n, elem);
     } catch (IndexOutOfBoundsException iofe){
       throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(pos));
     }

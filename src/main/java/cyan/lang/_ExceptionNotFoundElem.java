@@ -76,7 +76,7 @@ public final class _ExceptionNotFoundElem extends _CyException {
                   _Any e = (_Any)elemNotFound;
                 // Given an element whose string form is x, this prints "The value of the key 'x'
                 // was not found".
-                _Out.prototype._println_1(((CyString)(new CyString("The value of the key '"))._plus_plus(e) )._plus_plus( new CyString("' was not found"))); 
+                _Out.prototype._println_1(((new CyString("The value of the key '"))._plus_plus(e) )._plus_plus( new CyString("' was not found"))); 
             }
             else {
                   throw new ExceptionContainer__(new cyan.lang._ExceptionCast(new cyan.lang.CyString("Cannot cast expression '(e elemNotFound)' to 'cyan.lang.Any' in line 7 of file ExceptionNotFoundElem.cyan")));

@@ -22,7 +22,7 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_
 		// ExceptionInInitializerError, the message is printed, execution continues and prototype
 		// stays null, so later reads of prototype or _prototype() see null.
 		try {
-			prototype = (_Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GT) new _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GT();
+			prototype = new _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GT();
 			prototypeFun_0__ = prototype.new _Fun__0____();
 			prototypeFun_1__ = prototype.new _Fun__1____();
 			prototypeFun_2__ = prototype.new _Fun__2____();
@@ -103,7 +103,7 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_
 			catch(CloneNotSupportedException e) {}
 			return null;
 		}
-		public _Fun__0____ _prototype() { return (_Fun__0____) prototypeFun_0__; }
+		public _Fun__0____ _prototype() { return prototypeFun_0__; }
 		public String getPrototypeName() { return prototypeName; }
 		static final String prototypeName = "Fun_0__";
 		public String[] getFieldTypeList() { return fieldTypeListFun_0__; }
@@ -179,7 +179,7 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_
 			catch(CloneNotSupportedException e) {}
 			return null;
 		}
-		public _Fun__1____ _prototype() { return (_Fun__1____) prototypeFun_1__; }
+		public _Fun__1____ _prototype() { return prototypeFun_1__; }
 		public String getPrototypeName() { return prototypeName; }
 		static final String prototypeName = "Fun_1__";
 		public String[] getFieldTypeList() { return fieldTypeListFun_1__; }
@@ -245,7 +245,7 @@ public class _Function_LT_GP__Array_LT_GP_cyan_p_io_p_CyFile_GT_GP__Array_LT_GP_
 			catch(CloneNotSupportedException e) {}
 			return null;
 		}
-		public _Fun__2____ _prototype() { return (_Fun__2____) prototypeFun_2__; }
+		public _Fun__2____ _prototype() { return prototypeFun_2__; }
 		public String getPrototypeName() { return prototypeName; }
 		static final String prototypeName = "Fun_2__";
 		public String[] getFieldTypeList() { return fieldTypeListFun_2__; }

@@ -75,17 +75,17 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         // compared only when the first ones match. Any non-interval gives CyBoolean.cyFalse.
         if (other instanceof _Interval_LT_GP_CyChar_GT ) {
             _Interval_LT_GP_CyChar_GT  _x4 = (_Interval_LT_GP_CyChar_GT )other;
-            CyChar img8a = _x4._first();
-            CyBoolean recursiveRes10;
-            if (_start._equal_equal(img8a).b) {
-                CyChar img9a = _x4._last();
-                CyBoolean recursiveRes7b = _theend._equal_equal(img9a);
-                recursiveRes10 = new CyBoolean(recursiveRes7b.b);
+            CyChar otherFirst = _x4._first();
+            CyBoolean bothEqual;
+            if (_start._equal_equal(otherFirst).b) {
+                CyChar otherLast = _x4._last();
+                CyBoolean lastEqual = _theend._equal_equal(otherLast);
+                bothEqual = new CyBoolean(lastEqual.b);
             }
             else {
-                recursiveRes10 = new CyBoolean(false);
+                bothEqual = new CyBoolean(false);
             }
-            return recursiveRes10;
+            return bothEqual;
         }
         return CyBoolean.cyFalse;
     }
@@ -105,7 +105,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         // Includes _theend. The loop stops right after the char equal to _theend, so it also ends
         // when _theend is the largest char, and the same holds for every loop of this shape below.
         for (CyChar _i14 = _start; _i14._lessThan_equal(_theend).b; _i14 = _i14._succ()) {
-            CyChar tmp_param16 = (CyChar)_i14;
+            CyChar tmp_param16 = _i14;
             // Chars are appended in ascending order, start through theend.
             _asarray__array13._add_1(tmp_param16);
             if (_i14._equal_equal(_theend).b) {
@@ -136,7 +136,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
     void _repeat_1(_Function_LT_GP_CyChar_GP__Nil_GT f) {
         // Visits the same chars as _foreach_1, passing each to f in ascending order.
         for (CyChar _i19 = _start; _i19._lessThan_equal(_theend).b; _i19 = _i19._succ()) {
-            CyChar tmp_param21 = (CyChar)_i19;
+            CyChar tmp_param21 = _i19;
             {
                 f._eval_1(tmp_param21);
             }
@@ -152,7 +152,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
     public
     void _foreach_1(_Function_LT_GP_CyChar_GP__Nil_GT f) {
         for (CyChar _i22 = _start; _i22._lessThan_equal(_theend).b; _i22 = _i22._succ()) {
-            CyChar tmp_param24 = (CyChar)_i22;
+            CyChar tmp_param24 = _i22;
             f._eval_1(tmp_param24);
             if (_i22._equal_equal(_theend).b) {
                 break;
@@ -188,8 +188,8 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
             // appended in the iterator's order.
             _Iterator_LT_GP_CyChar_GT _iterator__iter33 = _iterator();
             while (_iterator__iter33._hasNext().b) {
-                CyChar v_2c34 = _iterator__iter33._next();
-                CyChar tmp_param35 = ma._eval_1((CyChar)v_2c34);
+                CyChar c = _iterator__iter33._next();
+                CyChar tmp_param35 = ma._eval_1(c);
                 _map__arg32._add_1(tmp_param35);
             }
 
@@ -223,8 +223,8 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         // Left fold: for a starting value x and chars c1..cn the result is f(...f(f(x, c1),
         // c2)..., cn). An empty interval returns s unchanged.
         for (CyChar _i44 = _start; _i44._lessThan_equal(_theend).b; _i44 = _i44._succ()) {
-            CyChar tmp_param45 = (CyChar)s;
-            CyChar tmp_param46 = (CyChar)_i44;
+            CyChar tmp_param45 = s;
+            CyChar tmp_param46 = _i44;
             {
                 s = f._eval_2(tmp_param45, tmp_param46);
             }
@@ -243,7 +243,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
             // Every char is fed to f in order. The answer is whatever f._result() gives
             // afterwards.
             for (CyChar _i48 = _start; _i48._lessThan_equal(_theend).b; _i48 = _i48._succ()) {
-                CyChar tmp_param50 = (CyChar)_i48;
+                CyChar tmp_param50 = _i48;
                 f._eval_1(tmp_param50);
                 if (_i48._equal_equal(_theend).b) {
                     break;
@@ -262,7 +262,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
             // Size counts both ends: 'a'..'e' gives 1 + 4 = 5, and a one-char interval gives 1. It
             // is computed from the endpoints, not by counting the loop.
             CyInt tmp_param0 = _theend._minus(_start)._asInt();
-            CyInt tmp_param51 = (CyInt)tmp_param0;
+            CyInt tmp_param51 = tmp_param0;
             return CyInt.one._plus(tmp_param51);
         }
 
@@ -289,7 +289,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         // least one character.
         CyChar firstCyChar = message._at_1(CyInt.zero);
         // a keyword or operator message is folded over the interval, a unary one is sent to each element
-        CyBoolean is_partial3a55;
+        CyBoolean isFold;
         // The message counts as keyword or operator when it ends in ':' or does not start with an
         // identifier character. Only a-z, A-Z and '_' are taken as identifier starts here, so any
         // other first character sends it down the fold path.
@@ -322,13 +322,13 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
             else {
                 isIdentStart = new CyBoolean(true);
             }
-            is_partial3a55 = new CyBoolean(isIdentStart._exclamation().b);
+            isFold = new CyBoolean(isIdentStart._exclamation().b);
         }
         else {
-            is_partial3a55 = new CyBoolean(true);
+            isFold = new CyBoolean(true);
         }
 
-        if (is_partial3a55.b) {
+        if (isFold.b) {
             // _obj54 holds the running result and is the receiver of the next send, so its runtime
             // class decides which Java method is found on each step.
             CyChar _obj54 = _start;
@@ -695,7 +695,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
          */
         public void _eval_1(CyChar i) {
             if(_f._eval_1(i).b) {
-                CyChar tmp_param0 = (CyChar)i ;
+                CyChar tmp_param0 = i ;
                 _other._add_1(tmp_param0);
             }
         }
@@ -882,7 +882,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 
         public void _eval_1(CyChar i) {
             if(_f._eval_1(i).b) {
-                CyChar tmp_param0 = (CyChar)i ;
+                CyChar tmp_param0 = i ;
                 _b._eval_1(tmp_param0);
             }
         }
@@ -1012,7 +1012,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         }
 
         public void _eval_1(CyChar i) {
-            CyChar tmp_param0 = (CyChar)i ;
+            CyChar tmp_param0 = i ;
             _r._add_1(tmp_param0);
         }
 
@@ -1131,7 +1131,7 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
         }
 
         public void _eval_1(CyChar i) {
-            CyChar tmp_param0 = (CyChar)i ;
+            CyChar tmp_param0 = i ;
             _r._add_1(tmp_param0);
         }
 

@@ -572,17 +572,17 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
             if (m == null) {
                 m = CyanRuntime.getJavaMethodByName(_n.getClass(), "_message", 0);
             }
-            Object r___ = null;
+            Object result = null;
             if (m != null) {
                 try {
                     m.setAccessible(true);
                     // A void Java method still yields a Cyan value: Nil is recorded as the result.
                     if (m.getReturnType() == Void.TYPE) {
-                        r___ = _Nil.prototype;
+                        result = _Nil.prototype;
                         m.invoke(_n);
                     }
                     else {
-                        r___ = m.invoke(_n);
+                        result = m.invoke(_n);
                     }
                 }
                 catch (InvocationTargetException e) {

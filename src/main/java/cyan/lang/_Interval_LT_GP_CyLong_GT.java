@@ -170,7 +170,7 @@ prototypeFun_4__ = new _Fun__4____();
     _Array_LT_GP_CyLong_GT _value_4 = new _Array_LT_GP_CyLong_GT();
     _Array_LT_GP_CyLong_GT result = _value_4;
     _Interval_LT_GP_CyLong_GT self = this;
-    _Interval_LT_GP_CyLong_GT._Fun__0____ lambda = ((_Interval_LT_GP_CyLong_GT._Fun__0____)new _Fun__0____(self, f, result));
+    _Interval_LT_GP_CyLong_GT._Fun__0____ lambda = new _Fun__0____(self, f, result);
     _foreach_1(lambda);
     return result;
   }
@@ -180,7 +180,7 @@ prototypeFun_4__ = new _Fun__4____();
    */
   public  void _filter_1_foreach_1(_Function_LT_GP_CyLong_GP_CyBoolean_GT f, _Function_LT_GP_CyLong_GP__Nil_GT b) {
     _Interval_LT_GP_CyLong_GT self = this;
-    _Interval_LT_GP_CyLong_GT._Fun__1____ lambda = ((_Interval_LT_GP_CyLong_GT._Fun__1____)new _Fun__1____(self, f, b));
+    _Interval_LT_GP_CyLong_GT._Fun__1____ lambda = new _Fun__1____(self, f, b);
     _foreach_1(lambda);
   }
   
@@ -223,9 +223,9 @@ prototypeFun_4__ = new _Fun__4____();
     _Set_LT_GP_CyLong_GT _value_4 = new _Set_LT_GP_CyLong_GT();
     _Set_LT_GP_CyLong_GT result = _value_4;
     _Interval_LT_GP_CyLong_GT self = this;
-    _Fun__2____ fa = ((_Fun__2____)new _Fun__2____(self, result));
+    _Fun__2____ fa = new _Fun__2____(self, result);
     _foreach_1(fa);
-    _Fun__3____ fb = ((_Fun__3____)new _Fun__3____(self, result));
+    _Fun__3____ fb = new _Fun__3____(self, result);
     e._foreach_1(fb);
     return result;
   }
@@ -448,7 +448,7 @@ prototypeFun_4__ = new _Fun__4____();
     } else { 
   	  // Unary case: the message goes to each element, its results are dropped, and Nil is
   	  // returned.
-  	  _Fun__4____ lambda = ((_Fun__4____)new _Fun__4____(this, message));
+  	  _Fun__4____ lambda = new _Fun__4____(this, message);
       _foreach_1(lambda);
       return _Nil.prototype;
     }
@@ -475,7 +475,7 @@ prototypeFun_4__ = new _Fun__4____();
   }
 
 public  _Iterator_LT_GP_CyLong_GT _iterator() {
-    _IntervalIterator_LT_GP_CyLong_GT _value_4 = new _IntervalIterator_LT_GP_CyLong_GT((_Interval_LT_GP_CyLong_GT)this);
+    _IntervalIterator_LT_GP_CyLong_GT _value_4 = new _IntervalIterator_LT_GP_CyLong_GT(this);
     return _value_4;
   }
 

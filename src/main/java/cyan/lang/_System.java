@@ -119,8 +119,8 @@ public final class _System extends _Any {
 
 	  };
 	  
-	  public void _pushCheckStack_1(CyString pcs1s) {
-		_checkStack._push_1(pcs1s); 
+	  public void _pushCheckStack_1(CyString s) {
+		_checkStack._push_1(s); 
 		}
 
 	  public CyString _popCheckStack() {return _checkStack._pop();}

@@ -177,23 +177,23 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT extends _An
         else throw new cyanruntime.ExceptionContainer__(new _ExceptionCast(new CyString("Cannot cast expression 'other isA: Tuple<String, String, Boolean>' to 'cyan.lang.Boolean' in line 35 of file Tuple(String,String,Boolean).cyan")));
         if(return$) {
             // Reached only when isA: answered true, and this cast relies on that answer.
-            _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT _f_unamed_2 = ((_Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT) other);
-            CyString other$$f1 = _f_unamed_2._f1();
+            _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT otherTuple = ((_Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT) other);
+            CyString other$$f1 = otherTuple._f1();
             boolean return$2;
-            CyBoolean _omparisonResult0_ = this._f1()._exclamation_equal(other$$f1);
-            return$2 = _omparisonResult0_.b;
+            CyBoolean differs = this._f1()._exclamation_equal(other$$f1);
+            return$2 = differs.b;
             if(return$2) {
                 return CyBoolean.cyFalse;
             }
-            CyString other$$f2 = _f_unamed_2._f2();
-            _omparisonResult0_ = this._f2()._exclamation_equal(other$$f2);
-            return$2 = _omparisonResult0_.b;
+            CyString other$$f2 = otherTuple._f2();
+            differs = this._f2()._exclamation_equal(other$$f2);
+            return$2 = differs.b;
             if(return$2) {
                 return CyBoolean.cyFalse;
             }
-            CyBoolean other$$f3 = _f_unamed_2._f3();
-            _omparisonResult0_ = this._f3()._exclamation_equal(other$$f3);
-            return$2 = _omparisonResult0_.b;
+            CyBoolean other$$f3 = otherTuple._f3();
+            differs = this._f3()._exclamation_equal(other$$f3);
+            return$2 = differs.b;
             if(return$2) {
                 return CyBoolean.cyFalse;
             }
@@ -331,8 +331,8 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT extends _An
     private void _assertxx_1_super__(CyBoolean c) {
         super._assertxx_1(c);
     }
-    private void _assertxx_2_super__(CyBoolean c, CyString msgErro) {
-        super._assertxx_2(c, msgErro);
+    private void _assertxx_2_super__(CyBoolean c, CyString message) {
+        super._assertxx_2(c, message);
     }
     private void _print_super__() {
         super._print();

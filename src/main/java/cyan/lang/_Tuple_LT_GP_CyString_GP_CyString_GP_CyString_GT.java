@@ -283,21 +283,21 @@ public final class _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT extends _Any
 		if(cyBool0.b) {
 			_Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT other = (_Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT)otherObj;
 
-			CyString cs00 = other._f1();
+			CyString otherF1 = other._f1();
 			// Fields are compared in order with the Cyan != operator, and the method returns false
 			// at the first difference. A null field in this tuple throws a NullPointerException
 			// here.
-			if(_f1()._exclamation_equal(cs00).b) {
+			if(_f1()._exclamation_equal(otherF1).b) {
 				return CyBoolean.cyFalse;
 			}
 
-			CyString cs01 = other._f2();
-			if(_f2()._exclamation_equal(cs01).b) {
+			CyString otherF2 = other._f2();
+			if(_f2()._exclamation_equal(otherF2).b) {
 				return CyBoolean.cyFalse;
 			}
 
-			CyString cs02 = other._f3();
-			if(_f3()._exclamation_equal(cs02).b) {
+			CyString otherF3 = other._f3();
+			if(_f3()._exclamation_equal(otherF3).b) {
 				return CyBoolean.cyFalse;
 			}
 

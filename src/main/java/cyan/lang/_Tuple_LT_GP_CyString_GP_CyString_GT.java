@@ -107,7 +107,7 @@ _Tuple_LT_GP_CyString_GP_CyString_GT _cyan_0 = prototype;
 							// Only a Boolean result is accepted; anything else, including the Nil
 							// produced by a void method, raises a cast exception naming the Cyan
 							// source expression.
-							if(____return____ instanceof CyBoolean) ___r___ = (CyBoolean)((CyBoolean)____return____);
+							if(____return____ instanceof CyBoolean) ___r___ = (CyBoolean)____return____;
 							else { cyan.lang._ExceptionCast _ex_ = new _ExceptionCast(new CyString("Cannot cast expression 'other isA: Tuple<String, String>' to 'cyan.lang.Boolean' in line 31 of file Tuple(String,String).cyan"));
 										 throw new ExceptionContainer__(_ex_); }
     // Equality needs a true isA: answer and then equal f1 and equal f2; any other outcome is

@@ -152,7 +152,7 @@ if(up3_m == null) {
         _Tuple_LT_GP_CyString_GP_Object_GT up3_tmp = ((_Tuple_LT_GP_CyString_GP_Object_GT)up3_tmp1);
         // f1 is statically a String, so its != is called directly; any difference ends the
         // comparison before f2 is sent a message.
-        if ( _f1()._exclamation_equal((CyString)up3_tmp._f1()).b ) {
+        if ( _f1()._exclamation_equal(up3_tmp._f1()).b ) {
           return(CyBoolean.cyFalse);
 	}
        // f2 is Dyn, so != is sent to this tuple's f2 with the other tuple's f2 as argument; only

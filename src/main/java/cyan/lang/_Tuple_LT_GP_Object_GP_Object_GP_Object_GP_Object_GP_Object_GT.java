@@ -190,7 +190,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         // Its element is re-wrapped so callers still see the same Cyan exception. Any other Java
         // throwable is wrapped in _ExceptionJavaException.
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("isA:")));
@@ -212,7 +212,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_other, new CyString ("isA:"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_isA_1")));
@@ -243,7 +243,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f1(), tempObj);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("!=")));
@@ -260,7 +260,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f1(), new CyString ("!="), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_exclamation_equal")));
@@ -283,7 +283,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f2(), tempObj);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("!=")));
@@ -300,7 +300,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f2(), new CyString ("!="), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_exclamation_equal")));
@@ -321,7 +321,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f3(), tempObj);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("!=")));
@@ -338,7 +338,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f3(), new CyString ("!="), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_exclamation_equal")));
@@ -359,7 +359,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f4(), tempObj);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("!=")));
@@ -376,7 +376,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f4(), new CyString ("!="), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_exclamation_equal")));
@@ -397,7 +397,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f5(), tempObj);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("!=")));
@@ -414,7 +414,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f5(), new CyString ("!="), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_exclamation_equal")));
@@ -446,7 +446,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f1());
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("hashCode")));
@@ -462,7 +462,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f1(), new CyString ("hashCode"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_hashCode")));
@@ -481,7 +481,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f2());
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("hashCode")));
@@ -496,7 +496,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f2(), new CyString ("hashCode"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_hashCode")));
@@ -515,7 +515,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(hashTmpF1, hashTmpF2);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("+")));
@@ -532,7 +532,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(hashTmpF1, new CyString ("+"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_plus")));
@@ -550,7 +550,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f3());
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("hashCode")));
@@ -565,7 +565,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f3(), new CyString ("hashCode"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_hashCode")));
@@ -582,7 +582,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(hashTmpF1PlusF2, hashTmpF3);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("+")));
@@ -599,7 +599,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(hashTmpF1PlusF2, new CyString ("+"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_plus")));
@@ -617,7 +617,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f4());
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("hashCode")));
@@ -632,7 +632,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f4(), new CyString ("hashCode"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_hashCode")));
@@ -649,7 +649,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(hashTmpF1PlusF2PlusF3, hashTmpF4);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("+")));
@@ -666,7 +666,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(hashTmpF1PlusF2PlusF3, new CyString ("+"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_plus")));
@@ -684,7 +684,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f5());
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("hashCode")));
@@ -699,7 +699,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f5(), new CyString ("hashCode"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_hashCode")));
@@ -716,7 +716,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(hashTmpF1PlusF2PlusF3PlusF4, hashTmpF5);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("+")));
@@ -733,7 +733,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(hashTmpF1PlusF2PlusF3PlusF4, new CyString ("+"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_plus")));
@@ -763,7 +763,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f1());
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("asStringQuoteIfString")));
@@ -778,7 +778,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f1(), new CyString ("asStringQuoteIfString"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_asStringQuoteIfString")));
@@ -789,9 +789,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     } else { throw new ExceptionContainer__((_CyException) new _ExceptionCast(new CyString("Cannot cast expression 'f1 asStringQuoteIfString' to 'cyan.lang.Any' in line 62 of file Tuple(Dyn,Dyn,Dyn,Dyn,Dyn).cyan"))); }
     Object stringTmp1Tmp = ret;
     CyString stringTmp1 = null;
-    // The result of ++ is cast to CyString, so _plus_plus has to return a CyString for this step
-    // to succeed.
-    stringTmp1 = (CyString)(new CyString("[. f1 = ")._plus_plus((_Any)stringTmp1Tmp)._plus_plus(new CyString(", f2 = ")));
+    stringTmp1 = new CyString("[. f1 = ")._plus_plus((_Any)stringTmp1Tmp)._plus_plus(new CyString(", f2 = "));
     method = null;
     method = (_f2() == null ? null : CyanRuntime.getJavaMethodByName (_f2().getClass(), "_asStringQuoteIfString", 0));
     if (method == null && _f2() != null)
@@ -804,7 +802,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f2());
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("asStringQuoteIfString")));
@@ -819,7 +817,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f2(), new CyString ("asStringQuoteIfString"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_asStringQuoteIfString")));
@@ -829,8 +827,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     } else { throw new ExceptionContainer__((_CyException) new _ExceptionCast(new CyString("Cannot cast expression 'f2 asStringQuoteIfString' to 'cyan.lang.Any' in line 62 of file Tuple(Dyn,Dyn,Dyn,Dyn,Dyn).cyan"))); }
     // The text built so far is sent ++ again, appending each new piece in slot order.
     stringTmp1Tmp = stringTmp1;
-    stringTmp1 = (CyString)(((_Any)stringTmp1Tmp)._plus_plus((_Any) ret));
-    stringTmp1 = (CyString)(stringTmp1._plus_plus(new CyString(", f3 = ")));
+    stringTmp1 = ((_Any)stringTmp1Tmp)._plus_plus((_Any) ret);
+    stringTmp1 = stringTmp1._plus_plus(new CyString(", f3 = "));
     method = null;
     method = (_f3() == null ? null : CyanRuntime.getJavaMethodByName (_f3().getClass(), "_asStringQuoteIfString", 0));
     if (method == null && _f3() != null)
@@ -843,7 +841,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f3());
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("asStringQuoteIfString")));
@@ -858,7 +856,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f3(), new CyString ("asStringQuoteIfString"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_asStringQuoteIfString")));
@@ -867,8 +865,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     if (ret instanceof _Any) {
     } else { throw new ExceptionContainer__((_CyException) new _ExceptionCast(new CyString("Cannot cast expression 'f3 asStringQuoteIfString' to 'cyan.lang.Any' in line 62 of file Tuple(Dyn,Dyn,Dyn,Dyn,Dyn).cyan"))); }
     stringTmp1Tmp = stringTmp1;
-    stringTmp1 = (CyString)(((_Any)stringTmp1Tmp)._plus_plus((_Any) ret));
-    stringTmp1 = (CyString)(stringTmp1._plus_plus(new CyString(", f4 = ")));
+    stringTmp1 = ((_Any)stringTmp1Tmp)._plus_plus((_Any) ret);
+    stringTmp1 = stringTmp1._plus_plus(new CyString(", f4 = "));
     method = null;
     method = (_f4() == null ? null : CyanRuntime.getJavaMethodByName (_f4().getClass(), "_asStringQuoteIfString", 0));
     if (method == null && _f4() != null)
@@ -881,7 +879,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f4());
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("asStringQuoteIfString")));
@@ -896,7 +894,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f4(), new CyString ("asStringQuoteIfString"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_asStringQuoteIfString")));
@@ -905,8 +903,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     if (ret instanceof _Any) {
     } else { throw new ExceptionContainer__((_CyException) new _ExceptionCast(new CyString("Cannot cast expression 'f4 asStringQuoteIfString' to 'cyan.lang.Any' in line 62 of file Tuple(Dyn,Dyn,Dyn,Dyn,Dyn).cyan"))); }
     stringTmp1Tmp = stringTmp1;
-    stringTmp1 = (CyString)(((_Any)stringTmp1Tmp)._plus_plus((_Any) ret));
-    stringTmp1 = (CyString)(stringTmp1._plus_plus(new CyString(", f5 = ")));
+    stringTmp1 = ((_Any)stringTmp1Tmp)._plus_plus((_Any) ret);
+    stringTmp1 = stringTmp1._plus_plus(new CyString(", f5 = "));
     method = null;
     method = (_f5() == null ? null : CyanRuntime.getJavaMethodByName (_f5().getClass(), "_asStringQuoteIfString", 0));
     if (method == null && _f5() != null)
@@ -919,7 +917,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         else ret = method.invoke(_f5());
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("asStringQuoteIfString")));
@@ -934,7 +932,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
         ret = method.invoke(_f5(), new CyString ("asStringQuoteIfString"), args);
       } catch (java.lang.reflect.InvocationTargetException ite) {
         Throwable th = ite.getCause();
-        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__((_CyException) ((ExceptionContainer__) th).elem);
+        if (th instanceof ExceptionContainer__) throw new ExceptionContainer__(((ExceptionContainer__) th).elem);
         else throw new ExceptionContainer__(new _ExceptionJavaException(th));
       } catch (IllegalAccessException | IllegalArgumentException iae) {
         throw new ExceptionContainer__((_CyException) new _ExceptionDoesNotUnderstand(new CyString("_asStringQuoteIfString")));
@@ -943,9 +941,9 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_G
     if (ret instanceof _Any) {
     } else { throw new ExceptionContainer__((_CyException) new _ExceptionCast(new CyString("Cannot cast expression 'f5 asStringQuoteIfString' to 'cyan.lang.Any' in line 62 of file Tuple(Dyn,Dyn,Dyn,Dyn,Dyn).cyan"))); }
     stringTmp1Tmp = stringTmp1;
-    stringTmp1 = (CyString)(((_Any)stringTmp1Tmp)._plus_plus((_Any) ret));
+    stringTmp1 = ((_Any)stringTmp1Tmp)._plus_plus((_Any) ret);
     // Closes the text with " .]" to match the opening "[. ".
-    return (CyString) ((((_Any)(_Any) stringTmp1)._plus_plus(new CyString(" .]")))); 
+    return ((_Any) stringTmp1)._plus_plus(new CyString(" .]")); 
   }
   @Override
   public _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT _clone () {

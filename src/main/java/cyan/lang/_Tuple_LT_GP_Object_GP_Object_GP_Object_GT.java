@@ -864,23 +864,23 @@ public final class _Tuple_LT_GP_Object_GP_Object_GP_Object_GT extends _Any {
 
 
         _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT t1 =
-                new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT((CyString) new CyString(
+                new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString(
                         "_f1")
-                        ,(CyString) new CyString("annot")
+                        ,new CyString("annot")
                         ,_Any._toAny_1(new CyString("f1"))    )
         ;
         slotFeatureList. _add_1(t1);
         _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT t2 =
-                new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT((CyString) new CyString(
+                new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString(
                         "_f2")
-                        ,(CyString) new CyString("annot")
+                        ,new CyString("annot")
                         ,_Any._toAny_1(new CyString("f2"))    )
         ;
         slotFeatureList. _add_1(t2);
         _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT t3 =
-                new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT((CyString) new CyString(
+                new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString(
                         "_f3")
-                        ,(CyString) new CyString("annot")
+                        ,new CyString("annot")
                         ,_Any._toAny_1(new CyString("f3"))    )
         ;
         slotFeatureList. _add_1(t3);

@@ -134,7 +134,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 					// Access and argument errors are reported as doesNotUnderstand because from
 					// the Cyan side the receiver could not take the message in that form.
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("isA:") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("isA:")));
 				} 
 			} else {
 				// With no matching method, the message is forwarded to doesNotUnderstand with the
@@ -142,7 +142,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 				Method dnu = CyanRuntime.getJavaMethodByName(other.getClass(), "_doesNotUnderstand_2", 2);
 				if(dnu==null)
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("doesNotUnderstand") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("doesNotUnderstand")));
 				try {
 					// Arguments are grouped per keyword: the outer array has one inner array per
 					// keyword part, here a single part holding the single argument.
@@ -161,7 +161,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("_isA_1") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("_isA_1")));
 				} 
 			}
 			// The isA: reply must be a CyBoolean; any other reply, including Nil from a void
@@ -200,13 +200,13 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("!=") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("!=")));
 				} 
 			} else {
 				Method dnu = CyanRuntime.getJavaMethodByName(this.___f1.getClass(), "_doesNotUnderstand_2", 2);
 				if(dnu==null)
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("doesNotUnderstand") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("doesNotUnderstand")));
 				try {
 					cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT args = 
 						new cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT(); 
@@ -223,7 +223,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString(methodName2) )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString(methodName2)));
 				} 
 			}
 			if(ret2 instanceof cyan.lang.CyBoolean)
@@ -231,8 +231,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 			else
 				throw new ExceptionContainer__(
 					new cyan.lang._ExceptionCast(
-						(CyString)(new cyan.lang.CyString(
-							"Cannot cast expression 'f1 != (another f1)' to 'cyan.lang.Boolean' in line 35 of file Tuple(Dyn,Dyn).cyan")) ));
+						new cyan.lang.CyString(
+							"Cannot cast expression 'f1 != (another f1)' to 'cyan.lang.Boolean' in line 35 of file Tuple(Dyn,Dyn).cyan") ));
 		}
 					// The check runs as "not different" instead of "equal", so both fields must
 					// answer the inequality message with a CyBoolean; a field whose class lacks it
@@ -268,13 +268,13 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("!=") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("!=")));
 				} 
 			} else {
 				Method dnu = CyanRuntime.getJavaMethodByName(this.___f2.getClass(), "_doesNotUnderstand_2", 2);
 				if(dnu==null)
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("doesNotUnderstand") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("doesNotUnderstand")));
 				try {
 					cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT args = 
 						new cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT(); 
@@ -291,7 +291,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString(methodName3) )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString(methodName3)));
 				} 
 			}
 			if(ret3 instanceof cyan.lang.CyBoolean)
@@ -299,8 +299,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 			else
 				throw new ExceptionContainer__(
 					new cyan.lang._ExceptionCast(
-						(CyString)(new cyan.lang.CyString(
-							"Cannot cast expression 'f2 != (another f2)' to 'cyan.lang.Boolean' in line 36 of file Tuple(Dyn,Dyn).cyan")) ));
+						new cyan.lang.CyString(
+							"Cannot cast expression 'f2 != (another f2)' to 'cyan.lang.Boolean' in line 36 of file Tuple(Dyn,Dyn).cyan") ));
 		}
 						if((((cyan.lang.CyBoolean)t5).b))
 						{
@@ -325,8 +325,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 			else
 				throw new ExceptionContainer__(
 					new cyan.lang._ExceptionCast(
-						(CyString)(new cyan.lang.CyString(
-							"Cannot cast expression 'other isA: Tuple<Dyn, Dyn>' to 'cyan.lang.Boolean' in line 31 of file Tuple(Dyn,Dyn).cyan")) ));
+						new cyan.lang.CyString(
+							"Cannot cast expression 'other isA: Tuple<Dyn, Dyn>' to 'cyan.lang.Boolean' in line 31 of file Tuple(Dyn,Dyn).cyan") ));
 		}
 	}
 
@@ -362,13 +362,13 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString(methodName) )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString(methodName)));
 				} 
 			} else {
 				Method dnu = CyanRuntime.getJavaMethodByName(this.___f1.getClass(), "_doesNotUnderstand_2", 2);
 				if(dnu==null)
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("doesNotUnderstand") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("doesNotUnderstand")));
 				try {
 					cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT args = 
 						new cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT(); 
@@ -386,7 +386,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("_" + methodName) )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("_" + methodName)));
 				} 
 			}
 			t1 = ret;
@@ -414,13 +414,13 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString(methodName) )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString(methodName)));
 				} 
 			} else {
 				Method dnu = CyanRuntime.getJavaMethodByName(this.___f2.getClass(), "_doesNotUnderstand_2", 2);
 				if(dnu==null)
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("doesNotUnderstand") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("doesNotUnderstand")));
 				try {
 					cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT args = 
 						new cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT(); 
@@ -436,7 +436,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("_" + methodName) )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("_" + methodName)));
 				} 
 			}
 			t2 = ret;
@@ -465,13 +465,13 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("+") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("+")));
 				} 
 			} else {
 				Method dnu = CyanRuntime.getJavaMethodByName(((Object)t0).getClass(), "_doesNotUnderstand_2", 2);
 				if(dnu==null)
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("doesNotUnderstand") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("doesNotUnderstand")));
 				try {
 					cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT args = 
 						new cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT(); 
@@ -488,7 +488,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString(methodName2) )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString(methodName2)));
 				} 
 			}
 			// Only a CyInt sum is accepted; a hash that returns another type surfaces as a cast
@@ -498,8 +498,8 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 			else
 				throw new ExceptionContainer__(
 					new cyan.lang._ExceptionCast(
-						(CyString)(new cyan.lang.CyString(
-							"Cannot cast expression 'f1 hashCode + f2 hashCode' to 'cyan.lang.Int' in line 44 of file Tuple(Dyn,Dyn).cyan")) ));
+						new cyan.lang.CyString(
+							"Cannot cast expression 'f1 hashCode + f2 hashCode' to 'cyan.lang.Int' in line 44 of file Tuple(Dyn,Dyn).cyan") ));
 		}
 		return (cyan.lang.CyInt)(t3);
 	}
@@ -534,13 +534,13 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString(methodName) )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString(methodName)));
 				} 
 			} else {
 				Method dnu = CyanRuntime.getJavaMethodByName(this.___f1.getClass(), "_doesNotUnderstand_2", 2);
 				if(dnu==null)
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("doesNotUnderstand") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("doesNotUnderstand")));
 				try {
 					cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT args = 
 						new cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT(); 
@@ -556,7 +556,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("_" + methodName) )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("_" + methodName)));
 				} 
 			}
 			t1 = ret;
@@ -568,10 +568,10 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 		if(!(t0 instanceof cyan.lang._Any))
 			throw new ExceptionContainer__(
 				new cyan.lang._ExceptionCast(
-					(CyString)(new cyan.lang.CyString(
-						"Cannot cast expression 'f1 asStringQuoteIfString' to 'cyan.lang.Any' in line 47 of file Tuple(Dyn,Dyn).cyan")) ));
+					new cyan.lang.CyString(
+						"Cannot cast expression 'f1 asStringQuoteIfString' to 'cyan.lang.Any' in line 47 of file Tuple(Dyn,Dyn).cyan") ));
 			t2 = (cyan.lang._Any)t0;
-			cyan.lang.CyString t3 = (cyan.lang.CyString)((new cyan.lang.CyString("[. f1 = "))._plus_plus((cyan.lang._Any)(t2)
+			cyan.lang.CyString t3 = ((new cyan.lang.CyString("[. f1 = "))._plus_plus((cyan.lang._Any)(t2)
 ))._plus_plus((new cyan.lang.CyString(", f2 = ")));
 		String methodName2 = "asStringQuoteIfString";
 			Object t4 = null;
@@ -596,13 +596,13 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString(methodName2) )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString(methodName2)));
 				} 
 			} else {
 				Method dnu = CyanRuntime.getJavaMethodByName(this.___f2.getClass(), "_doesNotUnderstand_2", 2);
 				if(dnu==null)
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("doesNotUnderstand") )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("doesNotUnderstand")));
 				try {
 					cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT args = 
 						new cyan.lang._Array_LT_GP__Array_LT_GP_Object_GT_GT(); 
@@ -618,7 +618,7 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 						throw new ExceptionContainer__(new cyan.lang._ExceptionJavaException(ee));
 				} catch (IllegalAccessException | IllegalArgumentException ee) {
 					throw new ExceptionContainer__(
-							new cyan.lang._ExceptionDoesNotUnderstand((CyString) (new cyan.lang.CyString("_" + methodName2) )));
+							new cyan.lang._ExceptionDoesNotUnderstand(new cyan.lang.CyString("_" + methodName2)));
 				} 
 			}
 			t4 = ret;
@@ -628,12 +628,12 @@ public final class _Tuple_LT_GP_Object_GP_Object_GT extends _Any
 		if(!(t5 instanceof cyan.lang._Any))
 			throw new ExceptionContainer__(
 				new cyan.lang._ExceptionCast(
-					(CyString)(new cyan.lang.CyString(
-						"Cannot cast expression 'f2 asStringQuoteIfString' to 'cyan.lang.Any' in line 47 of file Tuple(Dyn,Dyn).cyan")) ));
+					new cyan.lang.CyString(
+						"Cannot cast expression 'f2 asStringQuoteIfString' to 'cyan.lang.Any' in line 47 of file Tuple(Dyn,Dyn).cyan") ));
 			t6 = (cyan.lang._Any)t5;
-			cyan.lang.CyString t7 = (cyan.lang.CyString)(t3._plus_plus((cyan.lang._Any)(t6)
+			cyan.lang.CyString t7 = (t3._plus_plus((cyan.lang._Any)(t6)
 )._plus_plus((new cyan.lang.CyString(" .]"))));
-		return (cyan.lang.CyString)(t7);
+		return t7;
 	}
 
 	/**

@@ -451,7 +451,7 @@ public final class _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT extends _Any
 
         // Produces "[. f1 = <f1> , f2 = <f2> .]"; for f1 = 1 and an empty array this reads "[. f1
         // = 1, f2 = <array text> .]".
-        return (CyString) ((new CyString("[." + " f1 = ")._plus_plus((_Any) runtimeObj_4)._plus_plus(new CyString(
+        return ((new CyString("[." + " f1 = ")._plus_plus((_Any) runtimeObj_4)._plus_plus(new CyString(
                 ", f2 = ")))._plus_plus((_f2() == null ? new CyString("null") : _f2()._asStringQuoteIfString())))._plus_plus(new CyString(" .]"));
 
     }

@@ -167,15 +167,15 @@ final public class _Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT extends _
 	            // This cast depends on isA having answered true. An isA that says true for an
 	            // object of another Java class makes it throw ClassCastException.
 	            final _Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT otherObj = (_Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT) other;
-	            final CyByte /*Byte*/ fieldOther_first = (CyByte) otherObj._first();
+	            final CyByte /*Byte*/ fieldOther_first = otherObj._first();
 	            // Slots are compared in declaration order, and the first differing slot ends the
 	            // comparison with false. Both slots of this tuple must be non-null, or the call
 	            // throws NullPointerException.
-	            if (((CyByte) this._first())._exclamation_equal((CyByte) fieldOther_first).b) {
+	            if (this._first()._exclamation_equal(fieldOther_first).b) {
 	                return CyBoolean.cyFalse;
 	            }
-	            final CyByte /*Byte*/ fieldOther_last = (CyByte) otherObj._last();
-	            if (((CyByte) this._last())._exclamation_equal((CyByte) fieldOther_last).b) {
+	            final CyByte /*Byte*/ fieldOther_last = otherObj._last();
+	            if (this._last()._exclamation_equal(fieldOther_last).b) {
 	                return CyBoolean.cyFalse;
 	            }
 	            return CyBoolean.cyTrue;
@@ -193,16 +193,16 @@ final public class _Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT extends _
 		// The hash is the sum of the two slot hashes, so swapped tuples collide. For example, (1,
 		// 2) and (2, 1) hash alike. Equal tuples still hash alike as long as CyByte's hash agrees
 		// with its != test.
-		return ((CyByte) this._first())._hashCode()._plus(((CyByte) this._last())._hashCode());
+		return this._first()._hashCode()._plus(this._last()._hashCode());
 	}
 
 	/** Converts the object to a string. */
 	@Override
 	public CyString _asString() {
-		final CyString firstAsString = (this._first() == null ? new CyString("null") : ((CyByte) this._first())._asStringQuoteIfString());
+		final CyString firstAsString = (this._first() == null ? new CyString("null") : this._first()._asStringQuoteIfString());
 		// Produces the form "[. first = X, last = Y .]". If the bytes render as plain digits,
 		// slots 3 and 4 give "[. first = 3, last = 4 .]".
-		return new CyString("[. first = ")._plus_plus(firstAsString)._plus_plus(new CyString(", last = "))._plus_plus((this._last() == null ? new CyString("null") : ((CyByte) this._last())._asStringQuoteIfString()))._plus_plus( new CyString(" .]"));
+		return new CyString("[. first = ")._plus_plus(firstAsString)._plus_plus(new CyString(", last = "))._plus_plus((this._last() == null ? new CyString("null") : this._last()._asStringQuoteIfString()))._plus_plus( new CyString(" .]"));
 	}
 
 	/** Clones the object. */
@@ -241,11 +241,11 @@ final public class _Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT extends _
 	    "_first"), new CyString("annot"), _Any._toAny_1(
 	    new CyString("first")));
 	  // Entries are added in slot order, first before last, matching fieldList.
-	  result._add_1((_Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT) firstField);
+	  result._add_1(firstField);
 	  _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT lastField = new _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT(new CyString(
 	    "_last"), new CyString("annot"), _Any._toAny_1(
 	    new CyString("last")));
-	  result._add_1((_Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT) lastField);
+	  result._add_1(lastField);
 	  return result;
 	}
 	// The public data attributes of the interface
@@ -452,12 +452,12 @@ final public class _Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT extends _
 	  builder.append(getWhiteSpaces(    _depth1));
 	  builder.append(getWhiteSpaces(    _depth1));
 	  builder.append("_first: ");
-	  builder.append(this._first() == null ? "null" : ((CyByte) ((CyByte) ((_Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT) this)._first()))._asString().s);
+	  builder.append(this._first() == null ? "null" : this._first()._asString().s);
 	  
 	  builder.append("\n");
 	  builder.append(getWhiteSpaces(    _depth1));
 	  builder.append("_last: ");
-	  builder.append(this._last() == null ? "null" : ((CyByte) ((CyByte) ((_Tuple_LT_GP__first_GP_CyByte_GP__last_GP_CyByte_GT) this)._last()))._asString().s);
+	  builder.append(this._last() == null ? "null" : this._last()._asString().s);
 	  
 	  builder.append("\n");
 	  return builder.toString();

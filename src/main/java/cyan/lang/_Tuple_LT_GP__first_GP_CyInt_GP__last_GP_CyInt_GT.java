@@ -181,16 +181,16 @@ public final class _Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT extends _An
           // The cast is only reached when isA: returned true, so other is expected to be this
           // tuple type; if it is not, a ClassCastException is thrown.
           cyan.lang._Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT other1 = (cyan.lang._Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT)other;
-          CyInt xxx_1 = other1._first();
+          CyInt otherFirst = other1._first();
           // Fields are compared in declaration order and the first unequal one returns false; the
           // second field is not read in that case.
-          if (((cyan.lang.CyBoolean) this._first()._exclamation_equal(xxx_1)).b)
+          if (this._first()._exclamation_equal(otherFirst).b)
             return cyan.lang.CyBoolean.cyFalse;
           }
           {
           cyan.lang._Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT other1 = (cyan.lang._Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT)other;
-          CyInt xxx_5 = other1._last();
-          if (((cyan.lang.CyBoolean) this._last()._exclamation_equal(xxx_5)).b)
+          CyInt otherLast = other1._last();
+          if (this._last()._exclamation_equal(otherLast).b)
             return cyan.lang.CyBoolean.cyFalse;
           }
           return  CyBoolean.cyTrue;

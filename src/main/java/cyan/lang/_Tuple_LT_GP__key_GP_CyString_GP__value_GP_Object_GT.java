@@ -387,7 +387,7 @@ public final class _Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT extends 
 
 		// The result is the sum of both hashes, for example key hash 7 and value hash 5 give 12,
 		// so swapping hashes between key and value does not change it.
-		return (CyInt) _hc1._plus(_hc2);
+		return _hc1._plus(_hc2);
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public class _FSM extends _Any {
 	 * shifts the later fields left.
 	 */
 	public _FSM(CyString str) {
-		String inputStr = ((String) str.s);
+		String inputStr = str.s;
 
 		StringTokenizer newlineTK = new StringTokenizer(inputStr, "\n");
 
@@ -83,7 +83,7 @@ public class _FSM extends _Any {
 
 		while (newlineTK.hasMoreElements()) {
 
-			String stripedTuple = (String) (newlineTK.nextElement().toString());
+			String stripedTuple = newlineTK.nextElement().toString();
 
 			StringTokenizer commaTK = new StringTokenizer(stripedTuple, ",");
 
@@ -91,8 +91,8 @@ public class _FSM extends _Any {
 
 			while (commaTK.hasMoreElements()) {
 
-				String valueInCommas = (String) (commaTK.nextElement()
-						.toString());
+				String valueInCommas = commaTK.nextElement()
+						.toString();
 
 				// The counter i is never reset between lines, so only the very first field of the
 				// whole text becomes the initial state ("q0" in "q0,a,q1").
@@ -151,7 +151,7 @@ public class _FSM extends _Any {
 
 	public void _setCurrentState_1(CyString str) {
 
-		currentState = (String) str.s;
+		currentState = str.s;
 
 	}
 
@@ -163,7 +163,7 @@ public class _FSM extends _Any {
 
 	public void _setInitialState_1(CyString str) {
 
-		initialState = (String) str.s;
+		initialState = str.s;
 
 	}
 
@@ -202,7 +202,7 @@ public class _FSM extends _Any {
 				if (matchChecker)
 					return null;
 				matchChecker = true;
-				currentState = ((String) tuple.get(2).toString());
+				currentState = tuple.get(2).toString();
 			}
 
 		}
@@ -221,7 +221,7 @@ public class _FSM extends _Any {
 	 */
 	private CyBoolean _eval_1CyString(CyString str) {
 
-		int counter = ((String) str.s).length();
+		int counter = str.s.length();
 
 		ArrayList<ArrayList<Object>> currentStateBasedTupleList = new ArrayList<ArrayList<Object>>();
 
@@ -256,7 +256,7 @@ public class _FSM extends _Any {
 
 					inputMatch = true;
 
-					currentState = (String) tuple.get(2).toString();
+					currentState = tuple.get(2).toString();
 				}
 			}
 
@@ -302,7 +302,7 @@ public class _FSM extends _Any {
 
 					inputMatch = true;
 
-					currentState = (String) tuple.get(2).toString();
+					currentState = tuple.get(2).toString();
 				}
 			}
 
