@@ -34,16 +34,14 @@ class CoreTest {
         return a;
     }
 
-    static CyCodeException thrown(Runnable r) {
+    static _CyException thrown(Runnable r) {
         try {
             r.run();
         } catch (ExceptionContainer__ e) {
-            return new CyCodeException(e.elem);
+            return e.elem;
         }
         return fail("no Cyan exception");
     }
-
-    record CyCodeException(_CyException elem) {}
 
     // printing through Out and the values' own print methods, with a format
     @Test
@@ -105,15 +103,15 @@ class CoreTest {
     @Test
     void throwsAndCatchesCyanExceptions() {
         _ExceptionStr ex = new _ExceptionStr(s("boom"));
-        assertSame(ex, thrown(() -> i(1)._throw_1(ex)).elem());
-        assertInstanceOf(_ExceptionAssert.class, thrown(() -> i(1)._assertxx_1(CyBoolean.cyFalse)).elem());
+        assertSame(ex, thrown(() -> i(1)._throw_1(ex)));
+        assertInstanceOf(_ExceptionAssert.class, thrown(() -> i(1)._assertxx_1(CyBoolean.cyFalse)));
         String printed = out(() -> assertInstanceOf(_ExceptionAssert.class,
-                thrown(() -> i(1)._assertxx_2(CyBoolean.cyFalse, s("why"))).elem()));
+                thrown(() -> i(1)._assertxx_2(CyBoolean.cyFalse, s("why")))));
         assertEquals("why\n", printed);
         i(1)._assertxx_1(CyBoolean.cyTrue);
-        assertInstanceOf(_ExceptionCast.class, thrown(() -> _Any._toAny_1("plain java")).elem());
+        assertInstanceOf(_ExceptionCast.class, thrown(() -> _Any._toAny_1("plain java")));
         assertSame(ex, _Any._toAny_1(ex));
-        _CyException dnu = thrown(() -> i(1)._doesNotUnderstand_2(s("fly"), new _Array_LT_GP__Array_LT_GP_Object_GT_GT())).elem();
+        _CyException dnu = thrown(() -> i(1)._doesNotUnderstand_2(s("fly"), new _Array_LT_GP__Array_LT_GP_Object_GT_GT()));
         assertEquals("Message 'fly' was not understood", dnu._message().s);
     }
 
@@ -127,7 +125,7 @@ class CoreTest {
         assertTrue(i(2)._lessThan(i(3)).b && i(3)._greaterThan_equal(i(3)).b);
         assertEquals(-1, i(2)._lessThan_equal_greaterThan(i(9)).n);
         assertEquals(42, s("42")._asInt().n);
-        assertInstanceOf(_ExceptionStr.class, thrown(() -> s("4x")._asInt()).elem());
+        assertInstanceOf(_ExceptionStr.class, thrown(() -> s("4x")._asInt()));
         assertEquals("12", i(12)._asString().s);
         assertEquals('A', i(65)._asChar().c);
         assertEquals(1, s("b")._lessThan_equal_greaterThan(s("a")).n);
@@ -182,7 +180,7 @@ class CoreTest {
             public void _eval_1(CyInt x) { seen.append(x.n).append(';'); }
         });
         assertEquals("6;4;2;", seen.toString());
-        assertInstanceOf(_ExceptionIndexOutOfBounds.class, thrown(() -> a._at_1(i(3))).elem());
+        assertInstanceOf(_ExceptionIndexOutOfBounds.class, thrown(() -> a._at_1(i(3))));
         // replace: overwrites in place, and a clone has elements of its own
         _Array_LT_GP_CyInt_GT copy = a._clone();
         copy._replace_2(i(0), i(7));
@@ -212,7 +210,7 @@ class CoreTest {
         anys._add_1(s("x"));
         anys._add_1(i(1));
         assertEquals("x1\n", out(() -> { anys._apply_1(s("print")); System.out.println(); }));
-        _CyException dnu = thrown(() -> ints(1)._apply_1(s("fly"))).elem();
+        _CyException dnu = thrown(() -> ints(1)._apply_1(s("fly")));
         assertInstanceOf(_ExceptionDoesNotUnderstand.class, dnu);
     }
 
@@ -238,7 +236,7 @@ class CoreTest {
         _Iterator_LT_GP_CyInt_GT it = i(3)._dot_dot(i(4))._iterator();
         while (it._hasNext().b) seen.append(it._next().n);
         assertEquals("34", seen.toString());
-        assertInstanceOf(_ExceptionIterator.class, thrown(() -> it._next()).elem());
+        assertInstanceOf(_ExceptionIterator.class, thrown(() -> it._next()));
         int[] n = {0};
         i(2)._dot_dot(i(4))._times_1(new _Function_LT_GP__Nil_GT() {
             @Override
