@@ -118,8 +118,7 @@ public final class _Math extends _Any {
 
     @Override
     public _Math _clone() {
-        // The copy is shallow, so the clone shares the same generator object. The result is null
-        // if cloning is refused.
+        // The result is null if cloning is refused.
         try { return (_Math)clone(); }
         catch (CloneNotSupportedException e) { return null; }
     }
