@@ -524,8 +524,8 @@ public final class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
     } 
     
     /**
-     * Overwrites in place, so the size is unchanged. Only an existing index 0..size-1 is accepted;
-     * unlike replace, it cannot append at size.
+     * Overwrites in place, so the size is unchanged. Only an existing index 0..size-1 is accepted,
+     * as in replace.
      */
     public void _at_1_put_1(CyInt index, Object newElement) {
         try {

@@ -145,7 +145,7 @@ class CoreTest {
         assertEquals(4, count[0]);
     }
 
-    // Arrays of Int, String and Char: sort, slice, filter, map, |> and foreach
+    // Arrays of Int, String, Char and Dyn: sort, slice, filter, map, |> and foreach
     @Test
     void arraysOfIntStringAndCharWork() {
         _Array_LT_GP_CyInt_GT a = ints(5, 2, 9, 4);
@@ -187,6 +187,10 @@ class CoreTest {
         copy._add_1(i(1));
         assertEquals("[ 7, 4, 2, 1 ]", copy._asString().s);
         assertEquals("[ 6, 4, 2 ]", a._asString().s);
+        _Array_LT_GP_Object_GT dyn = new _Array_LT_GP_Object_GT(new Object[] { s("a"), i(2) });
+        dyn._replace_2(i(1), s("b"));
+        assertEquals(2, dyn._size().n);
+        assertEquals(s("b"), dyn._at_1(i(1)));
 
         _Array_LT_GP_CyString_GT words = new _Array_LT_GP_CyString_GT();
         words._add_1(s("pear"));
